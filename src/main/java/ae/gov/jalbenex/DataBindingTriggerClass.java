@@ -1,0 +1,7 @@
+package ae.gov.jalbenex;
+
+/**
+ * Has no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

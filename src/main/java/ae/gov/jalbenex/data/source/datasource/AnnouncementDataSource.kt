@@ -1,0 +1,12 @@
+package ae.gov.jalbenex.data.source.datasource
+
+import ae.gov.jalbenex.data.callbacks.DataCallback
+import ae.gov.jalbenex.data.incoming.Message
+import ae.gov.jalbenex.data.realm.Announcement
+
+interface AnnouncementDataSource : DataSource {
+    /**
+     * Returns nothing; the announcement list reaches the caller only through the callback.
+     */
+    fun getAnnouncement(callback: DataCallback<List<Announcement>, Message>)
+}

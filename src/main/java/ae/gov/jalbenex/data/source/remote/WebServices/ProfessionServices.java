@@ -1,0 +1,18 @@
+package ae.gov.jalbenex.data.source.remote.WebServices;
+
+import ae.gov.jalbenex.data.incoming.MohreResponse;
+import ae.gov.jalbenex.data.realm.Profession;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+
+public interface ProfessionServices {
+
+    /**
+     * This is a fixed query on the same endpoint as LookupServices.getLookups. "other" is sent as
+     * a bare key.
+     */
+    @GET("api/info/lookups?type=JOB&text=&other")
+    Call<MohreResponse<Profession>> getProfessions();
+
+}

@@ -1,0 +1,72 @@
+package ae.gov.jalbenex.databinding;
+
+import ae.gov.jalbenex.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ViewFlipper;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for R.layout.e_sign_item. It exposes only the pro_card ViewFlipper, and the root must be
+ * a ConstraintLayout.
+ */
+public final class ESignItemBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ViewFlipper proCard;
+
+  private ESignItemBinding(@NonNull ConstraintLayout rootView, @NonNull ViewFlipper proCard) {
+    this.rootView = rootView;
+    this.proCard = proCard;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ESignItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ESignItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false stops the inflater from attaching the view. If attachToParent is true, parent must be
+    // non-null.
+    View root = inflater.inflate(R.layout.e_sign_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ESignItemBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.pro_card;
+      ViewFlipper proCard = ViewBindings.findChildViewById(rootView, id);
+      if (proCard == null) {
+        break missingId;
+      }
+
+      // A root of any other type throws ClassCastException here.
+      return new ESignItemBinding((ConstraintLayout) rootView, proCard);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

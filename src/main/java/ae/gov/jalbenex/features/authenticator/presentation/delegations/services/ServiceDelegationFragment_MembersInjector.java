@@ -1,0 +1,54 @@
+package ae.gov.jalbenex.features.authenticator.presentation.delegations.services;
+
+import ae.gov.jalbenex.infrastructure.LanguageManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragment's injected fields by assigning them directly. This means languageManager and
+ * presenter in the fragment must stay non-private and non-final.
+ */
+public final class ServiceDelegationFragment_MembersInjector implements MembersInjector<ServiceDelegationFragment> {
+  private final Provider<LanguageManager> languageManagerProvider;
+
+  private final Provider<ServiceDelegationContract.Presenter> presenterProvider;
+
+  public ServiceDelegationFragment_MembersInjector(
+      Provider<LanguageManager> languageManagerProvider,
+      Provider<ServiceDelegationContract.Presenter> presenterProvider) {
+    this.languageManagerProvider = languageManagerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<ServiceDelegationFragment> create(
+      Provider<LanguageManager> languageManagerProvider,
+      Provider<ServiceDelegationContract.Presenter> presenterProvider) {
+    return new ServiceDelegationFragment_MembersInjector(languageManagerProvider, presenterProvider);
+  }
+
+  /**
+   * Each call asks the providers again. Whether the fragment gets a shared or a new presenter
+   * depends only on how the provider is scoped.
+   */
+  @Override
+  public void injectMembers(ServiceDelegationFragment instance) {
+    injectLanguageManager(instance, languageManagerProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * Lets callers set a single field without a provider. No null check is made, so a null argument
+   * leaves the field null.
+   */
+  public static void injectLanguageManager(ServiceDelegationFragment instance,
+      LanguageManager languageManager) {
+    instance.languageManager = languageManager;
+  }
+
+  public static void injectPresenter(ServiceDelegationFragment instance,
+      ServiceDelegationContract.Presenter presenter) {
+    instance.presenter = presenter;
+  }
+}

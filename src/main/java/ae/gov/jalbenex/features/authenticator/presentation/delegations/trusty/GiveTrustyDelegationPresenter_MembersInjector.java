@@ -1,0 +1,56 @@
+package ae.gov.jalbenex.features.authenticator.presentation.delegations.trusty;
+
+import ae.gov.jalbenex.features.common.presentation.BasePresenterImplV2_MembersInjector;
+import ae.gov.jalbenex.helpers.resourceProvider.ResourceProvider;
+import ae.gov.jalbenex.infrastructure.LanguageManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Sets only the four BasePresenterImplV2 fields. The two use cases are never touched here, so a
+ * presenter must get them through its constructor. This class must be kept in step with
+ * GiveTrustyDelegationPresenter_Factory.
+ */
+public final class GiveTrustyDelegationPresenter_MembersInjector implements MembersInjector<GiveTrustyDelegationPresenter> {
+  private final Provider<CoroutineDispatcher> mainDispatcherProvider;
+
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  private final Provider<LanguageManager> languageManagerProvider;
+
+  private final Provider<ResourceProvider> resourceProvider;
+
+  public GiveTrustyDelegationPresenter_MembersInjector(
+      Provider<CoroutineDispatcher> mainDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<LanguageManager> languageManagerProvider,
+      Provider<ResourceProvider> resourceProvider) {
+    this.mainDispatcherProvider = mainDispatcherProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.languageManagerProvider = languageManagerProvider;
+    this.resourceProvider = resourceProvider;
+  }
+
+  public static MembersInjector<GiveTrustyDelegationPresenter> create(
+      Provider<CoroutineDispatcher> mainDispatcherProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<LanguageManager> languageManagerProvider,
+      Provider<ResourceProvider> resourceProvider) {
+    return new GiveTrustyDelegationPresenter_MembersInjector(mainDispatcherProvider, ioDispatcherProvider, languageManagerProvider, resourceProvider);
+  }
+
+  @Override
+  public void injectMembers(GiveTrustyDelegationPresenter instance) {
+    // Each call overwrites the presenter's current values. The main and IO dispatchers share the
+    // type CoroutineDispatcher, so the two providers must not be swapped; the compiler would not
+    // catch it.
+    BasePresenterImplV2_MembersInjector.injectMainDispatcher(instance, mainDispatcherProvider.get());
+    BasePresenterImplV2_MembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    BasePresenterImplV2_MembersInjector.injectLanguageManager(instance, languageManagerProvider.get());
+    BasePresenterImplV2_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+  }
+}

@@ -1,0 +1,19 @@
+package ae.gov.jalbenex.features.common.data
+
+import ae.gov.jalbenex.features.common.data.models.EvdeDexAuthResponse
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class AccountRemoteDataSource @Inject constructor(
+    private val accountService: AccountServices
+) : BaseRemoteDataSourceV2() {
+    /**
+     * Never returns null: error statuses and empty bodies surface as exceptions from
+     * handleApiResponse.
+     */
+    suspend fun authEvdeDex(): EvdeDexAuthResponse = handleApiResponse(
+        accountService.authEvdeDex()
+    )
+
+}

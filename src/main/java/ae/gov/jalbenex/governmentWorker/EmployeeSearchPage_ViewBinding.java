@@ -1,0 +1,42 @@
+package ae.gov.jalbenex.governmentWorker;
+
+import ae.gov.jalbenex.R;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.internal.Utils;
+
+public class EmployeeSearchPage_ViewBinding extends SearchPage_ViewBinding {
+  private EmployeeSearchPage target;
+
+  /**
+   * Binds against the page itself as the root view for lookups.
+   */
+  public EmployeeSearchPage_ViewBinding(EmployeeSearchPage target) {
+    this(target, target);
+  }
+
+  public EmployeeSearchPage_ViewBinding(EmployeeSearchPage target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.mSearchBtn = Utils.findRequiredViewAsType(source, R.id.btn_search, "field 'mSearchBtn'", Button.class);
+  }
+
+  /**
+   * Calling this a second time throws. The button reference is cleared before the base class
+   * releases its own bindings.
+   */
+  @Override
+  public void unbind() {
+    EmployeeSearchPage target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mSearchBtn = null;
+
+    super.unbind();
+  }
+}

@@ -1,0 +1,7 @@
+package ae.gov.jalbenex.governmentWorker;
+
+/**
+ * Declares no fields or methods.
+ */
+public class SearchFilter{
+}
