@@ -3,6 +3,7 @@ package ae.gov.jalbenex.addSignature
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.ActivityAddSignatureBinding
 
+import ae.gov.jalbenex.features.common.presentation.BaseActivityV2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivityV2::class)
 class AddSignatureActivity : AddSignatureContract.View, Hilt_AddSignatureActivity() {
 
     companion object {

@@ -374,6 +374,11 @@ class CameraCaptureActivity : AppCompatActivity() {
         const val TAG = "CameraCaptureActivity"
 
         /**
+         * Immersive flag timeout, kept as a Long by the L suffix.
+         */
+        private const val IMMERSIVE_FLAG_TIMEOUT = 500L
+
+        /**
          * The name is fixed, so each capture overwrites the previous image in filesDir.
          */
         private fun createFile(baseFolder: File) =

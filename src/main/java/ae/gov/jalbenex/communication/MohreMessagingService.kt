@@ -13,6 +13,7 @@ import ae.gov.jalbenex.infrastructure.BaseApplication
 import ae.gov.jalbenex.infrastructure.Injection
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.huawei.hms.aaid.HmsInstanceId
+import com.huawei.hms.push.HmsMessageService
 import com.huawei.hms.push.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.SingleObserver
@@ -27,7 +28,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.launchIn
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(HmsMessageService::class)
 class MohreMessagingService : Hilt_MohreMessagingService() {
     @Inject
     lateinit var authenticatorLocalDS: AuthenticatorLocalDataSource

@@ -63,7 +63,7 @@ public class ServiceBuilder {
     public static String NOTIFICATION_API_BASE_URL= LinksManager.getInstance().getNotificationsApiUrl();
     public static String SSO_API_BASE_URL= LinksManager.getInstance().getSsoApisUrl();
     public static String SMARTPASS_API_BASE_URL= LinksManager.getInstance().getSmartpassApisUrl();
-    public static String API_AI_BASE_URL= LinksManager.getInstance().getApiAiBaseUrl();
+    public static String API_AI_BASE_URL= EnvironmentValues.INSTANCE.getApiAiBaseUrl();
     public static String MOHRE_WEBHOOK= LinksManager.getInstance().getMohreWebhook();
 
 
@@ -224,19 +224,19 @@ public class ServiceBuilder {
                 case TAWJEEH_BASE_URL:
                     return EnvironmentValues.INSTANCE.getTawjeehBaseUrl();
                 case CUSTOMER_PULSE_BASE_URL:
-                    return "https://api.customerpulse.gov.ae/";
+                    return EnvironmentValues.INSTANCE.getCustomerPulseBaseUrl();
                 case SALARY_COMPLAINT_BASE_URL:
                     return EnvironmentValues.INSTANCE.getSalaryComplaintBaseUrl();
                 case APP_INIT_DEV:
                     return EnvironmentValues.INSTANCE.getBaseUrl();
                 case WORK_INJURY_BASE_URL:
-                    return "https://sis.ministry.example/injuryapi/";
+                    return EnvironmentValues.INSTANCE.getWorkInjuryBaseUrl();
 
                 case AUTHENTICATOR_BASE_URL:
                     return EnvironmentValues.INSTANCE.getAuthenticatorBaseUrl();
 
                 case VIDEO_CALL_BASE_URL:
-                    return "https://uae.leadsecure.com/";
+                    return EnvironmentValues.INSTANCE.getVideoCallBaseUrl();
                 default:
                     return MOHRE_API_BASE_URL;
             }
@@ -299,12 +299,12 @@ public class ServiceBuilder {
         apiLinks.add(new ApiLink("PaymentPage", "https://mobile.ministry.example/eDirhamPMR/MobileMainPMR.aspx"));
         apiLinks.add(new ApiLink("SignaturePage", "https://mobile.ministry.example/mob_Mol/MolWeb/Signature.aspx"));
         apiLinks.add(new ApiLink("MOL_RESET_PASSWORD_LINK", "https://mobile.ministry.example/mob_sso/server/account/resetpassword"));
-        apiLinks.add(new ApiLink("MOL_SMARTPASS_LINK", "https://smartpass.government.ae"));
-        apiLinks.add(new ApiLink("BASE_MOHRE_APIS", "https://mobile.ministry.example/mob_mol/server/"));
-        apiLinks.add(new ApiLink("BASE_NOTIFICATIONS_APIS", "https://mobile.ministry.example/mob_notification/server/"));
-        apiLinks.add(new ApiLink("BASE_MOHRE_SERVICES_URL","https://mobile.ministry.example/mob_mol/molweb/"));
-        apiLinks.add(new ApiLink("BASE_SSO_APIS","https://mobile.ministry.example/mob_sso/server/"));
-        apiLinks.add(new ApiLink("BASE_MOHRE_BI_URL","https://mobile.ministry.example/mob_mol/MobileBI/client/"));
+        apiLinks.add(new ApiLink("MOL_SMARTPASS_LINK", EnvironmentValues.INSTANCE.getServerUrl() + "smartpass"));
+        apiLinks.add(new ApiLink("BASE_MOHRE_APIS", EnvironmentValues.INSTANCE.getServerUrl() + "mol/"));
+        apiLinks.add(new ApiLink("BASE_NOTIFICATIONS_APIS", EnvironmentValues.INSTANCE.getServerUrl() + "notif/"));
+        apiLinks.add(new ApiLink("BASE_MOHRE_SERVICES_URL",EnvironmentValues.INSTANCE.getServerUrl() + "pages/services/"));
+        apiLinks.add(new ApiLink("BASE_SSO_APIS",EnvironmentValues.INSTANCE.getServerUrl() + "sso/"));
+        apiLinks.add(new ApiLink("BASE_MOHRE_BI_URL",EnvironmentValues.INSTANCE.getServerUrl() + "pages/bi/"));
         apiLinks.add(new ApiLink("MOL_FAQ","https://mobile.ministry.example/mob_mol/molweb/faqs.aspx"));
         apiLinks.add(new ApiLink("MOL_PVT_POLICY","https://mobile.ministry.example/mob_mol/molweb/privatepolicy.aspx"));
         apiLinks.add(new ApiLink("MOL_TERMS_CONDITIONS","https://mobile.ministry.example/mob_mol/molweb/termsandconditions.aspx"));
@@ -312,7 +312,7 @@ public class ServiceBuilder {
         apiLinks.add(new ApiLink("MOL_OPEN_DATA_EN","http://e.infogr.am/7d4d05a1-c204-41bd-b9e1-7d3d3d4e21dc?src=embed"));
         apiLinks.add(new ApiLink("FAQ_PAGE_URL_AR","https://www.ministry.example/ar/faq.aspx"));
         apiLinks.add(new ApiLink("FAQ_PAGE_URL_EN","https://www.ministry.example/en/faq.aspx"));
-        apiLinks.add(new ApiLink("BASE_WEBHOOK_API_URL","https://mobile.ministry.example/mob_webhook/"));
+        apiLinks.add(new ApiLink("BASE_WEBHOOK_API_URL",EnvironmentValues.INSTANCE.getServerUrl() + "webhook/"));
 
         apiLinks.add(new ApiLink("AWARENESS_WORKSHOP_AR","https://www.ministry.example/ar/eparticipate/awareness-workshops.aspx"));
         apiLinks.add(new ApiLink("AWARENESS_WORKSHOP_EN","https://www.ministry.example/en/eparticipate/awareness-workshops.aspx"));

@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-@AndroidEntryPoint
-public class ContactAndSupportActivity extends SearchableToolbarActivity {
+@AndroidEntryPoint(SearchableToolbarActivity.class)
+public class ContactAndSupportActivity extends Hilt_ContactAndSupportActivity {
 
     public static final String ACTION_VIEW_FROM_HOME = "ACTION_VIEW_FROM_HOME";
 

@@ -1,6 +1,7 @@
 package ae.gov.jalbenex.contactAndSupport;
 
 import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.base.RootView;
 import ae.gov.jalbenex.base.ToolbarActivity;
 import ae.gov.jalbenex.dashboard.BoardPage;
 import ae.gov.jalbenex.data.incoming.FeedbackTopics;
@@ -33,6 +34,7 @@ import butterknife.BindView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 
+import dagger.hilt.android.AndroidEntryPoint;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -44,6 +46,7 @@ import javax.inject.Inject;
  * Hosts the contact, feedback and FAQ pages in a ViewPager with tabs, in reverse order for
  * right-to-left languages.
  */
+@AndroidEntryPoint(RootView.class)
 public class ContactAndSupportView extends Hilt_ContactAndSupportView<ContactAndSupportContractPage.Presenter>
         implements ContactAndSupportContractPage.View, ContactAndSupportFeedbackPage.ViewCallback {
 

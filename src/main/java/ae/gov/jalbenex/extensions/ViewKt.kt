@@ -1,3 +1,4 @@
+@file:JvmName("ViewKt")
 package ae.gov.jalbenex.extensions
 
 import ae.gov.jalbenex.R

@@ -32,8 +32,6 @@ import androidx.work.WorkManager;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import dagger.hilt.android.HiltAndroidApp;
-
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 import io.github.inflationx.viewpump.ViewPump;
@@ -52,7 +50,6 @@ import javax.inject.Inject;
 /**
  * Process-wide entry point. The static instance is valid only between onCreate and onTerminate.
  */
-@HiltAndroidApp
 public class BaseApplication extends Hilt_BaseApplication {
 
     private static BaseApplication instance;

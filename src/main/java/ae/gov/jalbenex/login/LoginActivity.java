@@ -1,6 +1,7 @@
 package ae.gov.jalbenex.login;
 
 import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.base.BaseActivity;
 import ae.gov.jalbenex.base.BasePresenter;
 import ae.gov.jalbenex.data.realm.AccessToken;
 import ae.gov.jalbenex.data.source.repository.UsersRepository2;
@@ -26,7 +27,7 @@ import javax.inject.Inject;
  * Login screen for every entry path. The intent action set by the caller decides where the result
  * goes once login succeeds.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class LoginActivity extends Hilt_LoginActivity implements SecretQuestionDialog.DialogListener, OnPresenterInteraction, SmartpassLoginOptions.OnFragmentInteractionListener {
 
 

@@ -3,6 +3,7 @@ package ae.gov.jalbenex.navDrawer;
 import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.base.BasePresenter;
 import ae.gov.jalbenex.base.BaseView;
+import ae.gov.jalbenex.base.BottomBarActivity;
 import ae.gov.jalbenex.constants.Constants;
 import ae.gov.jalbenex.data.source.repository.UsersRepository2;
 import ae.gov.jalbenex.features.authenticator.domain.useCases.DelinkCurrentDeviceUseCase;
@@ -14,12 +15,14 @@ import android.os.Bundle;
 
 import butterknife.BindView;
 
+import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 
 /**
  * Drawer screen. It reports itself as an auth activity and builds its presenter only once an
  * initialization callback has run.
  */
+@AndroidEntryPoint(BottomBarActivity.class)
 public class NavigationDrawerActivity extends Hilt_NavigationDrawerActivity {
     public static final int REQUEST_CODE_LOGIN = 9000;
     NavigationDrawerPresenter navigationDrawerPresenter;

@@ -7,6 +7,7 @@ import ae.gov.jalbenex.util.isResumable
 import android.content.Context
 import android.net.Uri
 
+import com.tonyodev.fetch2.DefaultFetchNotificationManager
 import com.tonyodev.fetch2.EnqueueAction
 import com.tonyodev.fetch2.Fetch
 import com.tonyodev.fetch2.FetchConfiguration

@@ -24,9 +24,9 @@ import javax.inject.Inject
  * Date range picker dialog. Build it through create so a callback is set; without one, OK only
  * dismisses. OK is enabled only once both dates are set.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class DateRangeDialog :
-    DialogFragment() {
+    Hilt_DateRangeDialog() {
 
     private lateinit var binding: DialogDateRangeBinding
 

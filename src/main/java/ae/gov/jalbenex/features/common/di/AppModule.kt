@@ -55,6 +55,7 @@ object AppModule {
      */
     @Provides
     @Singleton
+    @MainDispatcher
     fun provideMainDispatcher(): CoroutineDispatcher = Dispatchers.Main
 
     /**
@@ -62,6 +63,7 @@ object AppModule {
      */
     @Provides
     @Singleton
+    @IODispatcher
     fun provideIODispatcher(): CoroutineDispatcher = Dispatchers.IO
 
     @Singleton

@@ -1,6 +1,8 @@
 package ae.gov.jalbenex.features.common.presentation
 
 import ae.gov.jalbenex.R
+import ae.gov.jalbenex.features.common.di.IODispatcher
+import ae.gov.jalbenex.features.common.di.MainDispatcher
 import ae.gov.jalbenex.features.common.domain.AppError
 import ae.gov.jalbenex.features.common.domain.Resource
 import ae.gov.jalbenex.helpers.resourceProvider.ResourceProvider
@@ -30,9 +32,11 @@ abstract class BasePresenterImplV2<V : BaseViewV2> : CoroutineScope {
 
 
     @Inject
+    @field:IODispatcher
     lateinit var ioDispatcher: CoroutineDispatcher
 
     @Inject
+    @field:MainDispatcher
     lateinit var mainDispatcher: CoroutineDispatcher
 
     @Inject

@@ -1,6 +1,7 @@
 package ae.gov.jalbenex.features.customerPulse.presentation
 
 import ae.gov.jalbenex.databinding.ActivityCustomerPulsePageBinding
+import ae.gov.jalbenex.features.common.presentation.BaseActivityV2
 import ae.gov.jalbenex.features.customerPulse.presentation.uiHelper.CustomerPulseUtils
 import ae.gov.jalbenex.util.orFalse
 import android.app.Activity
@@ -15,8 +16,8 @@ import javax.inject.Inject
 /**
  Customer Pulse Survey Webpage
  */
-@AndroidEntryPoint
-class CustomerPulseWebPageActivity : BaseAbstractActivityV2(), CustomerPulseContract.View {
+@AndroidEntryPoint(BaseActivityV2::class)
+class CustomerPulseWebPageActivity : Hilt_CustomerPulseWebPageActivity(), CustomerPulseContract.View {
 
     private lateinit var binding: ActivityCustomerPulsePageBinding
 

@@ -2,6 +2,7 @@ package ae.gov.jalbenex.features.downloads.presentation
 
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.base.BasePresenter
+import ae.gov.jalbenex.base.SearchableToolbarActivity
 import ae.gov.jalbenex.common.CommonAlertDialog2
 import ae.gov.jalbenex.constants.Constants
 import ae.gov.jalbenex.data.realm.Document
@@ -22,9 +23,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(SearchableToolbarActivity::class)
 class DownloadsActivity :
-    BaseActivity2<ActivityDownloadsBinding>(),
+    Hilt_DownloadsActivity(),
     DownloadsContract.View,
     CommonAlertDialog2.DialogListener {
 

@@ -14,8 +14,8 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
- * Paths are absolute URLs, so Retrofit ignores any base URL here; the three calls go to different
- * hosts.
+ * Paths start with "/", so Retrofit resolves them from the host of the builder's base URL, which
+ * is always the server named by EnvironmentValues; any base path is dropped.
  */
 interface VideoCallApi {
 
@@ -24,14 +24,14 @@ interface VideoCallApi {
      * Authorization header.
      */
     @FormUrlEncoded
-    @POST("https://login.mec1.pure.cloud/oauth/token")
+    @POST("/video/login/oauth/token")
     suspend fun auth(
         @Header("Authorization") authToken: String,
         @Field("grant_type") grantType: String = "client_credentials",
         @Field("OrgName") orgName: String = "ExampleOrg"
     ): Response<VideoCallAuthToken>
 
-    @GET("https://api.mec1.pure.cloud/api/v2/architect/schedules/{scheduleId}")
+    @GET("/video/api/v2/architect/schedules/{scheduleId}")
     suspend fun getSchedule(
         @Header("Authorization") authToken: String,
         @Path("scheduleId") scheduleId: String
@@ -40,7 +40,7 @@ interface VideoCallApi {
     /**
      * No Authorization header; only the tenant in the path identifies the caller.
      */
-    @POST("https://uae.leadsecure.com/api/interactions/createByVisitor/{tenantId}")
+    @POST("/video/api/interactions/createByVisitor/{tenantId}")
     suspend fun createInteraction(
         @Path("tenantId") tenantId: String,
         @Body body: CreateInteractionRequest

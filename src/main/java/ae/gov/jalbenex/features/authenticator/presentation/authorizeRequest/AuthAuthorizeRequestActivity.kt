@@ -3,6 +3,7 @@ package ae.gov.jalbenex.features.authenticator.presentation.authorizeRequest
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.ActivityAuthorizeAuthRequestBinding
 import ae.gov.jalbenex.features.authenticator.domain.models.PendingAuthRequest
+import ae.gov.jalbenex.features.common.presentation.BaseActivityV2
 import ae.gov.jalbenex.util.orNA
 import android.content.Context
 import android.content.Intent
@@ -16,7 +17,7 @@ import javax.inject.Inject
  * Both initialization entry points lead to the same init, so the presenter starts whichever one
  * the screen base calls.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivityV2::class)
 class AuthAuthorizeRequestActivity : Hilt_AuthAuthorizeRequestActivity(), AuthAuthorizeRequestContract.View {
 
     private lateinit var binding: ActivityAuthorizeAuthRequestBinding

@@ -4,6 +4,7 @@ import ae.gov.jalbenex.databinding.ActivityAuthRegisterBinding
 import ae.gov.jalbenex.features.authenticator.presentation.main.container.AuthMainActivity
 import ae.gov.jalbenex.features.authenticator.presentation.verifyOtp.AuthVerifyOtpActivity
 import ae.gov.jalbenex.features.authenticator.presentation.verifyOtp.AuthVerifyOtpArgs
+import ae.gov.jalbenex.features.common.presentation.BaseActivityV2
 import ae.gov.jalbenex.login.UAEPassRequestModels
 import ae.gov.jalbenex.util.exceptionIfActive
 import ae.gov.jalbenex.util.hideKeyboard
@@ -26,7 +27,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Activity for the registration screen.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivityV2::class)
 class AuthRegisterActivity : Hilt_AuthRegisterActivity(), AuthRegisterContract.View {
 
     companion object {

@@ -2,6 +2,7 @@ package ae.gov.jalbenex.features.authenticator.presentation.verifyLiveness
 
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.SheetAuthVerifyLivenessBinding
+import ae.gov.jalbenex.features.common.presentation.BaseBottomSheetFragmentV2
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -12,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetFragmentV2::class)
 class AuthVerifyLivenessSheet : Hilt_AuthVerifyLivenessSheet<AuthVerifyLivenessContract.Presenter>(),
     AuthVerifyLivenessContract.View {
     private lateinit var binding: SheetAuthVerifyLivenessBinding

@@ -3,6 +3,7 @@ package ae.gov.jalbenex.features.authenticator.presentation.verifyOtp
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.ActivityAuthVerifyOtpBinding
 import ae.gov.jalbenex.features.authenticator.presentation.main.container.AuthMainActivity
+import ae.gov.jalbenex.features.common.presentation.BaseActivityV2
 import ae.gov.jalbenex.util.hideKeyboard
 import android.content.Context
 import android.content.Intent
@@ -13,7 +14,7 @@ import android.view.LayoutInflater
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivityV2::class)
 class AuthVerifyOtpActivity : Hilt_AuthVerifyOtpActivity(), AuthVerifyOtpContract.View {
     private lateinit var binding: ActivityAuthVerifyOtpBinding
     @Inject lateinit var presenter: AuthVerifyOtpContract.Presenter

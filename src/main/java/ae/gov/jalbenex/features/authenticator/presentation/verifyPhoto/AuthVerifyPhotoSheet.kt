@@ -3,7 +3,7 @@ package ae.gov.jalbenex.features.authenticator.presentation.verifyPhoto
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.camera.CameraCaptureActivity
 import ae.gov.jalbenex.databinding.SheetAuthVerifyPhotoBinding
-import ae.gov.jalbenex.features.common.presentation.BottomSheetBaseViewV2
+import ae.gov.jalbenex.features.common.presentation.BaseBottomSheetFragmentV2
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -15,8 +15,8 @@ import androidx.fragment.app.FragmentManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AuthVerifyPhotoSheet : BottomSheetBaseViewV2<AuthVerifyPhotoContract.Presenter>(),
+@AndroidEntryPoint(BaseBottomSheetFragmentV2::class)
+class AuthVerifyPhotoSheet : Hilt_AuthVerifyPhotoSheet<AuthVerifyPhotoContract.Presenter>(),
     AuthVerifyPhotoContract.View {
 
     companion object {
@@ -34,8 +34,7 @@ class AuthVerifyPhotoSheet : BottomSheetBaseViewV2<AuthVerifyPhotoContract.Prese
 
     private lateinit var binding: SheetAuthVerifyPhotoBinding
 
-    override val layoutResourceId: Int
-        get() = R.layout.sheet_auth_verify_photo
+    override fun getLayoutResourceId() = R.layout.sheet_auth_verify_photo
 
     @Inject
     lateinit var presenter: AuthVerifyPhotoContract.Presenter

@@ -1,6 +1,7 @@
 package ae.gov.jalbenex.features.authenticator.presentation.verifySignature
 
 import ae.gov.jalbenex.databinding.ActivityAuthVerifySignatureBinding
+import ae.gov.jalbenex.features.common.presentation.BaseActivityV2
 import ae.gov.jalbenex.util.getBitMapFromBase64
 import android.content.Context
 import android.content.Intent
@@ -15,7 +16,7 @@ import javax.inject.Inject
  * Both initialization overloads funnel into init(), which binds the presenter and then restores
  * any signature passed in the intent.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivityV2::class)
 class AuthVerifySignatureActivity : Hilt_AuthVerifySignatureActivity(),
     AuthVerifySignatureContract.View {
 

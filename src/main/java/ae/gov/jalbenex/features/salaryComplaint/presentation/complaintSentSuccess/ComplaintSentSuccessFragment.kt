@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Final step of the salary complaint flow, shown after a complaint has been sent. It only displays
  * its layout.
  */
-@AndroidEntryPoint
-class ComplaintSentSuccessFragment : BaseDwSalaryComplaintFragment<EmptyPresenter>() {
+@AndroidEntryPoint(BaseDwSalaryComplaintFragment::class)
+class ComplaintSentSuccessFragment : Hilt_ComplaintSentSuccessFragment<EmptyPresenter>() {
     private lateinit var binding: FragmentDwComplaintSendSuccessBinding
 
     override fun getLayoutResourceId() = R.layout.fragment_dw_complaint_send_success

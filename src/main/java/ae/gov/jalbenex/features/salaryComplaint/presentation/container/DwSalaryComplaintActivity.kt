@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
-class DwSalaryComplaintActivity : BaseActivityV2(), DwSalaryComplaintContract.View {
+@AndroidEntryPoint(BaseActivityV2::class)
+class DwSalaryComplaintActivity : Hilt_DwSalaryComplaintActivity(), DwSalaryComplaintContract.View {
 
     private lateinit var binding: ActivityDwComplaintBinding
 
@@ -88,7 +88,7 @@ class DwSalaryComplaintActivity : BaseActivityV2(), DwSalaryComplaintContract.Vi
     ) {
         // Every fragment gets the presenter's listener before it is attached, so its actions reach
         // the activity's navigation.
-        fragment.setOnDwSalaryComplaintActionListener(presenter.onDwSalaryComplaintActionListener)
+        fragment.onDwSalaryComplaintActionListener = presenter.onDwSalaryComplaintActionListener
         supportFragmentManager
             .beginTransaction()
             .replace(R.id.fragment_container, fragment)

@@ -13,9 +13,9 @@ import androidx.core.os.bundleOf
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDwSalaryComplaintFragment::class)
 class SendComplaintFragment :
-    BaseDwSalaryComplaintFragment<SendComplaintContract.Presenter>(), SendComplaintContract.View {
+    Hilt_SendComplaintFragment<SendComplaintContract.Presenter>(), SendComplaintContract.View {
 
     private lateinit var binding: FragmentSendDwComplaintBinding
 

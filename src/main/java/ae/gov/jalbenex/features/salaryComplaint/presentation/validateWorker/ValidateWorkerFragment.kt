@@ -3,6 +3,7 @@ package ae.gov.jalbenex.features.salaryComplaint.presentation.validateWorker
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.FragmentValidateWorkerBinding
 import ae.gov.jalbenex.features.salaryComplaint.domain.models.Nationality
+import ae.gov.jalbenex.features.salaryComplaint.presentation.core.BaseDwSalaryComplaintFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,8 +11,8 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ValidateWorkerFragment: ValidateWorkerInjectionBaseModule<ValidateWorkerContract.Presenter>(), ValidateWorkerContract.View {
+@AndroidEntryPoint(BaseDwSalaryComplaintFragment::class)
+class ValidateWorkerFragment: Hilt_ValidateWorkerFragment<ValidateWorkerContract.Presenter>(), ValidateWorkerContract.View {
 
     private lateinit var binding: FragmentValidateWorkerBinding
 
@@ -68,7 +69,7 @@ class ValidateWorkerFragment: ValidateWorkerInjectionBaseModule<ValidateWorkerCo
 
         presenter.attachView(this)
 
-        presenter.setOnDwSalaryComplaintAction(onDwSalaryComplaintActionListener)
+        presenter.onDwSalaryComplaintAction = onDwSalaryComplaintActionListener
 
         presenter.start()
     }

@@ -10,6 +10,7 @@ import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationCity
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationEmirate
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationEstablishmentInfo
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationEstablishmentType
+import ae.gov.jalbenex.features.selfEvaluation.presentation.core.BaseEvaluationFragment
 import ae.gov.jalbenex.util.toCalendar
 
 import android.app.Activity
@@ -27,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseEvaluationFragment::class)
 class CompanyAddressFormFragment: Hilt_CompanyAddressFormFragment<CompanyAddressFormContract.Presenter>(), CompanyAddressFormContract.View{
 
 
@@ -38,7 +39,7 @@ class CompanyAddressFormFragment: Hilt_CompanyAddressFormFragment<CompanyAddress
     }
 
     private lateinit var binding: FragmentCompanyAddressFormBinding
-    @Inject lateinit override var presenter: CompanyAddressFormContract.Presenter
+    @Inject lateinit var presenter: CompanyAddressFormContract.Presenter
 
     private var info: EvaluationEstablishmentInfo? = null
     private var onLocationPickedListener: ((Location) -> Unit)? = null
@@ -91,7 +92,7 @@ class CompanyAddressFormFragment: Hilt_CompanyAddressFormFragment<CompanyAddress
         presenter = presenter
         // The view is attached before start() so callbacks made during start reach this fragment.
         presenter.attachView(this)
-        presenter.setOnEvaluationAction(onEvaluationAction)
+        presenter.onEvaluationAction = onEvaluationAction
         presenter.start()
     }
 

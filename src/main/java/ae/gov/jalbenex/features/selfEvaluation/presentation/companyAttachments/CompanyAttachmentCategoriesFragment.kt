@@ -4,6 +4,7 @@ import ae.gov.jalbenex.R
 import ae.gov.jalbenex.attachments.SpacesItemDecoration
 import ae.gov.jalbenex.databinding.FragmentCompanyAttachmentCategoriesBinding
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationAttachmentCategory
+import ae.gov.jalbenex.features.selfEvaluation.presentation.core.BaseEvaluationFragment
 import ae.gov.jalbenex.infrastructure.LanguageManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,8 +13,8 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class CompanyAttachmentCategoriesFragment : SelfEvaluationBaseFragment<CompanyAttachmentCategoriesContract.Presenter>(),
+@AndroidEntryPoint(BaseEvaluationFragment::class)
+class CompanyAttachmentCategoriesFragment : Hilt_CompanyAttachmentCategoriesFragment<CompanyAttachmentCategoriesContract.Presenter>(),
     CompanyAttachmentCategoriesContract.View {
 
     @Inject

@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class CompanyContactInfoFormFragment: BaseEvaluationFragment<CompanyContactInfoFormContract.Presenter>(), CompanyContactInfoFormContract.View {
+@AndroidEntryPoint(BaseEvaluationFragment::class)
+class CompanyContactInfoFormFragment: Hilt_CompanyContactInfoFormFragment<CompanyContactInfoFormContract.Presenter>(), CompanyContactInfoFormContract.View {
 
     companion object {
 
@@ -57,7 +57,7 @@ class CompanyContactInfoFormFragment: BaseEvaluationFragment<CompanyContactInfoF
     private fun init() {
         setPresenter(presenter)
         presenter.attachView(this)
-        presenter.setOnEvaluationAction(getOnEvaluationAction())
+        presenter.onEvaluationAction = onEvaluationAction
         presenter.start()
     }
 

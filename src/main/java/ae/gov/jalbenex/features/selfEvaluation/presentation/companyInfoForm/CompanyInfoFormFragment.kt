@@ -3,6 +3,7 @@ package ae.gov.jalbenex.features.selfEvaluation.presentation.companyInfoForm
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.FragmentCompanyInfoFormBinding
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationEstablishmentInfo
+import ae.gov.jalbenex.features.selfEvaluation.presentation.core.BaseEvaluationFragment
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,9 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseEvaluationFragment::class)
 class CompanyInfoFormFragment :
-    BaseScreenV2Fragment<CompanyInfoFormContract.Presenter?>(),
+    Hilt_CompanyInfoFormFragment<CompanyInfoFormContract.Presenter?>(),
     CompanyInfoFormContract.View {
 
     companion object {
@@ -60,7 +61,7 @@ class CompanyInfoFormFragment :
         // Hand the injected presenter to the base screen
         setPresenter(presenter)
         presenter.attachView(this)
-        presenter.setOnEvaluationAction(getOnEvaluationAction())
+        presenter.onEvaluationAction = onEvaluationAction
         presenter.start()
     }
 

@@ -6,6 +6,7 @@ import ae.gov.jalbenex.common.ImagePreviewDialog
 import ae.gov.jalbenex.databinding.FragmentCompanyPhotosBinding
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationAttachmentCategory
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationPhoto
+import ae.gov.jalbenex.features.selfEvaluation.presentation.core.BaseEvaluationFragment
 import ae.gov.jalbenex.util.drawTextOnTopLeftCorner
 import ae.gov.jalbenex.util.saveToStorage
 
@@ -24,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class CompanyPhotosFragment : BaseMvpFragment<CompanyPhotosContract.Presenter>(), CompanyPhotosContract.View {
+@AndroidEntryPoint(BaseEvaluationFragment::class)
+class CompanyPhotosFragment : Hilt_CompanyPhotosFragment<CompanyPhotosContract.Presenter>(), CompanyPhotosContract.View {
     @Inject public lateinit var presenter: CompanyPhotosContract.Presenter
 
     private lateinit var binding: FragmentCompanyPhotosBinding
@@ -76,7 +77,7 @@ class CompanyPhotosFragment : BaseMvpFragment<CompanyPhotosContract.Presenter>()
         // triggers can already reach them.
         setPresenter(presenter)
         presenter.attachView(this@CompanyPhotosFragment)
-        presenter.setOnEvaluationAction(onEvaluationAction)
+        presenter.onEvaluationAction = onEvaluationAction
         presenter.start(taskId, category)
     }
 

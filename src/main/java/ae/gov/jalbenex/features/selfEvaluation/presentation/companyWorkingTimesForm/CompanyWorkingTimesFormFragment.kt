@@ -3,6 +3,7 @@ package ae.gov.jalbenex.features.selfEvaluation.presentation.companyWorkingTimes
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.FragmentCompanyWorkingTimesFormBinding
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationWorkingDay
+import ae.gov.jalbenex.features.selfEvaluation.presentation.core.BaseEvaluationFragment
 import ae.gov.jalbenex.infrastructure.LanguageManager
 import ae.gov.jalbenex.util.toCalendar
 
@@ -15,9 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseEvaluationFragment::class)
 class CompanyWorkingTimesFormFragment :
-        BaseScreen<CompanyWorkingTimesFormContract.Presenter>(),
+        Hilt_CompanyWorkingTimesFormFragment<CompanyWorkingTimesFormContract.Presenter>(),
         CompanyWorkingTimesFormContract.View {
 
     companion object {
@@ -74,7 +75,7 @@ class CompanyWorkingTimesFormFragment :
         setPresenter(presenter)
         // Attach the view before start, because start may call the populate methods right away.
         presenter.attachView(this)
-        presenter.setOnEvaluationAction(getOnEvaluationAction())
+        presenter.onEvaluationAction = onEvaluationAction
         presenter.start()
     }
 

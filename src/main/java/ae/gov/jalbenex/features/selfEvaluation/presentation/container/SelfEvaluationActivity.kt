@@ -31,8 +31,8 @@ import javax.inject.Inject
 
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
-class SelfEvaluationActivity: BaseActivity<ActivitySelfEvaluationBinding>(), SelfEvaluationContract.View{
+@AndroidEntryPoint(BaseActivity::class)
+class SelfEvaluationActivity: Hilt_SelfEvaluationActivity(), SelfEvaluationContract.View{
     companion object{
         const val TRANSACTION_NO = "transaction_number"
         const val COMPANY_CODE = "establishment-company-code"
@@ -116,7 +116,7 @@ class SelfEvaluationActivity: BaseActivity<ActivitySelfEvaluationBinding>(), Sel
      * it is attached.
      */
     private fun replace(fragment: BaseEvaluationFragment<*>){
-        fragment.setOnEvaluationAction(presenter.onEvaluationActionListener)
+        fragment.onEvaluationAction = presenter.onEvaluationActionListener
         // commitAllowingStateLoss lets navigation run after state is saved without throwing, at
         // the cost of this transaction being lost on restore.
         supportFragmentManager.beginTransaction()

@@ -9,9 +9,9 @@ import android.view.View
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseEvaluationFragment::class)
 class EvaluationEstablishmentsFragment :
-    BaseEvaluationFragment<EvaluationEstablishmentsContract.Presenter>(),
+    Hilt_EvaluationEstablishmentsFragment<EvaluationEstablishmentsContract.Presenter>(),
     EvaluationEstablishmentsContract.View {
 
     @Inject

@@ -3,6 +3,7 @@ package ae.gov.jalbenex.features.tawjeeh.presentation.container
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.constants.Constants
 import ae.gov.jalbenex.databinding.ActivityTawjeehBinding
+import ae.gov.jalbenex.features.common.presentation.BaseActivityV2
 import ae.gov.jalbenex.features.tawjeeh.domain.models.TawjeehLanguage
 import ae.gov.jalbenex.features.tawjeeh.presentation.core.BaseTawjeehFragment
 import ae.gov.jalbenex.features.tawjeeh.presentation.enterMobile.EnterMobileNumberSheet
@@ -27,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivityV2::class)
 class TawjeehActivity : Hilt_TawjeehActivity(), TawjeehContract.View {
 
     @Inject
@@ -91,7 +92,7 @@ class TawjeehActivity : Hilt_TawjeehActivity(), TawjeehContract.View {
         // Every screen swap goes through here, so each fragment reports back to the same presenter
         // listener. The listener is attached before the commit, so the fragment has it from its
         // first lifecycle callback.
-        fragment.setOnTawjeehAction(presenter.onTawjeehActionListener)
+        fragment.onTawjeehAction = presenter.onTawjeehActionListener
         // Presenter callbacks can arrive after the state has been saved, where a plain commit
         // would throw. This transaction may then be lost when the activity is restored. Without a
         // back stack, each screen fully replaces the previous one.
@@ -174,7 +175,7 @@ class TawjeehActivity : Hilt_TawjeehActivity(), TawjeehContract.View {
         super.showErrorV2(code)
     }
 
-    override fun showErrorV2(message: String?) {
+    override fun showErrorV2(message: String) {
         super.showErrorV2(message)
     }
 

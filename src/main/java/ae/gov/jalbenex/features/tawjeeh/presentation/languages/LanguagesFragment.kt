@@ -4,6 +4,7 @@ import ae.gov.jalbenex.R
 import ae.gov.jalbenex.attachments.SpacesItemDecoration
 import ae.gov.jalbenex.databinding.FragmentTawjeehLanguagesBinding
 import ae.gov.jalbenex.features.tawjeeh.domain.models.TawjeehLanguage
+import ae.gov.jalbenex.features.tawjeeh.presentation.core.BaseTawjeehFragment
 import ae.gov.jalbenex.widgets.MohreGridLayoutManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,7 +13,7 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseTawjeehFragment::class)
 class LanguagesFragment : Hilt_LanguagesFragment<LanguagesContract.Presenter>(), LanguagesContract.View {
 
     override fun onCreateView(
@@ -59,7 +60,7 @@ class LanguagesFragment : Hilt_LanguagesFragment<LanguagesContract.Presenter>(),
             attachView(this@LanguagesFragment)
             // The action callback is set before start(), so clicks made after data arrives can
             // reach the host.
-            setOnTawjeehAction(this@LanguagesFragment.getOnTawjeehAction())
+            onTawjeehAction = this@LanguagesFragment.onTawjeehAction
             start()
         }
     }

@@ -5,6 +5,7 @@ import ae.gov.jalbenex.constants.Constants
 import ae.gov.jalbenex.databinding.FragmentTawjeehQuestionsBinding
 import ae.gov.jalbenex.features.tawjeeh.domain.models.TawjeehLanguage
 import ae.gov.jalbenex.features.tawjeeh.domain.models.TawjeehQuestion
+import ae.gov.jalbenex.features.tawjeeh.presentation.core.BaseTawjeehFragment
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class QuestionsFragment : BaseScreenWithPresenterFragment<QuestionsContract.Presenter>(),
+@AndroidEntryPoint(BaseTawjeehFragment::class)
+class QuestionsFragment : Hilt_QuestionsFragment<QuestionsContract.Presenter>(),
     QuestionsContract.View {
 
     companion object {
@@ -85,7 +86,7 @@ class QuestionsFragment : BaseScreenWithPresenterFragment<QuestionsContract.Pres
         presenter = this.presenter
         presenter.also {
             it.attachView(this)
-            it.setOnTawjeehAction(onTawjeehAction)
+            it.onTawjeehAction = onTawjeehAction
         }
         // start runs only when both arguments are present; otherwise no questions load.
         val language : TawjeehLanguage? = this.arguments?.getSerializable(KEY_LANGUAGE) as? TawjeehLanguage

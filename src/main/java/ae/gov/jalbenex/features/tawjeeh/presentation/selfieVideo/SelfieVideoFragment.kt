@@ -43,11 +43,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class SelfieVideoFragment : BaseTawjeehFragment<SelfieVideoContract.Presenter>(), SelfieVideoContract.View {
+@AndroidEntryPoint(BaseTawjeehFragment::class)
+class SelfieVideoFragment : Hilt_SelfieVideoFragment<SelfieVideoContract.Presenter>(), SelfieVideoContract.View {
 
     @Inject
-    override lateinit var presenter: SelfieVideoContract.Presenter
+    lateinit var presenter: SelfieVideoContract.Presenter
 
     private lateinit var videoCapture: VideoCapture<Recorder>
     private lateinit var cameraExecutor: ExecutorService
@@ -58,8 +58,7 @@ class SelfieVideoFragment : BaseTawjeehFragment<SelfieVideoContract.Presenter>()
 
     private lateinit var binding: FragmentSelfieVideoBinding
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_selfie_video
+    override fun getLayoutResourceId() = R.layout.fragment_selfie_video
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -86,7 +85,7 @@ class SelfieVideoFragment : BaseTawjeehFragment<SelfieVideoContract.Presenter>()
         presenter = this@SelfieVideoFragment.presenter
         presenter.attachView(this)
 
-        presenter.setOnTawjeehAction(onTawjeehAction)
+        presenter.onTawjeehAction = onTawjeehAction
 
         // Without a language, start and attachListeners are skipped, so the capture button does
         // nothing.

@@ -5,6 +5,7 @@ import ae.gov.jalbenex.constants.Constants
 import ae.gov.jalbenex.databinding.FragmentSelfieVideoAnimBinding
 import ae.gov.jalbenex.features.tawjeeh.domain.models.TawjeehLanguage
 
+import ae.gov.jalbenex.features.tawjeeh.presentation.core.BaseTawjeehFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,7 @@ import dev.icerock.moko.permissions.PermissionsController
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseTawjeehFragment::class)
 class SelfieVideoAnimFragment :
     Hilt_SelfieVideoAnimFragment<SelfieVideoAnimContract.Presenter>(),
     SelfieVideoAnimContract.View {

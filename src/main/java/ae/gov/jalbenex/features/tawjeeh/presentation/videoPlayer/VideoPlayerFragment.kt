@@ -4,6 +4,7 @@ import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.FragmentTawjeehVideoPlayerBinding
 import ae.gov.jalbenex.features.common.presentation.onBackPressed
 
+import ae.gov.jalbenex.features.tawjeeh.presentation.core.BaseTawjeehFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,13 +21,13 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseTawjeehFragment::class)
 class VideoPlayerFragment : Hilt_VideoPlayerFragment<VideoPlayerContract.Presenter>(),
     VideoPlayerContract.View {
 
     @Inject lateinit var presenter: VideoPlayerContract.Presenter
 
-    override val layoutResourceId: Int = R.layout.fragment_tawjeeh_video_player
+    override fun getLayoutResourceId() = R.layout.fragment_tawjeeh_video_player
     private lateinit var binding: FragmentTawjeehVideoPlayerBinding
 
     private var currentSecond = 0.0F

@@ -5,6 +5,7 @@ import ae.gov.jalbenex.common.ImagePreviewDialog
 import ae.gov.jalbenex.databinding.FragmentWorkInjuryAttachmentsBinding
 import ae.gov.jalbenex.features.common.domain.models.Attachment
 import ae.gov.jalbenex.features.workInjury.domain.models.InjuredWorker
+import ae.gov.jalbenex.features.workInjury.presentation.core.BaseWorkInjuryFragment
 import ae.gov.jalbenex.util.addSpaceDivider
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,9 +15,9 @@ import androidx.core.os.bundleOf
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseWorkInjuryFragment::class)
 class WorkInjuryAttachmentsFragment :
-    BaseFragmentV2<WorkInjuryAttachmentsContract.Presenter>(),
+    Hilt_WorkInjuryAttachmentsFragment<WorkInjuryAttachmentsContract.Presenter>(),
     WorkInjuryAttachmentsContract.View {
 
     companion object {
@@ -78,7 +79,7 @@ class WorkInjuryAttachmentsFragment :
         setupRecycler()
         setPresenter(presenter)
         presenter.attachView(this)
-        presenter.setOnWorkInjuryAction(onWorkInjuryAction)
+        presenter.onWorkInjuryAction = onWorkInjuryAction
 
         // Without a worker argument, start is never called and nothing loads.
         arguments?.getParcelable<InjuredWorker>(KEY_WORKER)?.let {

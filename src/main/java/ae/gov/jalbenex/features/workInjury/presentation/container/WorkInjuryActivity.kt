@@ -2,6 +2,7 @@ package ae.gov.jalbenex.features.workInjury.presentation.container
 
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.ActivityWorkInjuryBinding
+import ae.gov.jalbenex.features.common.presentation.BaseActivityV2
 import ae.gov.jalbenex.features.workInjury.domain.models.InjuredWorker
 import ae.gov.jalbenex.features.workInjury.presentation.attachments.WorkInjuryAttachmentsFragment
 import ae.gov.jalbenex.features.workInjury.presentation.core.BaseWorkInjuryFragment
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivityV2::class)
 class WorkInjuryActivity
     : Hilt_WorkInjuryActivity(), WorkInjuryContract.View {
     @Inject
@@ -97,7 +98,7 @@ class WorkInjuryActivity
     private fun replaceFragment(fragment: BaseWorkInjuryFragment<*>) {
         // The listener is set before the transaction so the new fragment can send navigation
         // actions as soon as it is attached.
-        fragment.setOnWorkInjuryAction(presenter.onWorkInjuryActionListener)
+        fragment.onWorkInjuryAction = presenter.onWorkInjuryActionListener
 
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, fragment)

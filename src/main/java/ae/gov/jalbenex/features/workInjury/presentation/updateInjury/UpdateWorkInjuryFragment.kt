@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class UpdateWorkInjuryFragment : BaseWorkInjuryFragment<UpdateWorkInjuryContract.Presenter>(),
+@AndroidEntryPoint(BaseWorkInjuryFragment::class)
+class UpdateWorkInjuryFragment : Hilt_UpdateWorkInjuryFragment<UpdateWorkInjuryContract.Presenter>(),
     UpdateWorkInjuryContract.View {
 
     private lateinit var binding: FragmentUpdateWorkInjuryBinding

@@ -3,6 +3,7 @@ package ae.gov.jalbenex.features.workInjury.presentation.workers
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.FragmentInjuredWorkersBinding
 import ae.gov.jalbenex.features.workInjury.domain.models.InjuredWorker
+import ae.gov.jalbenex.features.workInjury.presentation.core.BaseWorkInjuryFragment
 import ae.gov.jalbenex.features.workInjury.presentation.models.WorkInjuryArgs
 import ae.gov.jalbenex.util.addSpaceDivider
 import ae.gov.jalbenex.util.removeAllItemDecorations
@@ -13,7 +14,7 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseWorkInjuryFragment::class)
 class InjuredWorkersFragment : Hilt_InjuredWorkersFragment<InjuredWorkersContract.Presenter>(),
     InjuredWorkersContract.View {
 
@@ -60,7 +61,7 @@ class InjuredWorkersFragment : Hilt_InjuredWorkersFragment<InjuredWorkersContrac
         setPresenter(presenter)
         presenter.attachView(this)
 
-        presenter.setOnWorkInjuryAction(onWorkInjuryAction)
+        presenter.onWorkInjuryAction = onWorkInjuryAction
 
         activity?.intent?.getParcelableExtra<WorkInjuryArgs>("args")?.let { args ->
             presenter.start(args)

@@ -7,6 +7,7 @@ import ae.gov.jalbenex.features.authenticator.domain.models.DelegationType
 import ae.gov.jalbenex.features.authenticator.domain.models.GiveDelegateSource
 import ae.gov.jalbenex.features.authenticator.presentation.delegations.ownerEmployee.OwnerCompanyFragment
 import ae.gov.jalbenex.features.authenticator.presentation.delegations.services.ServiceDelegationFragment
+import ae.gov.jalbenex.features.common.presentation.BaseFragmentV2
 import ae.gov.jalbenex.infrastructure.LanguageManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,7 +17,7 @@ import androidx.fragment.app.FragmentTransaction
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentV2::class)
 class GiveDelegationFragment :
     Hilt_GiveDelegationFragment<GiveDelegationContract.Presenter>(), GiveDelegationContract.View {
 

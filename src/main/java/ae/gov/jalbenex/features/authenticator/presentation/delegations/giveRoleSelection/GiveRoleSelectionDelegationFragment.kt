@@ -4,6 +4,7 @@ import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.FragmentGiveRoleDelegationBinding
 import ae.gov.jalbenex.features.authenticator.presentation.main.delegation.containerDelegation.OnBackPressedHandler
 import ae.gov.jalbenex.features.authenticator.presentation.main.delegation.containerDelegation.TabSelectedPosition
+import ae.gov.jalbenex.features.common.presentation.BaseFragmentV2
 import ae.gov.jalbenex.infrastructure.LanguageManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,7 +19,7 @@ import javax.inject.Inject
 /**
  * Delegation fragment
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentV2::class)
 class GiveRoleSelectionDelegationFragment :
     Hilt_GiveRoleSelectionDelegationFragment<GiveRoleSelectionDelegationContract.Presenter>(),
     GiveRoleSelectionDelegationContract.View, OnBackPressedHandler {
@@ -31,7 +32,7 @@ class GiveRoleSelectionDelegationFragment :
 
 
     @Inject
-    override lateinit var presenter: GiveRoleSelectionDelegationContract.Presenter
+    lateinit var presenter: GiveRoleSelectionDelegationContract.Presenter
 
     companion object {
         /**

@@ -5,7 +5,7 @@ import ae.gov.jalbenex.databinding.FragmentRequestDelegationBinding
 import ae.gov.jalbenex.features.authenticator.domain.models.OwnerCompanyEmployees
 import ae.gov.jalbenex.features.authenticator.presentation.delegations.give.DelegationNav
 import ae.gov.jalbenex.features.authenticator.presentation.delegations.give.GiveDelegationFragment
-import ae.gov.jalbenex.features.common.presentation.BaseScreenFragment
+import ae.gov.jalbenex.features.common.presentation.BaseFragmentV2
 import ae.gov.jalbenex.infrastructure.LanguageManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,9 +15,9 @@ import androidx.core.view.isVisible
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentV2::class)
 class OwnerCompanyFragment :
-        BaseScreenFragment<OwnerEmployeeContract.Presenter>(),
+        Hilt_OwnerCompanyFragment<OwnerEmployeeContract.Presenter>(),
         OwnerEmployeeContract.View {
 
     private lateinit var binding: FragmentRequestDelegationBinding

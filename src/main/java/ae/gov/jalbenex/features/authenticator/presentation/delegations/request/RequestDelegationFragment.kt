@@ -15,8 +15,8 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class RequestDelegationFragment : BaseFragmentV2<RequestDelegationContract.Presenter>(),
+@AndroidEntryPoint(BaseFragmentV2::class)
+class RequestDelegationFragment : Hilt_RequestDelegationFragment<RequestDelegationContract.Presenter>(),
     RequestDelegationContract.View {
     companion object {
         val TAG = RequestDelegationFragment::class.java.toString()
@@ -25,7 +25,7 @@ class RequestDelegationFragment : BaseFragmentV2<RequestDelegationContract.Prese
     private lateinit var binding: FragmentRequestDelegationBinding
 
     @Inject
-    override lateinit var presenter: RequestDelegationContract.Presenter
+    lateinit var presenter: RequestDelegationContract.Presenter
 
     @Inject
     lateinit var languageManager: LanguageManager

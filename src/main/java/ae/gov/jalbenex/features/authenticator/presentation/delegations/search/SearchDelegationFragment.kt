@@ -6,7 +6,7 @@ import ae.gov.jalbenex.features.authenticator.domain.models.AuthCompany
 import ae.gov.jalbenex.features.authenticator.domain.models.AuthEmployeeCompanyOwners
 import ae.gov.jalbenex.features.authenticator.domain.models.DelegationType
 import ae.gov.jalbenex.features.authenticator.presentation.delegations.services.ServiceDelegationFragment
-import ae.gov.jalbenex.features.common.presentation.BaseFragment
+import ae.gov.jalbenex.features.common.presentation.BaseFragmentV2
 import ae.gov.jalbenex.infrastructure.LanguageManager
 import ae.gov.jalbenex.util.hideKeyboard
 
@@ -24,9 +24,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentV2::class)
 class SearchDelegationFragment :
-    BaseFragment<SearchDelegationContract.Presenter>(),
+    Hilt_SearchDelegationFragment<SearchDelegationContract.Presenter>(),
     SearchDelegationContract.View {
 
     @Inject

@@ -9,6 +9,7 @@ import ae.gov.jalbenex.features.authenticator.domain.models.DelegationType
 import ae.gov.jalbenex.features.authenticator.domain.models.GiveDelegateSource
 import ae.gov.jalbenex.features.authenticator.presentation.delegations.services.item.ServiceDelegationItemActivity
 import ae.gov.jalbenex.features.authenticator.presentation.main.delegation.DateTimePickerDialog
+import ae.gov.jalbenex.features.common.presentation.BaseFragmentV2
 import ae.gov.jalbenex.infrastructure.LanguageManager
 import ae.gov.jalbenex.util.addDividerExceptLast
 import android.app.Activity
@@ -24,8 +25,8 @@ import androidx.core.view.isVisible
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ServiceDelegationFragment : BaseFragment<ServiceDelegationContract.Presenter>(),
+@AndroidEntryPoint(BaseFragmentV2::class)
+class ServiceDelegationFragment : Hilt_ServiceDelegationFragment<ServiceDelegationContract.Presenter>(),
     ServiceDelegationContract.View {
 
     companion object {

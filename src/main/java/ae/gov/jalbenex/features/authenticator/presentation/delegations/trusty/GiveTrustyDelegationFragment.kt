@@ -6,6 +6,7 @@ import ae.gov.jalbenex.features.authenticator.domain.models.AuthEmiratesId
 import ae.gov.jalbenex.features.authenticator.domain.models.DelegationType
 import ae.gov.jalbenex.features.authenticator.domain.models.GiveDelegateSource
 import ae.gov.jalbenex.features.authenticator.presentation.delegations.services.ServiceDelegationFragment
+import ae.gov.jalbenex.features.common.presentation.BaseFragmentV2
 import ae.gov.jalbenex.infrastructure.LanguageManager
 import ae.gov.jalbenex.util.hideKeyboard
 
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentV2::class)
 class GiveTrustyDelegationFragment :
     Hilt_GiveTrustyDelegationFragment<GiveTrustyDelegationContract.Presenter>(),
     GiveTrustyDelegationContract.View {

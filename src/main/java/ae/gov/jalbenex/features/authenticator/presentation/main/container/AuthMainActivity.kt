@@ -7,6 +7,7 @@ import ae.gov.jalbenex.features.authenticator.presentation.authorizeRequest.Auth
 import ae.gov.jalbenex.features.authenticator.presentation.register.AuthRegisterActivity
 import ae.gov.jalbenex.features.authenticator.presentation.verifyOtp.AuthVerifyOtpActivity
 import ae.gov.jalbenex.features.authenticator.presentation.verifyOtp.AuthVerifyOtpArgs
+import ae.gov.jalbenex.features.common.presentation.BaseActivityV2
 import ae.gov.jalbenex.infrastructure.LanguageManager
 import ae.gov.jalbenex.util.orFalse
 
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivityV2::class)
 class AuthMainActivity : Hilt_AuthMainActivity(), AuthMainContract.View {
 
     companion object {

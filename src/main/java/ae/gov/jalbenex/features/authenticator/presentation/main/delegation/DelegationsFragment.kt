@@ -4,6 +4,7 @@ import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.FragmentDelegationsBinding
 import ae.gov.jalbenex.features.authenticator.presentation.main.delegation.containerDelegation.DelegationMainActivity
 import ae.gov.jalbenex.features.authenticator.presentation.myDelegation.containerDelegation.MyDelegationActivity
+import ae.gov.jalbenex.features.common.presentation.BaseFragmentV2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,8 +12,8 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class DelegationsFragment : BaseDIV2FragmentV2<DelegationsContract.Presenter>(), DelegationsContract.View {
+@AndroidEntryPoint(BaseFragmentV2::class)
+class DelegationsFragment : Hilt_DelegationsFragment<DelegationsContract.Presenter>(), DelegationsContract.View {
     private lateinit var binding: FragmentDelegationsBinding
 
     @Inject
@@ -33,7 +34,7 @@ class DelegationsFragment : BaseDIV2FragmentV2<DelegationsContract.Presenter>(),
      * Both initialization overloads attach the presenter, so it is attached whichever one the base
      * class calls.
      */
-    override fun onScreenInitializationComplete(activityArgs: Bundle) {
+    override fun onScreenInitializationComplete(activityArgs: Bundle?) {
         super.onScreenInitializationComplete(activityArgs)
         init()
     }

@@ -9,6 +9,7 @@ import ae.gov.jalbenex.features.authenticator.presentation.register.AuthRegister
 import ae.gov.jalbenex.features.authenticator.presentation.verifyLiveness.AuthVerifyLivenessSheet
 import ae.gov.jalbenex.features.authenticator.presentation.verifyPhoto.AuthVerifyPhotoSheet
 import ae.gov.jalbenex.features.authenticator.presentation.verifySignature.AuthVerifySignatureActivity
+import ae.gov.jalbenex.features.common.presentation.BaseFragmentV2
 import ae.gov.jalbenex.infrastructure.LanguageManager
 import ae.gov.jalbenex.util.addSpaceDivider
 import ae.gov.jalbenex.util.formatEida
@@ -34,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentV2::class)
 class AuthProfileFragment : Hilt_AuthProfileFragment<AuthProfileContract.Presenter>(), AuthProfileContract.View {
     private lateinit var devicesAdapter: DevicesAdapter
     private lateinit var binding: FragmentAuthProfileBinding

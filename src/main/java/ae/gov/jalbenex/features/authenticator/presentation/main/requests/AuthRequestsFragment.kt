@@ -3,7 +3,7 @@ package ae.gov.jalbenex.features.authenticator.presentation.main.requests
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.FragmentAuthRequestsBinding
 import ae.gov.jalbenex.features.authenticator.domain.models.AuthRequest
-import ae.gov.jalbenex.features.common.presentation.BaseFragmentV3
+import ae.gov.jalbenex.features.common.presentation.BaseFragmentV2
 import ae.gov.jalbenex.util.addSpaceDivider
 import ae.gov.jalbenex.util.isSameDateOf
 import ae.gov.jalbenex.util.toString
@@ -17,9 +17,9 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentV2::class)
 class AuthRequestsFragment :
-    BaseFragmentV3<AuthRequestsContract.Presenter>(),
+    Hilt_AuthRequestsFragment<AuthRequestsContract.Presenter>(),
     AuthRequestsContract.View {
 
     @Inject

@@ -2,6 +2,7 @@ package ae.gov.jalbenex.features.authenticator.presentation.myDelegation.contain
 
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.ActivityDelegationBinding
+import ae.gov.jalbenex.features.common.presentation.BaseActivityV2
 import ae.gov.jalbenex.infrastructure.LanguageManager
 
 import android.content.Context
@@ -24,7 +25,7 @@ import kotlin.jvm.JvmStatic
 /**
  * Shows the delegation tabs in a ViewPager2 linked to a TabLayout.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivityV2::class)
 class MyDelegationActivity : Hilt_MyDelegationActivity(), MyDelegationContract.View {
 
     companion object {
@@ -130,6 +131,5 @@ class MyDelegationActivity : Hilt_MyDelegationActivity(), MyDelegationContract.V
         super.onDestroy()
     }
 
-    override val isAuthActivity: Boolean
-        get() = true
+    override fun isAuthActivity() = true
 }

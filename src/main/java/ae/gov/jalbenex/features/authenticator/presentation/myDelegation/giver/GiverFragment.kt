@@ -6,6 +6,7 @@ import ae.gov.jalbenex.features.authenticator.domain.models.AuthDelegation
 import ae.gov.jalbenex.features.authenticator.domain.models.DelegationStatus
 import ae.gov.jalbenex.features.authenticator.domain.models.DelegationType
 import ae.gov.jalbenex.features.authenticator.presentation.myDelegation.giverDetail.GiverDetailsActivity
+import ae.gov.jalbenex.features.common.presentation.BaseFragmentV2
 import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.os.Bundle
@@ -17,7 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentV2::class)
 class GiverFragment : Hilt_GiverFragment<GiverContract.Presenter>(), GiverContract.View {
     @Inject
     lateinit var presenter: GiverContract.Presenter

@@ -9,6 +9,7 @@ import ae.gov.jalbenex.features.authenticator.domain.models.AuthService
 import ae.gov.jalbenex.features.authenticator.domain.models.DelegationStatus
 import ae.gov.jalbenex.features.authenticator.domain.models.DelegationType
 import ae.gov.jalbenex.features.authenticator.presentation.main.delegation.DateTimePickerDialog
+import ae.gov.jalbenex.features.common.presentation.BaseActivityV2
 import ae.gov.jalbenex.infrastructure.LanguageManager
 import ae.gov.jalbenex.util.addDivider
 import ae.gov.jalbenex.util.orZero
@@ -23,7 +24,7 @@ import androidx.viewbinding.ViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivityV2::class)
 class GiverDetailsActivity : Hilt_GiverDetailsActivity(),
     GiverDetailContract.View {
 
@@ -315,13 +316,13 @@ class GiverDetailsActivity : Hilt_GiverDetailsActivity(),
 
     override fun showErrorV2(message: String) {
         // Both supertypes declare showErrorV2, so Kotlin requires an explicit override; this picks
-        // the contract's default.
-        super<GiverDetailContract.View>.showErrorV2(message)
+        // the base activity's.
+        super<Hilt_GiverDetailsActivity>.showErrorV2(message)
     }
 
     override fun showErrorV2(@StringRes messageRes: Int) {
         // Same explicit choice as the String overload, for string resources.
-        super<GiverDetailContract.View>.showErrorV2(messageRes)
+        super<Hilt_GiverDetailsActivity>.showErrorV2(messageRes)
     }
 
     /**

@@ -11,12 +11,11 @@ import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TaskQuestionsContainerActivity : BaseActivityV2() {
+@AndroidEntryPoint(BaseActivityV2::class)
+class TaskQuestionsContainerActivity : Hilt_TaskQuestionsContainerActivity() {
     private lateinit var binding : ActivityTaskQuestionsBinding
 
-    override val isAuthActivity: Boolean
-        get() = true
+    override fun isAuthActivity() = true
 
     override fun createViewBinding(): ViewBinding {
         binding = ActivityTaskQuestionsBinding.inflate(LayoutInflater.from(this))

@@ -7,6 +7,7 @@ import ae.gov.jalbenex.features.selfEvaluation.domain.enums.QuestionsEvaluationT
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationQuestion
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationQuestionCategory
 
+import ae.gov.jalbenex.features.selfEvaluation.presentation.core.BaseEvaluationFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseEvaluationFragment::class)
 class TaskQuestionsContainerFragment :
     Hilt_TaskQuestionsContainerFragment<TaskQuestionsContainerContract.Presenter>(),
     TaskQuestionsContainerContract.View {

@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TaskQuestionsPageFragment : BaseFragmentV2<TaskQuestionsPageContract.Presenter>(), TaskQuestionsPageContract.View {
+@AndroidEntryPoint(BaseFragmentV2::class)
+class TaskQuestionsPageFragment : Hilt_TaskQuestionsPageFragment<TaskQuestionsPageContract.Presenter>(), TaskQuestionsPageContract.View {
     companion object {
         private const val KEY_QUESTIONS_LIST = "questions_list"
 

@@ -2,6 +2,7 @@ package ae.gov.jalbenex.features.tawjeeh.presentation.audit.container
 
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.ActivityAuditTawjeehBinding
+import ae.gov.jalbenex.features.common.presentation.BaseActivityV2
 import ae.gov.jalbenex.features.tawjeeh.presentation.audit.pendingEmployees.LocalCachePendingEmployeeFile
 import ae.gov.jalbenex.features.tawjeeh.presentation.audit.pendingEmployees.PendingEmployeesFragment
 import ae.gov.jalbenex.features.tawjeeh.presentation.core.BaseTawjeehFragment
@@ -13,7 +14,7 @@ import androidx.viewbinding.ViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivityV2::class)
 class AuditTawjeehActivity :
   Hilt_AuditTawjeehActivity(),
   AuditTawjeehContract.View {

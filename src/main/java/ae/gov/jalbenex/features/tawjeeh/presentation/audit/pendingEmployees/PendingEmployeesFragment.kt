@@ -23,9 +23,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseTawjeehFragment::class)
 class PendingEmployeesFragment :
-    BaseTawjeehFragment<PendingEmployeesContract.Presenter>(),
+    Hilt_PendingEmployeesFragment<PendingEmployeesContract.Presenter>(),
     PendingEmployeesContract.View {
 
     @Inject lateinit var presenter: PendingEmployeesContract.Presenter
@@ -79,7 +79,7 @@ class PendingEmployeesFragment :
         val companyCode = arguments?.getInt(KEY_COMPANY_CODE).orZero()
         setPresenter(presenter)
         presenter.attachView(this)
-        presenter.setOnTawjeehAction(getOnTawjeehAction())
+        presenter.onTawjeehAction = onTawjeehAction
         presenter.start(companyCode)
     }
 

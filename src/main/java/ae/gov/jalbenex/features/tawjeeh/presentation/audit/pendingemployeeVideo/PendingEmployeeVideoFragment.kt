@@ -18,9 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseTawjeehFragment::class)
 class PendingEmployeeVideoFragment :
-    BaseTawjeehFragment<PendingEmployeeVideoContract.Presenter>(),
+    Hilt_PendingEmployeeVideoFragment<PendingEmployeeVideoContract.Presenter>(),
     PendingEmployeeVideoContract.View {
 
     private lateinit var binding: FragmentTawjeehPendingEmployeeVideoBinding
@@ -62,7 +62,7 @@ class PendingEmployeeVideoFragment :
         // nothing otherwise.
         presenter.run {
             attachView(this@PendingEmployeeVideoFragment)
-            setOnTawjeehAction(getOnTawjeehAction())
+            onTawjeehAction = this@PendingEmployeeVideoFragment.onTawjeehAction
             start(videoContent)
         }
     }

@@ -4,6 +4,7 @@ import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.ActivityServiceDelegationItemBinding
 import ae.gov.jalbenex.features.authenticator.domain.models.AuthCompanyServices
 import ae.gov.jalbenex.features.authenticator.domain.models.AuthService
+import ae.gov.jalbenex.features.common.presentation.BaseActivityV2
 import ae.gov.jalbenex.infrastructure.LanguageManager
 import ae.gov.jalbenex.util.addDivider
 
@@ -21,7 +22,7 @@ import javax.inject.Inject
 
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivityV2::class)
 class ServiceDelegationItemActivity : Hilt_ServiceDelegationItemActivity(), ServiceItemDelegationContract.View {
 
     /**

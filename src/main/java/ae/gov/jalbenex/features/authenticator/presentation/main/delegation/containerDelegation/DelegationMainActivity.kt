@@ -2,6 +2,7 @@ package ae.gov.jalbenex.features.authenticator.presentation.main.delegation.cont
 
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.databinding.ActivityDelegationBinding
+import ae.gov.jalbenex.features.common.presentation.BaseActivityV2
 import ae.gov.jalbenex.infrastructure.LanguageManager
 import android.content.Context
 import android.content.Intent
@@ -14,11 +15,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
-class DelegationMainActivity : BaseDIActivityV2<DelegationMainContract.Presenter>(), DelegationMainContract.View {
+@AndroidEntryPoint(BaseActivityV2::class)
+class DelegationMainActivity : Hilt_DelegationMainActivity(), DelegationMainContract.View {
 
-    override val isAuthActivity: Boolean
-        get() = true
+    override fun isAuthActivity() = true
 
     override fun getLayoutResourceId() = R.layout.activity_delegation
 
@@ -39,11 +39,11 @@ class DelegationMainActivity : BaseDIActivityV2<DelegationMainContract.Presenter
      * provides showErrorV2.
      */
     override fun showErrorV2(todo: Int) {
-        super<BaseDIActivityV2>.showErrorV2(todo)
+        super<Hilt_DelegationMainActivity>.showErrorV2(todo)
     }
 
     override fun showErrorV2(todo: String) {
-        super<BaseDIActivityV2>.showErrorV2(todo)
+        super<Hilt_DelegationMainActivity>.showErrorV2(todo)
     }
 
     override fun onScreenInitializationComplete(activityArgs: Intent) {

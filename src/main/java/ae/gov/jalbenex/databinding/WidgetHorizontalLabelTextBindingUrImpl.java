@@ -1,0 +1,18 @@
+package ae.gov.jalbenex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the layout-ur variant of widget_horizontal_label_text (root tag
+ * "layout-ur/widget_horizontal_label_text_0"). That variant has the same views, tags and ids as the
+ * default layout, so it binds as WidgetHorizontalLabelTextBindingImpl does.
+ */
+public class WidgetHorizontalLabelTextBindingUrImpl extends WidgetHorizontalLabelTextBindingImpl {
+
+    public WidgetHorizontalLabelTextBindingUrImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

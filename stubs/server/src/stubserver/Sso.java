@@ -1,0 +1,158 @@
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+/** Start-up and sign-in (base path sso/): the links list, connect/login and connect/token, digital-ID and account calls. */
+final class Sso {
+
+    static void routes(Router r) {
+        r.on("GET", "sso/api/applications/{id}/links", Sso::links);
+        r.on("POST", "sso/connect/login", Sso::login);
+        r.on("POST", "sso/connect/token", Sso::token);
+        r.on("GET", "sso/account/getuaepassroles", q -> q.db.get("app", "Roles"));
+        r.on("POST", "sso/account/VerifyUaePassRole", Sso::verifyRole);
+        r.on("POST", "sso/account/VerifyDWworker", Sso::verifyWorker);
+        r.on("POST", "sso/account/VerifyDirectService", Sso::verifyDirect);
+        r.on("POST", "sso/account/VerifyDirectServiceRequest", Sso::verifyDirect);
+        r.on("POST", "sso/account/directserviceIsEmailVerified", q -> person(q, J.s(q.jo(), "Eida")) != null ? new JsonObject() : fail404());
+        r.on("POST", "sso/api/user/logout", q -> J.error("0", "Signed out"));
+        r.on("POST", "sso/account/profile", Sso::updateProfile);
+    }
+
+    private static Object fail404() {
+        throw J.notFound("User");
+    }
+
+    /** ApiInfo with its Links (values "~/path" become URLs on this server). */
+    private static Object links(Req r) {
+        if (!"4".equals(r.var("id"))) throw J.notFound("Application");
+        if (r.bearer() != null) r.user();
+        JsonObject info = r.db.obj("app", "ApiInfo").deepCopy();
+        JsonArray links = new JsonArray();
+        for (Map.Entry<String, JsonElement> e : r.db.obj("app", "Links").entrySet())
+            links.add(J.obj("Name", e.getKey(), "Value", e.getValue()));
+        info.add("Links", links);
+        return J.items(info);
+    }
+
+    private static J.Fail grantError(String code, String message) {
+        J.Fail f = J.fail(400, code, message);
+        f.body.addProperty("error", "invalid_grant");
+        return f;
+    }
+
+    private static JsonObject byPassword(Req r) {
+        String name = r.f("username"), password = r.f("password");
+        if (name == null || password == null) throw grantError("1", "User name and password are required");
+        JsonObject user = r.db.find("users", "UserName", name);
+        if (user == null || !password.equals(J.s(user, "Password"))) throw grantError("2", "Invalid user name or password");
+        return user;
+    }
+
+    /** connect/login: checks the password and returns the user's secret question. */
+    private static Object login(Req r) {
+        JsonObject user = byPassword(r);
+        return J.obj("question", J.s(user, r.lang().equals("ar") ? "QuestionAr" : "QuestionEn"), "questionId", J.s(user, "QuestionId"),
+                "userId", J.s(user, "UniqueId"), "userIdHashed", Tokens.sha256(J.s(user, "UniqueId")));
+    }
+
+    /** connect/token: password (+ answer, or a proven digital-ID / worker / direct-service id) or refresh_token grant. */
+    private static Object token(Req r) {
+        JsonObject user;
+        boolean digital = false;
+        String grant = String.valueOf(r.f("grant_type"));
+        if (grant.equals("refresh_token")) {
+            JsonObject claims = r.f("refresh_token") == null ? null : Tokens.verify(r.f("refresh_token"), "refresh");
+            user = claims == null ? null : r.db.userById(J.s(claims, "unique_id"));
+            if (user == null) throw grantError("5", "Invalid refresh token");
+            digital = "true".equals(J.s(claims, "is_uaepass_auth"));
+        } else if (!grant.equals("password")) {
+            throw grantError("5", "Unsupported grant type");
+        } else if (r.f("uaepass_access_token2") != null) {
+            user = digitalUser(r, r.f("uaepass_access_token2"), r.f("RoleId"));
+            if (user == null) throw grantError("18", "No user for this digital ID and role");
+            digital = true;
+        } else if (r.f("Domestic_Worker_user") != null || r.f("direct_service_request") != null) {
+            String id = r.f("Domestic_Worker_user") != null ? r.f("Domestic_Worker_user") : r.f("direct_service_request");
+            user = r.db.verified.remove(id) ? r.db.userById(id) : null;
+            if (user == null) throw grantError("5", "Identity not verified");
+        } else {
+            user = byPassword(r);
+            if (!String.valueOf(J.s(user, "QuestionId")).equals(r.f("questionId"))
+                    || !String.valueOf(J.s(user, "Answer")).equalsIgnoreCase(String.valueOf(r.f("answer"))))
+                throw grantError("3", "Invalid answer");
+        }
+        return J.obj("access_token", Tokens.access(user, r.base() + "sso/", digital), "refresh_token", Tokens.refresh(user, digital),
+                "token_type", "Bearer", "expires_in", 3600);
+    }
+
+    /** The user holding this digital ID in the given role (role 0: the first); the visitor role makes a visitor account. */
+    private static JsonObject digitalUser(Req r, String digitalId, String roleId) {
+        JsonObject role = r.db.list("app", "Roles").stream().filter(o -> String.valueOf(roleId).equals(J.s(o, "RoleId"))).findFirst().orElse(null);
+        for (JsonObject u : r.db.list("users"))
+            if (digitalId.equals(J.s(u, "DigitalId")) && (role == null || J.has(u, "Role", J.s(role, "_role")))) return u;
+        if (role == null || !"VISITOR".equals(J.s(role, "_role")) || r.db.list("users").stream().noneMatch(u -> digitalId.equals(J.s(u, "DigitalId"))))
+            return null;
+        JsonObject visitor = J.obj("UniqueId", "V" + digitalId, "UserName", digitalId, "DigitalId", digitalId, "Role", java.util.List.of("VISITOR"),
+                "Profile", J.obj("PersonCode", "V" + digitalId, "EIDA", digitalId, "NameEn", "Visitor " + digitalId, "NameAr", "زائر " + digitalId));
+        r.db.array("users").add(visitor);
+        return visitor;
+    }
+
+    /** account/VerifyUaePassRole: code 0 to go on, 40 when this digital ID has no file in that role. */
+    private static Object verifyRole(Req r) {
+        JsonObject user = digitalUser(r, String.valueOf(r.f("Token")), r.f("RoleId"));
+        if (user == null) throw J.fail(400, "40", "No file found for this role");
+        return J.error("0", "Verified");
+    }
+
+    /** The user whose profile holds this ID-card or unified number. */
+    private static JsonObject person(Req r, String number) {
+        for (JsonObject u : r.db.list("users")) {
+            JsonObject p = r.db.profile(u);
+            if (number != null && (number.equals(J.s(p, "EIDA")) || number.equals(J.s(p, "UnifiedNumber")))) return u;
+        }
+        return null;
+    }
+
+    private static Object verifyWorker(Req r) {
+        JsonObject body = r.jo();
+        JsonObject user = person(r, J.s(body, "EIDA") != null ? J.s(body, "EIDA") : J.s(body, "UnifiedNumber"));
+        if (user == null || !J.has(user, "Role", "DomesticWorker")
+                || J.s(body, "EIDA") == null && !String.valueOf(J.s(body, "Dob")).equals(J.s(user, "Dob")))
+            throw J.fail(400, "35", "Domestic worker not found");
+        r.db.verified.add(J.s(user, "UniqueId"));
+        return J.obj("Item", J.obj("UniqueId", J.s(user, "UniqueId")));
+    }
+
+    /** Step 1 (no otp) returns where the one-time code went; step 2 checks it. A labour card skips the code. */
+    private static Object verifyDirect(Req r) {
+        JsonObject body = r.jo();
+        JsonObject user = person(r, J.s(body, "Eida"));
+        JsonObject p = user == null ? null : r.db.profile(user);
+        if (user == null) throw J.fail(400, "35", "User not found");
+        String id = J.s(user, "UniqueId"), card = J.s(body, "LabourCard"), otp = J.s(body, "otp");
+        if (card != null || otp != null) {
+            if (card != null ? !card.equals(J.s(p, "EmployeeLabourCardNumber")) : !otp.equals(J.s(r.db.obj("app", "Config"), "Otp")))
+                throw J.fail(400, "37", card != null ? "Labour card does not match" : "Invalid code");
+            r.db.verified.add(id);
+            return J.obj("Item", J.obj("UniqueId", id));
+        }
+        JsonObject contact = J.o(p, "Contact");
+        return J.obj("Item", J.obj("MobileNumber", J.s(contact, "Mobile"), "ShowInput", 1, "IsShowEmail", J.s(contact, "Email") == null,
+                "Email", J.s(contact, "Email")));
+    }
+
+    /** account/profile: stores the changed contact fields on the caller's profile. */
+    private static Object updateProfile(Req r) {
+        JsonObject contact = J.o(r.db.profile(r.user()), "Contact");
+        String[][] fields = {{"MobileNumber", "Mobile"}, {"PhoneNumber", "Telephone"}, {"Email", "Email"}, {"website", "Website"}};
+        for (String[] f : fields)
+            if (r.f(f[0]) != null && contact != null) contact.addProperty(f[1], r.f(f[0]));
+        return J.items(java.util.List.of());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the digital-ID sign-in library (its classes absent here, not served by any registry): told the access token of a sign-in, or null and the error.
+package ae.belvatro.libraryuaepass;
+
+public interface UAEPassAccessTokenCallback {
+
+    void getToken(String token, String state, String error);
+}

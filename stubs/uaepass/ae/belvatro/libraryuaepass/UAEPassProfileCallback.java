@@ -1,0 +1,9 @@
+// Stand-in for the digital-ID sign-in library (its classes absent here, not served by any registry): told the user's profile, or null and the error.
+package ae.belvatro.libraryuaepass;
+
+import ae.belvatro.libraryuaepass.business.profile.model.ProfileModel;
+
+public interface UAEPassProfileCallback {
+
+    void getProfile(ProfileModel profile, String state, String error);
+}
