@@ -6,6 +6,7 @@ build = sys.argv[1]
 rounds = int(sys.argv[2]) if len(sys.argv) > 2 else 30
 KT = re.compile(r'^\[ERROR\] (?:file://)?(\S+?\.kt):? ?\(?(\d+)[:,] ?\d+\)? (.*)$')
 JV = re.compile(r'^\[ERROR\] (\S+?\.java):\[(\d+),\d+\] (.*)$')
+KAPT = re.compile(r'^\[ERROR\] (\S+?\.java):(\d+): error: (.*)$')
 def reason(msg, nxt):
     m = re.search(r"Unresolved reference:? '?(\w+)'?", msg)
     if m: return f'uses {m.group(1)}, which is not in the build yet'
@@ -18,7 +19,7 @@ for r in range(rounds):
     lines = p.stdout.splitlines()
     bad = {}
     for i, l in enumerate(lines):
-        m = KT.match(l) or JV.match(l)
+        m = KT.match(l) or JV.match(l) or KAPT.match(l)
         if m:
             f = m.group(1)
             idx = f.find('/src-main/')

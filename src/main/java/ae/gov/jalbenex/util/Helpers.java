@@ -84,7 +84,7 @@ public class Helpers {
     }
 
     public static int dpToPx(int dp) {
-        return Math.round(dp * BaseApplication.getContext().getResources().getDisplayMetrics().density);
+        return Helper.dpToPx(dp);
     }
 
     public static int getScreenHeight(Context context) {
