@@ -23,7 +23,7 @@ unpack() {  # dir-of-aars classes-dir
       unzip -qo "$aar" classes.jar 'libs/*.jar' 'res/*' AndroidManifest.xml R.txt 'assets/*' -d "$d" 2>/dev/null || true
     fi
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -e "$j" ] && unzip -qo "$j" -x 'META-INF/*' -d "$2" 2>/dev/null || true
+      [ -e "$j" ] && unzip -qo "$j" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' 'META-INF/versions/*' -d "$2" 2>/dev/null || true
     done
   done
 }

@@ -10,7 +10,7 @@ class Secrets @Inject constructor() {
          * external call below fails with UnsatisfiedLinkError.
          */
         init {
-            System.loadLibrary("secrets")
+            runCatching { System.loadLibrary("secrets") }
         }
     }
 

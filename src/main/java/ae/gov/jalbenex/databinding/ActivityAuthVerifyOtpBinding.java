@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -29,14 +30,23 @@ public final class ActivityAuthVerifyOtpBinding implements ViewBinding {
   public final EditText etOtp;
 
   @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
   public final TextView tvMessage;
 
+  @NonNull
+  public final TextView tvResend;
+
   private ActivityAuthVerifyOtpBinding(@NonNull LinearLayout rootView, @NonNull Button btnVerify,
-      @NonNull EditText etOtp, @NonNull TextView tvMessage) {
+      @NonNull EditText etOtp, @NonNull ImageView ivBack, @NonNull TextView tvMessage,
+      @NonNull TextView tvResend) {
     this.rootView = rootView;
     this.btnVerify = btnVerify;
     this.etOtp = etOtp;
+    this.ivBack = ivBack;
     this.tvMessage = tvMessage;
+    this.tvResend = tvResend;
   }
 
   @Override
@@ -77,14 +87,26 @@ public final class ActivityAuthVerifyOtpBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
       id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      return new ActivityAuthVerifyOtpBinding((LinearLayout) rootView, btnVerify, etOtp,
-          tvMessage);
+      id = R.id.tv_resend;
+      TextView tvResend = ViewBindings.findChildViewById(rootView, id);
+      if (tvResend == null) {
+        break missingId;
+      }
+
+      return new ActivityAuthVerifyOtpBinding((LinearLayout) rootView, btnVerify, etOtp, ivBack,
+          tvMessage, tvResend);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

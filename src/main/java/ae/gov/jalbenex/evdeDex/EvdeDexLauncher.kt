@@ -55,7 +55,7 @@ object EvdeDexLauncher {
             onError = {
                 activity.runOnUiThread {
                     activity.showProgress(false, false)
-                    activity.showErrorV2(it)
+                    activity.showErrorV2_2(it)
                 }
             }
         )

@@ -1,7 +1,6 @@
 package ae.gov.jalbenex.helpers;
 
 import ae.gov.jalbenex.util.DateUtils;
-import ae.gov.jalbenex.util.Helpers;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -28,9 +27,11 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -40,6 +41,8 @@ import java.util.Map;
  * the app's default SharedPreferences.
  */
 public class Helper {
+
+    private static final String[] NUMBER_SUFFIXES = {"", "K", "M", "B", "T"};
 
     public static int getColor(Context context, int colorRes) {
         return ContextCompat.getColor(context, colorRes);
@@ -73,11 +76,24 @@ public class Helper {
      * 999 stays "999", 1234 gives "1.2K", 2500000 gives "2.5M".
      */
     public static String withSuffix(long count) {
-        return Helpers.formatNumber(count, 1);
+        return formatNumber(count, 1);
     }
 
+    /**
+     * Thousands become K, millions M, billions B, keeping at most decimals fraction digits and
+     * cutting (not rounding) the rest: (999, 0) gives "999", (1999, 0) "1K", (1250000, 1) "1.2M".
+     */
     public static String formatNumber(double number, int decimals) {
-        return Helpers.formatNumber(number, decimals);
+        int exponent = 0;
+        while (Math.abs(number) >= 1000 && exponent < NUMBER_SUFFIXES.length - 1) {
+            number /= 1000;
+            exponent++;
+        }
+        NumberFormat format = NumberFormat.getNumberInstance(Locale.US);
+        format.setMaximumFractionDigits(decimals);
+        format.setGroupingUsed(false);
+        format.setRoundingMode(RoundingMode.DOWN);
+        return format.format(number) + NUMBER_SUFFIXES[exponent];
     }
 
     /**

@@ -66,9 +66,9 @@ class EnterLaborCardNumberBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun startSession() {
-        binding.countdownView.startCountDown(sessionTime = SESSION_TIME)
+        binding.countdownView.startCountDown(timeInSeconds = SESSION_TIME)
         // When the countdown ends, the sheet closes without submitting anything.
-        binding.countdownView.setOnCountDownFinish(onCountDownFinished)
+        binding.countdownView.onCountDownFinish = onCountDownFinished
     }
 
     private fun addListeners() {

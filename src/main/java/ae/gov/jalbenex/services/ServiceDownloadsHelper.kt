@@ -19,7 +19,7 @@ object ServiceDownloadsHelper {
      */
     fun getUserDownloadsFolder(user: IUser?): String? =
         user?.personCode
-            ?.let { personCode -> takeIfNotEmpty(personCode) }
+            ?.let { personCode -> personCode.takeIfNotEmpty() }
             ?.let { "${getDownloadsFolder()}/$it" }
 
 

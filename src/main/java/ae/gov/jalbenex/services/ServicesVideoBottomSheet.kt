@@ -66,7 +66,7 @@ class ServicesVideoBottomSheet : BottomSheetDialogFragment() {
             // it 500 ms after rendering starts.
             binding.videoView.setOnPreparedListener { it?.seekTo(1900); binding.videoView.start() }
             binding.videoView.setOnInfoListener { _, what, _ ->
-                if (what == MediaPlayer.MEDIA_INFO_RENDERING_START) {
+                if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                     binding.videoView.postDelayed({
                         binding.videoView.pause()
                     }, 500)

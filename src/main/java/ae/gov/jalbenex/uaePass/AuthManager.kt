@@ -136,7 +136,7 @@ class AuthManager(
                 )
             }
         } catch (ex: Exception) {
-            activity.showErrorV2(ex.message)
+            activity.showErrorV2_2(ex.message)
         }
     }
 
@@ -177,7 +177,7 @@ class AuthManager(
             }
             else -> {
                 hideProgress()
-                activity.showErrorV2(R.string.something_went_wrong)
+                activity.showErrorV2_3(R.string.something_went_wrong)
             }
         }
     }
@@ -194,7 +194,7 @@ class AuthManager(
                 )
             }
         } catch (ex: Exception) {
-            activity.showErrorV2(ex.message)
+            activity.showErrorV2_2(ex.message)
         }
     }
 
@@ -210,8 +210,8 @@ class AuthManager(
                 activity.getString(R.string.no_user_found_continue_as_visitor_q)
             )
             dialog.apply {
-                positiveButtonText = activity.getString(R.string.yes)
-                negativeButtonText = activity.getString(R.string.cancel)
+                setPositiveButtonText(activity.getString(R.string.yes))
+                setNegativeButtonText(activity.getString(R.string.cancel))
                 isCancelable = true
                 setCallback { _, buttonClicked ->
                     if (buttonClicked) {
@@ -224,7 +224,7 @@ class AuthManager(
                 }
             }
         } catch (ex: Exception) {
-            activity.showErrorV2(ex.message)
+            activity.showErrorV2_2(ex.message)
         }
     }
 
@@ -350,13 +350,13 @@ class AuthManager(
     private suspend fun performLoginByUaePass() {
         showProgress()
         val credentials = UserCredentials(
-            grantType = "password",
-            username = "test",
-            password = "test",
-            mobileID = "",
-            scope = "molapi offline_access",
-            appCode = "0",
-            uaePassToken = uaePassToken
+            "password",
+            "test",
+            "test",
+            "",
+            "molapi offline_access",
+            "0",
+            uaePassToken
         )
         credentials.uaePassRoleId = selectedUaePassRole?.id.orZero()
         accountsRepository.getAccessToken(credentials, object : AccountDataSource.AccessTokenCallback {

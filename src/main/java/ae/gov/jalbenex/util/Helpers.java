@@ -27,21 +27,16 @@ import androidx.browser.customtabs.CustomTabsService;
 
 import com.google.gson.Gson;
 
-import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
  * Static helpers for text, JSON, request headers, device facts and roles.
  */
 public class Helpers {
-
-    private static final String[] NUMBER_SUFFIXES = {"", "K", "M", "B", "T"};
 
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
@@ -66,21 +61,8 @@ public class Helpers {
         }
     }
 
-    /**
-     * Thousands become K, millions M, billions B, keeping at most decimals fraction digits and
-     * cutting (not rounding) the rest: (999, 0) gives "999", (1999, 0) "1K", (1250000, 1) "1.2M".
-     */
     public static String formatNumber(double number, int decimals) {
-        int exponent = 0;
-        while (Math.abs(number) >= 1000 && exponent < NUMBER_SUFFIXES.length - 1) {
-            number /= 1000;
-            exponent++;
-        }
-        NumberFormat format = NumberFormat.getNumberInstance(Locale.US);
-        format.setMaximumFractionDigits(decimals);
-        format.setGroupingUsed(false);
-        format.setRoundingMode(RoundingMode.DOWN);
-        return format.format(number) + NUMBER_SUFFIXES[exponent];
+        return Helper.formatNumber(number, decimals);
     }
 
     public static int dpToPx(int dp) {

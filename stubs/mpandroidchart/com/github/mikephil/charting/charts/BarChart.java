@@ -14,7 +14,7 @@ import com.github.mikephil.charting.data.BarEntry;
 
 import java.util.List;
 
-public class BarChart extends Chart<BarData> {
+public class BarChart extends BarLineChartBase<BarData> {
 
     public BarChart(Context context) {
         super(context);
@@ -50,6 +50,9 @@ public class BarChart extends Chart<BarData> {
                 paint.setColor(sets.get(s).getColor(i));
                 canvas.drawRect(left, Math.min(top, zeroY), left + barWidth, Math.max(top, zeroY), paint);
                 canvas.drawText(formatValue(e.getY()), left + barWidth / 2, Math.min(top, zeroY) - dp(2), valuePaint);
+                if (s == 0) {
+                    drawXLabel(canvas, e.getX(), r.left + (e.getX() - b[0]) * slot + slot / 2);
+                }
             }
         }
     }

@@ -15,7 +15,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.List;
 
-public class LineChart extends Chart<LineData> {
+public class LineChart extends BarLineChartBase<LineData> {
 
     public LineChart(Context context) {
         super(context);
@@ -55,6 +55,9 @@ public class LineChart extends Chart<LineData> {
                 paint.setColor(set.getColor(i));
                 canvas.drawCircle(x, y, dp(3), paint);
                 canvas.drawText(formatValue(e.getY()), x, y - dp(5), valuePaint);
+                if (set == data.getDataSets().get(0)) {
+                    drawXLabel(canvas, e.getX(), x);
+                }
             }
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(dp(1));

@@ -50,7 +50,7 @@ class CompanyAttachmentsView : RootView<CompanyAttachmentsContract.Presenter>, C
     }
     
     override fun showAttachmentTypeComplete(attachments: List<CompanyAttachment>) {
-        adapter.setCollection(attachments.toList())
+        adapter.collection = attachments.toList()
     }
 
     override fun onViewInitializationComplete() {
@@ -128,11 +128,11 @@ class CompanyAttachmentsView : RootView<CompanyAttachmentsContract.Presenter>, C
     }
 
     override fun populateAttachmentList(attachments: List<CompanyAttachment>) {
-        adapter.setCollection(attachments.toList())
+        adapter.collection = attachments.toList()
         binding.companyAttachmentsRv.layoutManager = LinearLayoutManager(context)
         binding.companyAttachmentsRv.addItemMargins(10.toPx())
         binding.companyAttachmentsRv.adapter = adapter
-        adapter.setClickListener {
+        adapter.clickListener = {
             val attachment = Attachment()
             attachment.tranId = it.tranId
             // The document name fills both the scan description and the button text.

@@ -31,6 +31,18 @@ public class AIRequest {
     @SerializedName("accessToken")
     private String accessToken;
 
+    public int getId() {
+        return id;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
     public void setId(int id) {
         this.id = id;
     }

@@ -90,50 +90,50 @@ val EvaluationWorkingDay.shortTitleAr: String
  */
 fun EvaluationEstablishmentInfo.toInsertEstablishmentInfoBody(): InsertEvaluationEstablishmentInfoBody =
     InsertEvaluationEstablishmentInfoBody(
-        addressStreetNumber = companyVerification?.addressStreet?.columnValue ?: "",
-        addressAreaName = companyVerification?.addressArea?.columnValue ?: "",
-        building = companyVerification?.addressBuilding?.columnValue ?: "",
-        doorNumber = companyVerification?.addressDoorNo?.columnValue ?: "",
-        emirate = companyVerification?.addressEmirate?.columnValue ?: "",
-        areaSize = companyVerification?.areaSize?.columnValue ?: "",
-        buildingNo = companyVerification?.buildingNumber?.columnValue ?: "",
+        addressStreet = companyVerification?.addressStreet?.columnValue ?: "",
+        addressArea = companyVerification?.addressArea?.columnValue ?: "",
+        addressBuilding = companyVerification?.addressBuilding?.columnValue ?: "",
+        addressDoorNo = companyVerification?.addressDoorNo?.columnValue ?: "",
+        addressEmirate = companyVerification?.addressEmirate?.columnValue ?: "",
+        area = companyVerification?.areaSize?.columnValue ?: "",
+        buildingNumber = companyVerification?.buildingNumber?.columnValue ?: "",
         city = companyVerification?.city?.columnValue ?: "",
         address = companyVerification?.address?.columnValue ?: "",
-        areaNameAr = companyVerification?.addressAreaArbDesc?.columnValue ?: "",
-        cityNameAr = companyVerification?.addressCityArbDesc?.columnValue ?: "",
-        emirateNameAr = companyVerification?.addressEmirateArbDesc?.columnValue ?: "",
-        countryCode = companyVerification?.addressEmirate?.columnValue ?: "",
-        companyId = companyNumber,
-        electricityNumber = companyVerification?.electricBillNumber?.columnValue ?: "",
+        addressAreaArbDesc = companyVerification?.addressAreaArbDesc?.columnValue ?: "",
+        addressCityArbDesc = companyVerification?.addressCityArbDesc?.columnValue ?: "",
+        addressEmirateArbDesc = companyVerification?.addressEmirateArbDesc?.columnValue ?: "",
+        emirateCode = companyVerification?.addressEmirate?.columnValue ?: "",
+        companyNumber = companyNumber,
+        electricBillNumber = companyVerification?.electricBillNumber?.columnValue ?: "",
         email = companyVerification?.email?.columnValue ?: "",
-        establishmentType = companyVerification?.establishmentType?.columnValue ?: "",
+        establishmentTypeID = companyVerification?.establishmentType?.columnValue ?: "",
         facebook = companyVerification?.facebook?.columnValue ?: "",
-        faxNumber = companyVerification?.fax?.columnValue ?: "",
+        fax = companyVerification?.fax?.columnValue ?: "",
         floorNumber = companyVerification?.floorNumber?.columnValue ?: "",
         instagram = companyVerification?.instagram?.columnValue ?: "",
-        isRental = companyVerification?.isRented?.columnValue ?: "",
+        isRented = companyVerification?.isRented?.columnValue ?: "",
         isVirtual = companyVerification?.isVirtual?.columnValue ?: "",
-        lat = companyVerification?.latitude?.columnValue ?: "",
-        rentAmount = companyVerification?.leaseAmount?.columnValue ?: "",
-        leaseEndDate = companyVerification?.leaseEnd?.columnValue ?: "",
-        leaseStartDate = companyVerification?.leaseStart?.columnValue ?: "",
+        latitude = companyVerification?.latitude?.columnValue ?: "",
+        leaseAmount = companyVerification?.leaseAmount?.columnValue ?: "",
+        leaseEnd = companyVerification?.leaseEnd?.columnValue ?: "",
+        leaseStart = companyVerification?.leaseStart?.columnValue ?: "",
         licenseNumber = companyVerification?.licenseNumber?.columnValue ?: "",
-        expiryDate = companyVerification?.licenseEnd?.columnValue ?: "",
-        startDate = companyVerification?.licenseStart?.columnValue ?: "",
-        long = companyVerification?.longitude?.columnValue ?: "",
-        makaniNumber = companyVerification?.makkaniNo?.columnValue ?: "",
-        mobileNumber = companyVerification?.mobile?.columnValue ?: "",
-        phoneNumber = companyVerification?.phone?.columnValue ?: "",
+        licenseEnd = companyVerification?.licenseEnd?.columnValue ?: "",
+        licenseStart = companyVerification?.licenseStart?.columnValue ?: "",
+        longitude = companyVerification?.longitude?.columnValue ?: "",
+        makkaniNo = companyVerification?.makkaniNo?.columnValue ?: "",
+        mobile = companyVerification?.mobile?.columnValue ?: "",
+        phone = companyVerification?.phone?.columnValue ?: "",
         poBox = companyVerification?.postcode?.columnValue ?: "",
         snapChat = companyVerification?.snapChat?.columnValue ?: "",
-        streetNo = companyVerification?.streetNumber?.columnValue ?: "",
+        streetNumber = companyVerification?.streetNumber?.columnValue ?: "",
         twitter = companyVerification?.twitter?.columnValue ?: "",
         website = companyVerification?.website?.columnValue ?: "",
-        makaniBuilding = companyVerification?.poBoxEmirate?.columnValue ?: "",
+        poBoxEmirate = companyVerification?.poBoxEmirate?.columnValue ?: "",
 
-        makaniStreet = companyVerification?.addressDoorNo?.columnValue ?: "",
-        makaniArea = companyVerification?.makkaniNo?.columnValue ?: "",
-        areaCode = companyVerification?.postcode?.columnValue ?: ""
+        officeNumber = companyVerification?.addressDoorNo?.columnValue ?: "",
+        onwani = companyVerification?.makkaniNo?.columnValue ?: "",
+        postCode = companyVerification?.postcode?.columnValue ?: ""
     )
 
 /**
@@ -144,7 +144,7 @@ fun List<EvaluationQuestion>.toQuestionAnswerBodyList(): List<SaveEvaluationTask
     return map {
         SaveEvaluationTaskAnswersBody.QuestionAnswer(
             questionId = it.questionID,
-            answerText = it.answerText
+            answer = it.answerText
         )
     }
 }
@@ -175,7 +175,7 @@ fun List<EvaluationQuestion>.toSurveyQuestionAnswerBodyList(): List<SaveSurveySe
     return map {
         SaveSurveySelfEvaluationAnswersBody.QuestionAnswer(
             questionId = it.questionID,
-            answerText = it.answerText
+            answer = it.answerText
         )
     }
 }

@@ -101,7 +101,7 @@ class TawteenEstablishmentsDialog : DialogFragment() {
     private fun setupDialog() {
         // Back presses and outside taps are ignored, so only the close and OK buttons dismiss the
         // dialog.
-        dialog?.isCancelable = false
+        dialog?.setCancelable(false)
 
         dialog?.window?.run {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

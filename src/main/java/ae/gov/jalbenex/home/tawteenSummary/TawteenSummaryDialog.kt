@@ -63,7 +63,7 @@ class TawteenSummaryDialog : DialogFragment() {
     private fun setupDialog() {
         // Back presses and outside taps are ignored, so only the close and OK buttons end the
         // dialog.
-        dialog?.isCancelable = false
+        dialog?.setCancelable(false)
 
         dialog?.window?.run {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -124,7 +124,7 @@ class EnterOtpBottomSheet : BottomSheetDialogFragment() {
             tvEnterOtpTitle.setTextColor(themeColor)
             viewResendOtp.tvResendCode.setTextColor(themeColor)
             etOtp.setFieldColor(themeColor)
-            etEmail.setCustomBackgroundResId(R.drawable.gray_filled_blue_outlined_edittext_selector)
+            etEmail.customBackgroundResId = R.drawable.gray_filled_blue_outlined_edittext_selector
             btnSubmit.setBackgroundResource(R.drawable.btn_default_blue_little_rounded)
         }
     }
@@ -167,7 +167,7 @@ class EnterOtpBottomSheet : BottomSheetDialogFragment() {
                 groupEmail.isGone = true
             } else {
                 groupEmail.isVisible = true
-                etEmail.setText("")
+                etEmail.text = ""
                 // Shows the masked registered email when there is one; otherwise it shows the
                 // not-registered message.
                 tvEmailMessage.text = if (!Helpers.isNullOrEmpty(registeredEmail))
@@ -175,7 +175,7 @@ class EnterOtpBottomSheet : BottomSheetDialogFragment() {
                 else
                     getString(R.string.email_not_registered_message)
 
-                etEmail.setText(enteredEmail ?: "")
+                etEmail.text = enteredEmail ?: ""
             }
         }
     }

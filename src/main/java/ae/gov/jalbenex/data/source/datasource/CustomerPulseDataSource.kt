@@ -3,6 +3,7 @@ package ae.gov.jalbenex.data.source.datasource
 import ae.gov.jalbenex.data.callbacks.DataCallback
 import ae.gov.jalbenex.data.incoming.Message
 
+@JvmSuppressWildcards
 interface CustomerPulseDataSource : DataSource {
     /**
      * Only linkingId is required; every customer detail defaults to null, so callers pass by name

@@ -95,7 +95,7 @@ public class NotificationLocalDataSource extends LocalDataSource implements Noti
         }
 
         //second: create map with id as the key
-        Map<Integer, NotificationStatus> localStatusMappedList = new HashMap<>();
+        Map<Long, NotificationStatus> localStatusMappedList = new HashMap<>();
 
         //third: for each item in localResultList, add it to the map
         if (localResultList != null && localResultList.size() > 0) {

@@ -15,7 +15,7 @@ class UserLocalDataSourceV2 : BaseLocalDataSourceV2() {
             // Only a null field triggers the query, so when no user is logged in Realm is queried
             // again on every read.
             if (field == null) {
-                val realm = realm
+                val realm = getRealm()
                 // Refresh first so transactions committed elsewhere, such as by saveLoggedUser,
                 // are visible to these queries.
                 realm.refresh()
@@ -53,7 +53,7 @@ class UserLocalDataSourceV2 : BaseLocalDataSourceV2() {
      * read reloads it.
      */
     fun saveLoggedUser(user: IUser) {
-        val realm = realm
+        val realm = getRealm()
         realm.executeTransaction {
             // Any other IUser type falls through and nothing is written.
             when (user) {

@@ -504,8 +504,7 @@ public class ContactAndSupportRepository extends Repository2 implements ContactA
      */
     @Override
     public void getSearchItems(GetSearchItemCallback callback, String searchKey, int type,
-                               Function1<? super ResponseHandler<? extends MohreResponse<SearchItem>, Message>,
-                                       ?> map) {
+                               Function1<ResponseHandler<MohreResponse<SearchItem>, Message>, Object> map) {
         mContactAndSupportRemoteDataSource.getSearchItems(callback, searchKey, type, map);
     }
 

@@ -61,7 +61,7 @@ interface AuthenticatorApi {
     @GET("DelinkDevice")
     suspend fun delinkDevice(
         @Query("deviceId") deviceId: String,
-        @Query("emirateId") emirateId: String
+        @Query("emirateId") emirateId: String?
     ): Response<AuthenticatorResponse<Boolean>>
 
     @GET("VerifiyOwnerCompany")

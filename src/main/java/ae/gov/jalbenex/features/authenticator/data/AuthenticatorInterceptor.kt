@@ -48,7 +48,7 @@ class AuthenticatorInterceptor @Inject constructor(
             val newUrlBuilder = request.url.newBuilder()
                 .addQueryParamIfNotNull("emirateId", emiratesId)
                 .addQueryParamIfNotNull("unifiedNumber", unifiedNumber)
-                .addQueryParamIfNotExist("deviceId", deviceManager.getDeviceId())
+                .addQueryParamIfNotExist("deviceId", deviceManager.deviceId)
             val newUrl = newUrlBuilder.build()
             // This is the text after the first "?", or an empty string when there is no query. It
             // is encrypted either way.

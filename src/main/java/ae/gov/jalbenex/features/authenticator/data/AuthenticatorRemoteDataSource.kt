@@ -77,14 +77,14 @@ class AuthenticatorRemoteDataSource @Inject constructor(
      * depends on how the API method declares the parameter.
      */
     suspend fun updateUserSignature(request: UpdateUserSignatureRequest): AuthenticatorResponse<Boolean> =
-        handleApiResponse(authenticatorApi.updateUserSignature(request = request))
+        handleApiResponse(authenticatorApi.updateUserSignature(body = request))
 
     /**
      * Like updateUserSignature, this sends the request object itself rather than a map of its
      * fields.
      */
     suspend fun updateUserPhoto(request: UpdateUserPhotoRequest): AuthenticatorResponse<Boolean> =
-        handleApiResponse(authenticatorApi.updateUserPhoto(request = request))
+        handleApiResponse(authenticatorApi.updateUserPhoto(body = request))
 
     suspend fun verifyUserLiveness(): AuthenticatorResponse<Boolean> =
         handleApiResponse(authenticatorApi.verifyUserLiveness())
@@ -103,7 +103,7 @@ class AuthenticatorRemoteDataSource @Inject constructor(
      * getDelegationCompanyServices is the exception, building its map with Gson instead.
      */
     suspend fun delegationAction(request: DelegationActionRequest): AuthenticatorResponse<Boolean> =
-        handleApiResponse(authenticatorApi.delegationAction(request = request.toMap()))
+        handleApiResponse(authenticatorApi.delegationAction(queries = request.toMap()))
 
     // Serializes the request with Gson and sends only the non-null fields as string values
     suspend fun getDelegationCompanyServices(companyServices: GetCompanyServicesRequest): AuthenticatorResponse<List<AuthCompanyServices>> =

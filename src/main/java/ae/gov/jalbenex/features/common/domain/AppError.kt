@@ -1,10 +1,10 @@
 package ae.gov.jalbenex.features.common.domain
 
 /**
- * Sealed, so an exhaustive `when` on AppError must list every subtype, and adding one requires a
- * new branch there.
+ * Abstract rather than sealed: the features declare their own errors in their own packages, so a
+ * `when` on AppError needs an else branch.
  */
-sealed class AppError {
+abstract class AppError {
     object ParseError : AppError()
 
     object NetworkError : AppError()

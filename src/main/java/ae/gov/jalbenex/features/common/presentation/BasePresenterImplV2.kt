@@ -144,6 +144,17 @@ abstract class BasePresenterImplV2<V : BaseViewV2> : CoroutineScope {
         }.launchIn(this@BasePresenterImplV2)
     }
 
+    fun <T> exec(request: Flow<Resource<T>>, onSuccess: (T) -> Unit) = request.exec(onSuccess)
+
+    fun <T> exec(
+        request: Flow<Resource<T>>,
+        onSuccess: (T) -> Unit,
+        onError: ((AppError) -> Unit)? = null,
+        onLoading: ((T) -> Unit)? = null
+    ) = request.exec(onSuccess, onError, onLoading)
+
+    fun <T> execSilent(request: Flow<Resource<T>>, onSuccess: ((T) -> Unit)? = null) = request.execSilent(onSuccess)
+
     /**
      * This method will handle the success state on [BasePresenterImplV2.exec] method, hide loading
      * then trigger the [successCallback]
@@ -212,7 +223,7 @@ abstract class BasePresenterImplV2<V : BaseViewV2> : CoroutineScope {
     ) {
         // A progress callback replaces the default indicator entirely.
         if (progressCallback != null) {
-            progressCallback(result.data)
+            progressCallback(result.data as T)
         } else {
             view?.showProgress(true, isBlockingLoading())
         }

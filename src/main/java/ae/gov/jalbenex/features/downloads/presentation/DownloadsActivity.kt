@@ -103,10 +103,10 @@ class DownloadsActivity :
     private fun populateUserDownloads(userDownloads: List<FileInfo>) {
         val userDownloadsAdapter = DownloadsAdapter(this, userDownloads.toMutableList())
         binding.rvUserDownloads.adapter = userDownloadsAdapter
-        userDownloadsAdapter.setOnItemClickListener { item, _ ->
+        userDownloadsAdapter.onItemClickListener = { item, _ ->
             presenter.handleFileItemClick(item)
         }
-        userDownloadsAdapter.setOnDeleteClickListener { item ->
+        userDownloadsAdapter.onDeleteClickListener = { item ->
             showDialogDeleteFile(item)
         }
     }

@@ -10,7 +10,7 @@ class DownloadsContract {
 
     interface View : BaseViewV2 {
 
-        fun populateUser(user: IUser)
+        fun populateUser(user: IUser?)
 
         fun showNoDownloadsView()
 

@@ -43,7 +43,7 @@ class EvaluationRemoteDataSource @Inject constructor(
      * Reads data straight off the response without handleApiResponse, unlike getToken and addTask.
      */
     suspend fun getEstablishmentInfo(ipsRequestId: Int): EvaluationEstablishmentInfo =
-        evaluationApi.getEstablishmentInfo(ipsRequestId).data
+        evaluationApi.getEstablishmentInfo(ipsRequestId).data!!
 
     /**
      * Null when the response has no photo object, so callers must handle a missing image.
@@ -65,7 +65,7 @@ class EvaluationRemoteDataSource @Inject constructor(
         evaluationApi.getAreas(cityId = cityId)
 
     suspend fun getEstablishmentTypes(): List<EvaluationEstablishmentType> =
-        evaluationApi.getEstablishmentTypes().establishmentTypes
+        evaluationApi.getEstablishmentTypes().establishmentTypes!!
 
     suspend fun getWorkingDays(ipsRequestId: Int): List<EvaluationWorkingDay> =
         evaluationApi.getWorkingDays(ipsRequestId = ipsRequestId)
@@ -73,11 +73,11 @@ class EvaluationRemoteDataSource @Inject constructor(
     /**
      * Only the new file id is kept from the upload response.
      */
-    suspend fun uploadPhoto(body: UploadEvaluationImageBody): Int =
+    suspend fun uploadPhoto(body: UploadEvaluationImageBody): Int? =
         evaluationApi.uploadEstablishmentPhoto(body.toMap()).uploadedFileId
 
 
-    suspend fun getQuestions(taskId: Int): List<EvaluationQuestion> = evaluationApi.getQuestionAnswers(taskId).questions
+    suspend fun getQuestions(taskId: Int): List<EvaluationQuestion> = evaluationApi.getQuestionAnswers(taskId).questions!!
     /**
      * The value from handleApiResponse is discarded; the call is made for its effect alone.
      */
@@ -109,7 +109,7 @@ class EvaluationRemoteDataSource @Inject constructor(
     suspend fun getSurveyQuestionAnswers(): List<EvaluationQuestion> {
         return evaluationApi
             .getSurveyQuestionAnswers()
-            .questions
+            .questions!!
     }
     suspend fun saveSurveyAnswers(body: SaveSurveySelfEvaluationAnswersBody) {
         handleApiResponse(

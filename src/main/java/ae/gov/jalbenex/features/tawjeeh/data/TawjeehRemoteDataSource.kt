@@ -98,7 +98,7 @@ class TawjeehRemoteDataSource @Inject constructor(
     suspend fun downloadTawjeehFile(imgPath: Map<String, String>): String {
         return handleApiResponse(
             tawjeehApi.downloadTawjeehFile(imgPath)
-        )
+        )!!
     }
 
     /**

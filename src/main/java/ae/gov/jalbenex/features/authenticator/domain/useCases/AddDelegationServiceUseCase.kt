@@ -31,6 +31,6 @@ class AddDelegationServiceUseCase @Inject constructor(
         // This throws when the model is null, so the Success below never carries a null model.
         this@AddDelegationServiceUseCase.validateNullableAuthResponse(response)
 
-        this.emit(Resource.Success(response.model))
+        this.emit(Resource.Success(response.model!!))
     }
 }

@@ -24,7 +24,7 @@ class AuthorizeRequestActionUseCase @Inject constructor(
         this.emit(Resource.Loading())
         // When no last known location exists, 0.0 is sent for both coordinates rather than
         // failing.
-        val location = this@AuthorizeRequestActionUseCase.locationManager.lastKnownLocation
+        val location = this@AuthorizeRequestActionUseCase.locationManager.getLastKnownLocation()
         val requestModel = AuthorizeRequestRequest(
             reqCode,
             location?.latitude ?: 0.0,

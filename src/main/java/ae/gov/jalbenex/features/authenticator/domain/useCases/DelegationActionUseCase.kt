@@ -28,6 +28,6 @@ class DelegationActionUseCase @Inject constructor(
         )
         val response = remoteDataSource.delegationAction(request)
         validateBooleanAuthResponse(response)
-        emit(Resource.Success(response.model))
+        emit(Resource.Success(response.model!!))
     }
 }

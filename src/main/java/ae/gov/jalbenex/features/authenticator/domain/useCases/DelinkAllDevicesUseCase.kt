@@ -22,7 +22,7 @@ class DelinkAllDevicesUseCase @Inject constructor(
 
     fun execute() = safeFlow<Unit> {
         emit(Resource.Loading())
-        val eida = userLocalDataSource.loggedUser?.eida ?: ""
+        val eida = userLocalDataSource.getLoggedUser()?.eida ?: ""
         // A missing user is only logged. The request is still sent with an empty eida.
         if (eida.isEmpty()) {
             FirebaseCrashlytics.getInstance()

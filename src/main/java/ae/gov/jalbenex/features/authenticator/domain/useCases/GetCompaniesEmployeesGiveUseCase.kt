@@ -18,7 +18,7 @@ class GetCompaniesEmployeesGiveUseCase @Inject constructor(val remoteDataSource:
             val response = remoteDataSource.getCompaniesEmployeesGive(model)
             // Any exception from this check ends the block before Success is emitted.
             validateNullableAuthResponse(response)
-            emit(Resource.Success(response.model))
+            emit(Resource.Success(response.model!!))
         }
 
 }

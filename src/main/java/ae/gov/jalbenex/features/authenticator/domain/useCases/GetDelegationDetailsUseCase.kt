@@ -20,7 +20,7 @@ class GetDelegationDetailsUseCase @Inject constructor(val remoteDataSource: Auth
             // Any exception from this check ends the block, so Success is never emitted for that
             // response.
             validateNullableAuthResponse(response)
-            emit(Resource.Success(response.model))
+            emit(Resource.Success(response.model!!))
         }
 
 }

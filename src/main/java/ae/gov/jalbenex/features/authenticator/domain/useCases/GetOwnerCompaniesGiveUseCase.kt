@@ -23,6 +23,6 @@ class GetOwnerCompaniesGiveUseCase @Inject constructor(
         // This runs before the Success emit, so Success is only reached once this call returns
         // normally.
         validateNullableAuthResponse(response)
-        emit(Resource.Success(response.model))
+        emit(Resource.Success(response.model!!))
     }
 }

@@ -14,11 +14,11 @@ class GetPendingAuthRequestUseCase @Inject constructor(
     operator fun invoke(): Flow<Resource<List<PendingAuthRequest>>> = safeFlow {
         // With no logged-in user, this emits NoLoggedInUser and ends the flow. Pending requests
         // are read only when user info exists.
-        localDataSource.loggedUserInfo ?: run {
+        localDataSource.getLoggedUserInfo() ?: run {
             emit(Resource.Error(AppError.NoLoggedInUser))
             return@safeFlow
         }
-        val requests = localDataSource.pendingAuthRequests
+        val requests = localDataSource.getPendingAuthRequests()
         emit(Resource.Success(requests))
     }
 }

@@ -21,17 +21,17 @@ class GetUserProfileUseCase @Inject constructor(
         // A present model counts as success whatever the status code. Only the Emirates ID and
         // role flags are overwritten, and other cached fields are kept.
         response.model?.let { profile ->
-            val loggedUserInfo = localDataSource.loggedUserInfo ?: AuthLoggedUserInfo()
+            val loggedUserInfo = localDataSource.getLoggedUserInfo() ?: AuthLoggedUserInfo()
             // update local user info with latest profile data
-            localDataSource.loggedUserInfo = loggedUserInfo.copy(
-                emirateId = profile.emirateId,
+            localDataSource.setLoggedUserInfo(loggedUserInfo.copy(
+                eida = profile.emirateId,
                 isOwner = profile.isOwner,
                 isEmployee = profile.isEmployee,
                 isDomesticSponsor = profile.isDomesticSponsor
-            )
+            ))
             // This is sent after local info is updated, so listeners reading loggedUserInfo see
             // the new roles.
-            eventBroadcaster.notify(AuthenticatorEvent.UserAccountVerified(profile.isVerified))
+            eventBroadcaster.notify(AuthenticatorEvent.UserAccountVerified(profile.isVerified()))
             emit(Resource.Success(GetUserProfileResult.Success(profile)))
         } ?: run {
             // Any failure other than 401 keeps the cached user and reports the server message, or

@@ -22,7 +22,7 @@ class GetVerifyCompanyOwnerUseCase @Inject constructor(
         // Success is emitted only after the response passes validateNullableAuthResponse, so
         // response.model is read only from a validated response.
         validateNullableAuthResponse(response)
-        emit(Resource.Success(response.model))
+        emit(Resource.Success(response.model!!))
 
     }
 }

@@ -20,7 +20,7 @@ class ResendOtpUseCase @Inject constructor(
         // "null", not a Kotlin null. Any other accessType sends both as "null".
         val emiratesId = if (accessType == AuthAccessType.EIDA) idNumber else "null"
         val userId = if (accessType == AuthAccessType.UNIFIED) idNumber else "null"
-        val request = ResendOtpRequest(emiratesId, userId, deviceManager.getDeviceId())
+        val request = ResendOtpRequest(emiratesId, userId, deviceManager.deviceId)
         val response = remoteDataSource.resendOtp(request)
         // Success is emitted only after validateBooleanAuthResponse returns.
         validateBooleanAuthResponse(response)

@@ -81,7 +81,7 @@ class UserAccessUseCase @Inject constructor(
                     // collector receives the navigation.
                     localDataSource.setLoggedUserInfo(
                         AuthLoggedUserInfo(
-                            eidaNumber = eidaNumber,
+                            eida = eidaNumber,
                             unifiedNumber = unifiedIdNumber,
                         )
                     )
@@ -133,12 +133,12 @@ class UserAccessUseCase @Inject constructor(
 
         val userAccessRequest = UserAccessRequest(
             idNumber = idNumber,
-            deviceId = deviceManager.getDeviceId(),
+            deviceId = deviceManager.deviceId,
             deviceType = deviceType.type,
-            manufacturerModel = deviceManager.getManufacturerModel(),
-            accessType = accessType.type,
+            deviceName = deviceManager.manufacturerModel,
+            idType = accessType.type,
             language = languageManager.getCurrentLanguage() ?: "en",
-            fcmToken = pushNotificationsManager.getPushToken() ?: "",
+            fcmToken = pushNotificationsManager.pushToken ?: "",
         )
 
         return remoteDataSource.userAccess(userAccessRequest)
@@ -154,9 +154,9 @@ class UserAccessUseCase @Inject constructor(
         val unifiedNumber: String = if (accessType == AuthAccessType.UNIFIED) idNumber else "null"
 
         val verifyUserRequest = ResendOtpRequest(
-            eidaNumber = eidaNumber,
+            emirateId = eidaNumber,
             unifiedNumber = unifiedNumber,
-            deviceID = deviceManager.getDeviceId(),
+            deviceId = deviceManager.deviceId,
         )
 
         return remoteDataSource.resendOtp(verifyUserRequest)

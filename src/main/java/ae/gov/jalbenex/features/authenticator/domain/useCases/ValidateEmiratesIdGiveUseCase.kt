@@ -24,7 +24,7 @@ class ValidateEmiratesIdGiveUseCase @Inject constructor(
             emit(Resource.Loading())
 
             val request = ValidateEmiratesIdRequest(
-                eidNumber = getEidaDigits(idNumber),
+                idNumber = idNumber.getEidaDigits(),
             )
 
             val response = remoteDataSource.validateEmiratesId(request)
@@ -32,6 +32,6 @@ class ValidateEmiratesIdGiveUseCase @Inject constructor(
             // Checked before Success, so response.model is only emitted after this validation.
             validateNullableAuthResponse(response)
 
-            emit(Resource.Success(response.model))
+            emit(Resource.Success(response.model!!))
         }
 }

@@ -37,10 +37,10 @@ class VerifyOtpUseCase @Inject constructor(
 
             val request =
                 VerifyUserAccessOtpRequest(
-                    idn = emiratesId,
-                    ubi = ubid,
-                    deviceId = deviceManager.getDeviceId(),
-                    otp = code,
+                    emirateId = emiratesId,
+                    unifiedNumber = ubid,
+                    deviceId = deviceManager.deviceId,
+                    code = code,
                 )
 
             val response = remoteDataSource.verifyOtp(request)
@@ -49,7 +49,7 @@ class VerifyOtpUseCase @Inject constructor(
             // Saved only after the response check has returned, using the same ids that were sent
             // in the request.
             val userInfo =
-                AuthLoggedUserInfo(emiratesId = emiratesId, ubid = ubid)
+                AuthLoggedUserInfo(eida = emiratesId, unifiedNumber = ubid)
             localDataSource.setLoggedUserInfo(userInfo)
 
             emit(Resource.Success(Unit))

@@ -46,8 +46,8 @@ class AuthAuthorizeRequestPresenter @Inject constructor(
     override fun handleRejectClick() {
         // The screen closes only in the success callback. Failures are left to exec.
         exec(
-            action = authorizeRequestAction(request.code, AuthRequestAction.REJECT),
-            success = {
+            request = authorizeRequestAction(request.code, AuthRequestAction.REJECT),
+            onSuccess = {
                 view?.showToastMessage(R.string.request_rejected_successfully)
                 view?.close()
             },
@@ -56,8 +56,8 @@ class AuthAuthorizeRequestPresenter @Inject constructor(
 
     override fun handleAcceptClick() {
         exec(
-            action = authorizeRequestAction(request.code, AuthRequestAction.APPROVE),
-            success = {
+            request = authorizeRequestAction(request.code, AuthRequestAction.APPROVE),
+            onSuccess = {
                 view?.showToastMessage(R.string.request_accepted_successfully)
                 view?.close()
             },

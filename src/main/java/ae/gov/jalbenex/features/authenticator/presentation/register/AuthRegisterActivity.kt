@@ -188,7 +188,7 @@ class AuthRegisterActivity : Hilt_AuthRegisterActivity(), AuthRegisterContract.V
     }
 
     override fun hideKeyboard() {
-        hideKeyboard(binding.root)
+        binding.root.hideKeyboard()
     }
 
     override fun updateRegisterEnabled(isEnabled: Boolean) {

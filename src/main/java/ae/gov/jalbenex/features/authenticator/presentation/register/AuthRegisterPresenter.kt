@@ -74,12 +74,12 @@ class AuthRegisterPresenter @Inject constructor(
 
     private fun updateRegisterEnabledState() {
         val hasValue = if (selectedTabId == R.id.rb_unified_id) {
-            !view?.unifiedIdValue.isNullOrBlank()
+            !view?.getUnifiedIdValue().isNullOrBlank()
         } else {
-            val rawEida = view?.eidaValue.orEmpty()
+            val rawEida = view?.getEidaValue().orEmpty()
             // The register button is enabled for the ID tab only when getEidaDigits leaves exactly
             // 15 characters, so partial or overlong input keeps it disabled.
-            getEidaDigits(rawEida).length == 15
+            rawEida.getEidaDigits().length == 15
         }
 
         view?.updateRegisterEnabled(hasValue)
@@ -88,11 +88,11 @@ class AuthRegisterPresenter @Inject constructor(
     override fun handleRegisterClick() {
         view?.hideKeyboard()
         if (selectedTabId == R.id.rb_unified_id) authWithUnifiedId()
-        else view?.eidaValue?.let { authWithEida(it) }
+        else view?.getEidaValue()?.let { authWithEida(it) }
     }
 
     private fun authWithUnifiedId() {
-        val unifiedId = view?.unifiedIdValue ?: return
+        val unifiedId = view?.getUnifiedIdValue() ?: return
 
         val flow = userAccessUseCase.invoke(unifiedId, AuthAccessType.UNIFIED)
         exec(flow) { ar ->
@@ -103,7 +103,7 @@ class AuthRegisterPresenter @Inject constructor(
     private fun authWithEida(eidaValue: String) {
         // Only the result of getEidaDigits is sent to the use case and passed on to the OTP
         // screen, so both always get the same ID form.
-        val eida = getEidaDigits(eidaValue)
+        val eida = eidaValue.getEidaDigits()
 
         val flow = userAccessUseCase.invoke(eida, AuthAccessType.EIDA)
         exec(flow) { ar ->
@@ -127,7 +127,7 @@ class AuthRegisterPresenter @Inject constructor(
                 val args = AuthVerifyOtpArgs(
                     accessType = accessType,
                     idNumber = idNumber,
-                    message = ar.message
+                    screenHint = ar.message
                 )
                 view?.navigateToVerifyOtp(args)
             }

@@ -37,13 +37,13 @@ class AuthVerifyOtpPresenter @Inject constructor(
         // disabled until the last callback enables it.
         resendTimer = CountDownTimer(
             60,
-            { seconds -> view?.updateResendButton(seconds, enabled = false) },
+            { seconds -> view?.updateResendButton(seconds, isEnabled = false) },
             { seconds ->
-                view?.updateResendButton(seconds, enabled = false)
+                view?.updateResendButton(seconds, isEnabled = false)
                 // This callback also clears any OTP the user has typed.
                 view?.updateOtpValue("")
             },
-            { view?.updateResendButton(0, enabled = true) }
+            { view?.updateResendButton(0, isEnabled = true) }
         )
 
         resendTimer?.start()
@@ -91,7 +91,7 @@ class AuthVerifyOtpPresenter @Inject constructor(
             verifyOtpUseCase.invoke(
                 idNumber = args.idNumber,
                 accessType = args.accessType,
-                otp = otpValue
+                code = otpValue
             )
         ) {
             // The login event is sent before navigating, while this presenter still holds the

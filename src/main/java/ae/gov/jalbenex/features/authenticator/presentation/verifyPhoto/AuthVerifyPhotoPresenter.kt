@@ -21,8 +21,7 @@ class AuthVerifyPhotoPresenter @Inject constructor(
     override fun handleSelfieImageCaptured(imagePath: String) {
         // Scales the image to fit within 800x600 and encodes it as Base64 at quality 70 before
         // upload.
-        val faceData = scaleDownAndEncodeToBase64(
-            imageSource = imagePath,
+        val faceData = imagePath.scaleDownAndEncodeToBase64(
             maxWidth = MAX_WIDTH,
             maxHeight = MAX_HEIGHT,
             quality = IMAGE_COMPRESS_QUALITY

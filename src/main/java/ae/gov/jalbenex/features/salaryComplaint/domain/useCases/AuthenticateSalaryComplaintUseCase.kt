@@ -24,14 +24,14 @@ class AuthenticateSalaryComplaintUseCase @Inject constructor(
         emit(Resource.Loading())
         // A cached token ends the flow early, so no remote call is made; the cached token is not
         // checked for expiry here.
-        localDataSource.getAuthToken()?.let {
+        localDataSource.authToken?.let {
             emit(Resource.Success(Unit))
             return@safeFlow
         }
         // The build flag picks which access key is sent; the dev key is used whenever the live
         // flag is false.
         val secretKey = secretsManager.getSecretValue(
-            if (buildConfigsManager.isSalaryComplaintLive) SecretKeyEnum.SALARY_COMPLAINT_LIVE_ACCESS_KEY
+            if (buildConfigsManager.isSalaryComplaintLive()) SecretKeyEnum.SALARY_COMPLAINT_LIVE_ACCESS_KEY
             else SecretKeyEnum.SALARY_COMPLAINT_DEV_ACCESS_KEY
         )
         val authToken = remoteDataSource.auth(
@@ -43,7 +43,7 @@ class AuthenticateSalaryComplaintUseCase @Inject constructor(
             emit(Resource.Error(AppError.UnAuthorized))
             return@safeFlow
         } else {
-            localDataSource.setAuthToken(authToken)
+            localDataSource.authToken = authToken
             emit(Resource.Success(Unit))
         }
     }

@@ -29,8 +29,7 @@ class GetLoggedInDomesticWorkerInfoUseCase @Inject constructor(
         }
         // The stored birthdate is in seconds and comes out like "1990/05/17"; a null result counts
         // as incomplete data below.
-        val birthdate = fromSecondsToFormattedDate(
-            loggedInUser.birthdate,
+        val birthdate = loggedInUser.birthdate.fromSecondsToFormattedDate(
             WORKER_BASIC_INFO_BIRTHDATE_FORMAT
         )
         // A nationality id of 0 counts as unset; any missing field stops the flow before

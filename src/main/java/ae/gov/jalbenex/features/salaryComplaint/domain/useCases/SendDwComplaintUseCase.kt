@@ -26,14 +26,14 @@ class SendDwComplaintUseCase @Inject constructor(private val remoteDataSource: S
             }
             emit(Resource.Loading())
             val sendDwComplaintRequest = SendDwComplaintRequest(
-                message = "ComplaintBody",
-                source = "Mohre Android",
-                workerMobileNumber = workerInfo.sponsorMobile,
-                workerPassportNo = workerInfo.workerPassportNo,
-                workerUnifiedNumber = workerInfo.workerUnifiedNo,
-                employerName = workerInfo.sponsorMobile,
-                employerPassportNo = workerInfo.sponsorPassportNo,
-                employerUnifiedNo = workerInfo.sponsorUnifiedNo
+                complaintBody = "ComplaintBody",
+                createdBy = "Mohre Android",
+                dwMobileNumber = workerInfo.sponsorMobile,
+                dwPassportNumber = workerInfo.workerPassportNo,
+                dwUnifiedNumber = workerInfo.workerUnifiedNo,
+                sponsorMobileNumber = workerInfo.sponsorMobile,
+                sponsorPassportNumber = workerInfo.sponsorPassportNo,
+                sponsorUnifiedNumber = workerInfo.sponsorUnifiedNo
             )
             val response = remoteDataSource.sendDwComplaint(sendDwComplaintRequest)
             // Only the response id is passed to the caller.

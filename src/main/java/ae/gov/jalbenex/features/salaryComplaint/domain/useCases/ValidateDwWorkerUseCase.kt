@@ -45,7 +45,7 @@ class ValidateDwWorkerUseCase @Inject constructor(private val remoteDataSource: 
             emit(Resource.Loading())
             val validateWorkerRequest = ValidateWorkerRequest(
                 birthDate = formattedBirthDate,
-                nationality = nationalityId,
+                nationalityID = nationalityId,
                 passportNumber = passportNumber
             )
             val workerInfo = remoteDataSource.validateDwWorker(validateWorkerRequest)

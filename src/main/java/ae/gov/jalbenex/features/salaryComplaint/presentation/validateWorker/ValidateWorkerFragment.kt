@@ -55,7 +55,7 @@ class ValidateWorkerFragment: Hilt_ValidateWorkerFragment<ValidateWorkerContract
         presenter.handleContinueClick(
             passportNumber = binding.inputPassportNumber.text,
             birthDate = binding.inputBirthDate.text,
-            nationalityId = binding.inputNationality.selectedItem?.id
+            nationalityId = binding.inputNationality.getSelectedItem()?.id
         )
     }
 
@@ -80,7 +80,7 @@ class ValidateWorkerFragment: Hilt_ValidateWorkerFragment<ValidateWorkerContract
     }
 
     override fun populateNationalities(nationalities: List<Nationality>) {
-        binding.inputNationality.setOptionsList(nationalities)
+        binding.inputNationality.optionsList = nationalities
     }
 
     /**

@@ -13,7 +13,7 @@ class ValidateWorkerPresenter @Inject constructor(
      */
     override fun start() {
         exec(
-            action = useCases.getNationalities(),
+            request = useCases.getNationalities(),
             onSuccess = { view?.populateNationalities(it) }
         )
     }
@@ -26,10 +26,10 @@ class ValidateWorkerPresenter @Inject constructor(
         // On success the validated result is forwarded for navigation; if no action listener is
         // set, nothing happens.
         exec(
-            action = useCases.validateWorker(
+            request = useCases.validateWorker(
                 nationalityId = nationalityId,
                 passportNumber = passportNumber,
-                dob = birthDate
+                birthDate = birthDate
             ),
             onSuccess = {
                 onDwSalaryComplaintAction?.invoke(

@@ -89,7 +89,7 @@ open class EvaluationQuestion() : RealmObject(), Parcelable {
         private set
 
     @Ignore
-    val childQuestions: List<EvaluationQuestion> = mutableListOf()
+    val childQuestions: MutableList<EvaluationQuestion> = mutableListOf()
 
     val isMandatory: Boolean
         get() = _isMandatory == "True"

@@ -50,11 +50,11 @@ class AddEvaluationTaskUseCase @Inject constructor(
             val tokenBody = GetTokenBody(
                 username = username,
                 password = password,
-                deviceSerialNumber = deviceSerial,
-                simSerialNumber = simSerial,
+                deviceSerial = deviceSerial,
+                simSerial = simSerial,
                 grantType = "password",
-                version = 0.0,
-                long = 0.0
+                latitude = 0.0,
+                longitude = 0.0
             )
             val token = evalRemoteDataSource.getToken(tokenBody)
             // The token is stored before the task request, so it stays saved even if addTask
@@ -63,14 +63,14 @@ class AddEvaluationTaskUseCase @Inject constructor(
 
             // post add task
             val taskBody = AddTaskBody(
-                companyCode = companyCode,
-                mbNumber = mbNumber,
-                userFullName = user.name.orEmpty(),
-                userPhoneNumber = user.mobileNumber.orEmpty(),
-                applicantId = user.personCode.orEmpty(),
-                interventionId = 12,
-                userId = EvaluationConstants.EVAL_USER_ID,
-                evalSourceId = EVAL_SOURCE_ID
+                accountNumber = companyCode,
+                referenceNumberMB = mbNumber,
+                contactPersonName = user.name.orEmpty(),
+                contactNumber = user.mobileNumber.orEmpty(),
+                createdBy = user.personCode.orEmpty(),
+                requestTypeID = 12,
+                userid = EvaluationConstants.EVAL_USER_ID,
+                centerId = EVAL_SOURCE_ID
             )
             val task = evalRemoteDataSource.addTask(taskBody)
             // canContinue is nullable; null is treated like false and yields CantContinueWithTask.

@@ -18,7 +18,7 @@ class CleanUpEvaluationProcessUseCase @Inject constructor(
             emit(Resource.Loading())
             evalLocalDataSource.clearAllEstablishmentInfo()
             // A Unit result has no payload, so Success carries null.
-            emit(Resource.Success(null))
+            emit(Resource.Success(Unit))
         } catch (e: Throwable) {
             // Any failure while clearing maps to GeneralError; nothing is rethrown.
             emit(Resource.Error(AppError.GeneralError))

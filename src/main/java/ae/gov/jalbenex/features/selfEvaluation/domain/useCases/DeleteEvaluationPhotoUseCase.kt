@@ -16,7 +16,7 @@ class DeleteEvaluationPhotoUseCase @Inject constructor(
     private val evalRemoteDataSource: EvaluationRemoteDataSource,
     private val evalLocalDataSource: EvaluationLocalDataSource
 ) {
-    fun invoke(photoId: Int): Flow<Resource<Boolean>> =
+    operator fun invoke(photoId: Int): Flow<Resource<Boolean>> =
         flow {
             try {
                 emit(Resource.Loading())
@@ -27,8 +27,8 @@ class DeleteEvaluationPhotoUseCase @Inject constructor(
                     return@flow
                 }
                 val responseFromAPI = evalRemoteDataSource.deletePhoto(
-                    photoId = photoId,
-                    userSsn = user.personCode
+                    fileId = photoId,
+                    deletedBy = user.personCode
                 )
                 if (!responseFromAPI) {
                     emit(Resource.Error(EvaluationError.FailedDeletePhoto))

@@ -14,7 +14,7 @@ class FetchEvaluationEstablishmentInfoUseCase @Inject constructor(
     private val evalRemoteDataSource: EvaluationRemoteDataSource,
     private val evalLocalDataSource: EvaluationLocalDataSource
 ) {
-    fun invoke(ipsRequestId: Int): Flow<Resource<EvaluationEstablishmentInfo>> =
+    operator fun invoke(ipsRequestId: Int): Flow<Resource<EvaluationEstablishmentInfo>> =
         flow {
             try {
                 emit(Resource.Loading())

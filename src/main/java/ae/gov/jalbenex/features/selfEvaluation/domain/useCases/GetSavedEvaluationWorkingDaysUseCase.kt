@@ -15,7 +15,7 @@ class GetSavedEvaluationWorkingDaysUseCase @Inject constructor(
      * Emits Loading, then Success with the saved days, which may be null. Any failure while
      * reading is emitted as GeneralError instead of being thrown to the collector.
      */
-    operator fun invoke(): Flow<Resource<List<EvaluationWorkingDay>?>> = flow {
+    operator fun invoke(): Flow<Resource<List<EvaluationWorkingDay>>> = flow {
         try {
             emit(Resource.Loading())
             val workingDays = evalLocalDataSource.getSavedWorkingDays()

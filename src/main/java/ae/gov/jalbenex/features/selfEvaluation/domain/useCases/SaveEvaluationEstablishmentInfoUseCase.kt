@@ -23,7 +23,7 @@ class SaveEvaluationEstablishmentInfoUseCase @Inject constructor(
     operator fun invoke(
         info: EvaluationEstablishmentInfo,
         step: EvaluationStepEnum? = null
-    ): Flow<Resource<*>> = flow {
+    ): Flow<Resource<Unit>> = flow {
         try {
             emit(Resource.Loading())
 
@@ -45,7 +45,7 @@ class SaveEvaluationEstablishmentInfoUseCase @Inject constructor(
             // reported.
             if (error == null) {
                 evalLocalDataSource.saveEstablishmentInfo(info)
-                emit(Resource.Success())
+                emit(Resource.Success(Unit))
             } else {
                 emit(Resource.Error(error))
             }
@@ -74,23 +74,23 @@ class SaveEvaluationEstablishmentInfoUseCase @Inject constructor(
         } else if (workplace.makkaniNo?.colValueTrimmed().isNullOrEmpty()) {
             EvaluationError.NoMakani
 
-        } else if (workplace.isRented()?.colValueTrimmed().isNullOrEmpty()) {
+        } else if (workplace.isRented?.colValueTrimmed().isNullOrEmpty()) {
             // The contract type must be present before the lease checks below. Only a columnValue
             // of "1" makes the lease amount, start date and end date required.
             EvaluationError.NoContractType
 
-        } else if (workplace.isRented()?.columnValue == "1".toString()
+        } else if (workplace.isRented?.columnValue == "1".toString()
             && workplace.leaseAmount?.colValueTrimmed().isNullOrEmpty()
         ) {
             // Contract amount can be omitted incase the company is own owned
             EvaluationError.NoRentContractValue
 
-        } else if (workplace.isRented()?.columnValue == "1".toString() &&
+        } else if (workplace.isRented?.columnValue == "1".toString() &&
             workplace.leaseStart?.colValueTrimmed().isNullOrEmpty()) {
             // Lease start date can be omitted incase the company is own owned
             EvaluationError.NoRentContractStartDate
 
-        } else if (workplace.isRented()?.columnValue == "1".toString() &&
+        } else if (workplace.isRented?.columnValue == "1".toString() &&
             workplace.leaseEnd?.colValueTrimmed().isNullOrEmpty()) {
             // Lease end date can be omitted incase the company is own owned
             EvaluationError.NoRentContractEndDate

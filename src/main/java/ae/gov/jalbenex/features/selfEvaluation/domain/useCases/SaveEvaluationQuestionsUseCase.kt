@@ -37,7 +37,7 @@ class SaveEvaluationQuestionsUseCase @Inject constructor(
             }
             evalLocalDataSource.saveQuestions(questions)
 
-            emit(Resource.Success(null))
+            emit(Resource.Success(Unit))
         } catch (e: Throwable) {
             emit(Resource.Error(AppError.GeneralError))
         }
@@ -48,6 +48,7 @@ class SaveEvaluationQuestionsUseCase @Inject constructor(
         // Whitespace-only answers count as missing; optional questions always pass.
         when (question.isMandatory && question.answerText.trim().isEmpty()){
             true -> return EvaluationError.RequiredQuestionWithoutAnswer
+            else -> {}
         }
         return null
     }

@@ -27,7 +27,7 @@ class SaveEvaluationWorkingDaysUseCase @Inject constructor(
 
             evalLocalDataSource.saveWorkingDays(days)
 
-            emit(Resource.Success(null))
+            emit(Resource.Success(Unit))
         } catch (e: Throwable) {
             emit(Resource.Error(AppError.GeneralError))
         }
@@ -44,10 +44,12 @@ class SaveEvaluationWorkingDaysUseCase @Inject constructor(
                 // NoWorkStartTime.
                 when (day.workingFrom.isNullOrEmpty()) {
                     true -> return EvaluationError.NoWorkStartTime
+                    else -> {}
                 }
 
                 when (day.workingTo.isNullOrEmpty()) {
                     true -> return EvaluationError.NoWorkEndTime
+                    else -> {}
                 }
 
                 // A break is optional: both ends empty is valid, but an end without a start is
@@ -59,11 +61,13 @@ class SaveEvaluationWorkingDaysUseCase @Inject constructor(
                             false -> return EvaluationError.NoBreakStartTime
                         }
                     }
+                    else -> {}
                 }
 
                 // Reached only when breakFrom is set, so the break also needs its end.
                 when (day.breakTo.isNullOrEmpty()) {
                     true -> return EvaluationError.NoBreakEndTime
+                    else -> {}
                 }
 
                 return null

@@ -45,7 +45,7 @@ class SubmitSelfEvaluationUseCase @Inject constructor (
             // These assignments run after the mapper, so they replace whatever values it set for
             // these fields.
             insertEstInfoBody.taskID = taskId
-            insertEstInfoBody.IPSRequestID = ipsRequestId
+            insertEstInfoBody.iPSRequestID = ipsRequestId
             insertEstInfoBody.workingDays = workingDays
             insertEstInfoBody.userLoginID = loggedUser.personCode
             insertEstInfoBody.selfEvaluationCustomerName = loggedUser.name

@@ -45,7 +45,7 @@ class SubmitSurveySelfEvaluationUseCase @Inject constructor(
                     q.answerText = q.answersSplitted.joinToString(",")
                 }
                 // Digits are converted before validation, so the check sees the converted text.
-                q.answerText = convertArabicNumbersToEnglish(q.answerText)
+                q.answerText = q.answerText.convertArabicNumbersToEnglish()
 
                 val error = validateQuestion(q)
                 if (error != null) {

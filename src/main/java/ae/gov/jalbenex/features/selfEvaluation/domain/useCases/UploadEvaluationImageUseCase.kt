@@ -53,12 +53,12 @@ class UploadEvaluationImageUseCase @Inject constructor(
                 }
 
                 val uploadBody = UploadEvaluationImageBody(
-                    fileTypeId = photo.fileTypeID,
-                    imageBase64 = photo.imageBase64,
+                    imageType = photo.fileTypeID,
+                    base64File = photo.imageBase64,
                     taskID = taskId,
                     latitude = currentLocation?.latitude ?: 0.0,
                     longitude = currentLocation?.longitude ?: 0.0,
-                    personCode = userProfile.personCode!!
+                    uploadedBy = userProfile.personCode!!
                 )
 
                 val uploadFileID = evalRemoteDataSource.uploadPhoto(uploadBody)

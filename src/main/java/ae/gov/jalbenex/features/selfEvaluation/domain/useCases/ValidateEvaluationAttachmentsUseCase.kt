@@ -23,7 +23,7 @@ class ValidateEvaluationAttachmentsUseCase @Inject constructor(
 
                 // Categories with minCount of 0 or less are never checked, so they can have no
                 // photos.
-                val requiredCategories = evalLocalDataSource.attachmentCategories.filter {
+                val requiredCategories = evalLocalDataSource.getAttachmentCategories().filter {
                     it.minCount > 0
                 }
 

@@ -25,7 +25,7 @@ class CompanyAddressFormContract {
          * Longitude comes before latitude, the reverse of the usual order, so callers must pass
          * them in this order.
          */
-        fun populateLocationViews(longitude: String?, latitude: String?)
+        fun populateLocationViews(longitude: String, latitude: String)
         fun populateEstablishmentTypes(types: List<EvaluationEstablishmentType>)
         fun showApartmentAddressInputs()
         fun showVillaAddressInputs()

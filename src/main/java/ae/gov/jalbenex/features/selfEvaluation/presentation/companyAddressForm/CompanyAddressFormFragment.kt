@@ -108,13 +108,13 @@ class CompanyAddressFormFragment: Hilt_CompanyAddressFormFragment<CompanyAddress
         binding.btnNext.setOnClickListener { onNext() }
         binding.btnBack.setOnClickListener { presenter.handleBackClick() }
         binding.btnAddLocation.setOnClickListener { onAddLocation() }
-        binding.etEmirate.setOnOptionSelectedListener { option, _ ->
+        binding.etEmirate.onOptionSelectedListener = { option, _ ->
             presenter.handleEmirateChange(option.id)
         }
-        binding.etCity.setOnOptionSelectedListener { option, _ ->
+        binding.etCity.onOptionSelectedListener = { option, _ ->
             presenter.handleCityChange(option.id)
         }
-        binding.etBuildingType.setOnOptionSelectedListener { option, _ ->
+        binding.etBuildingType.onOptionSelectedListener = { option, _ ->
             presenter.handleBuildingTypeChange(option.id)
         }
     }
@@ -138,69 +138,69 @@ class CompanyAddressFormFragment: Hilt_CompanyAddressFormFragment<CompanyAddress
 
         if (info.companyVerification == null) return
 
-        info.companyVerification.addressEmirate?.columnValue?.toIntOrNull()?.let { value ->
+        info.companyVerification?.addressEmirate?.columnValue?.toIntOrNull()?.let { value ->
             binding.etEmirate.setSelectItem(value)
         }
 
-        info.companyVerification.city?.columnValue?.toIntOrNull()?.let { value ->
+        info.companyVerification?.city?.columnValue?.toIntOrNull()?.let { value ->
             binding.etCity.setSelectItem(value)
         }
 
-        info.companyVerification.addressArea?.columnValue?.toIntOrNull()?.let { value ->
+        info.companyVerification?.addressArea?.columnValue?.toIntOrNull()?.let { value ->
             binding.etArea.setSelectItem(value)
         }
 
-        binding.etMakani.setText(info.companyVerification.makkaniNo?.colValueTrimmed() ?: "")
+        binding.etMakani.text = info.companyVerification?.makkaniNo?.colValueTrimmed() ?: ""
 
         // Only "1" counts as rented; null or any other value selects the owner option. onNext
         // writes back "1" or "0".
-        if (info.companyVerification.isRented?.columnValue == "1") {
+        if (info.companyVerification?.isRented?.columnValue == "1") {
             // performClick goes through the click listener when one is attached, so the presenter
             // is told of the type as on a user tap. Visibility is also set directly.
             binding.rbRentContract.performClick()
             binding.layoutRentContractInputs.setVisibility(View.VISIBLE)
-            binding.etRentContractAmount.setText(info.companyVerification.leaseAmount?.colValueTrimmed() ?: "")
-            info.companyVerification.leaseStart?.columnValue?.toCalendar(
+            binding.etRentContractAmount.text = info.companyVerification?.leaseAmount?.colValueTrimmed() ?: ""
+            info.companyVerification?.leaseStart?.columnValue?.toCalendar(
                 "dd/MM/yyyy"
             )?.let { dateCalendar ->
-                binding.etRentContractStartDate.setPickedDate(dateCalendar)
+                binding.etRentContractStartDate.pickedDate = dateCalendar
             }
-            info.companyVerification.leaseEnd?.columnValue?.toCalendar(
+            info.companyVerification?.leaseEnd?.columnValue?.toCalendar(
                 "dd/MM/yyyy"
             )?.let { dateCalendar ->
-                binding.etRentContractEndDate.setPickedDate(dateCalendar)
+                binding.etRentContractEndDate.pickedDate = dateCalendar
             }
         } else {
             binding.rbOwnerContract.performClick()
             binding.layoutRentContractInputs.setVisibility(View.GONE)
         }
 
-        binding.etAddress.setText(info.companyVerification.address?.colValueTrimmed() ?: "")
-        info.companyVerification.establishmentType?.columnValue?.toIntOrNull()?.let { value ->
+        binding.etAddress.text = info.companyVerification?.address?.colValueTrimmed() ?: ""
+        info.companyVerification?.establishmentType?.columnValue?.toIntOrNull()?.let { value ->
             binding.etBuildingType.setSelectItem(value)
         }
-        binding.etElectricityAccountNumber.setText(info.companyVerification.electricBillNumber?.colValueTrimmed() ?: "")
+        binding.etElectricityAccountNumber.text = info.companyVerification?.electricBillNumber?.colValueTrimmed() ?: ""
 
-        binding.etStreetName.setText(info.companyVerification.addressStreet?.colValueTrimmed() ?: "")
-        binding.etStreetNumber.setText(info.companyVerification.streetNumber?.colValueTrimmed() ?: "")
+        binding.etStreetName.text = info.companyVerification?.addressStreet?.colValueTrimmed() ?: ""
+        binding.etStreetNumber.text = info.companyVerification?.streetNumber?.colValueTrimmed() ?: ""
 
-        binding.etBuildingNumber.setText(info.companyVerification.buildingNumber?.colValueTrimmed() ?: "")
-        binding.etBuildingName.setText(info.companyVerification.addressBuilding?.colValueTrimmed() ?: "")
-        binding.etFloorNumber.setText(info.companyVerification.floorNumber?.colValueTrimmed() ?: "")
-        binding.etOfficeNumber.setText(info.companyVerification.addressDoorNo?.colValueTrimmed() ?: "")
+        binding.etBuildingNumber.text = info.companyVerification?.buildingNumber?.colValueTrimmed() ?: ""
+        binding.etBuildingName.text = info.companyVerification?.addressBuilding?.colValueTrimmed() ?: ""
+        binding.etFloorNumber.text = info.companyVerification?.floorNumber?.colValueTrimmed() ?: ""
+        binding.etOfficeNumber.text = info.companyVerification?.addressDoorNo?.colValueTrimmed() ?: ""
 
-        binding.etAreaInSqMeters.setText(info.companyVerification.areaSize?.colValueTrimmed() ?: "")
+        binding.etAreaInSqMeters.text = info.companyVerification?.areaSize?.colValueTrimmed() ?: ""
         populateLocationViews(
-            info.companyVerification.longitude?.colValueTrimmed() ?: "",
-            info.companyVerification.latitude?.colValueTrimmed() ?: ""
+            info.companyVerification?.longitude?.colValueTrimmed() ?: "",
+            info.companyVerification?.latitude?.colValueTrimmed() ?: ""
         )
     }
     /**
      * The parameter order is longitude, then latitude.
      */
     override fun populateLocationViews(longitude: String, latitude: String) {
-        binding.etLongitude.setText(longitude)
-        binding.etLatitude.setText(latitude)
+        binding.etLongitude.text = longitude
+        binding.etLatitude.text = latitude
     }
 
     override fun showRentContractInputs() {
@@ -212,15 +212,15 @@ class CompanyAddressFormFragment: Hilt_CompanyAddressFormFragment<CompanyAddress
     }
 
     override fun populateEmirates(emirates: List<EvaluationEmirate>) {
-        binding.etEmirate.setOptionsList(emirates)
+        binding.etEmirate.optionsList = emirates
     }
 
     override fun populateCities(cities: List<EvaluationCity>) {
-        binding.etCity.setOptionsList(cities)
+        binding.etCity.optionsList = cities
     }
 
     override fun populateAreas(areas: List<EvaluationArea>) {
-        binding.etArea.setOptionsList(areas)
+        binding.etArea.optionsList = areas
     }
 
     override fun navigateToPickLocationScreen(
@@ -239,12 +239,12 @@ class CompanyAddressFormFragment: Hilt_CompanyAddressFormFragment<CompanyAddress
     }
 
     override fun populateEstablishmentTypes(types: List<EvaluationEstablishmentType>) {
-        binding.etBuildingType.setOptionsList(types)
+        binding.etBuildingType.optionsList = types
     }
 
     override fun showOfficeAddressInputs() {
-        binding.etBuildingNumber.setHint(getString(R.string.building_number))
-        binding.etOfficeNumber.setHint(getString(R.string.office_number))
+        binding.etBuildingNumber.hint = getString(R.string.building_number)
+        binding.etOfficeNumber.hint = getString(R.string.office_number)
 
         binding.etBuildingName.setVisibility(View.VISIBLE)
         binding.etFloorNumber.setVisibility(View.VISIBLE)
@@ -252,8 +252,8 @@ class CompanyAddressFormFragment: Hilt_CompanyAddressFormFragment<CompanyAddress
     }
 
     override fun showApartmentAddressInputs() {
-        binding.etBuildingNumber.setHint(getString(R.string.building_number))
-        binding.etOfficeNumber.setHint(getString(R.string.apartment_number))
+        binding.etBuildingNumber.hint = getString(R.string.building_number)
+        binding.etOfficeNumber.hint = getString(R.string.apartment_number)
 
         binding.etBuildingName.setVisibility(View.VISIBLE)
         binding.etFloorNumber.setVisibility(View.VISIBLE)
@@ -265,7 +265,7 @@ class CompanyAddressFormFragment: Hilt_CompanyAddressFormFragment<CompanyAddress
      * onNext still writes back.
      */
     override fun showVillaAddressInputs() {
-        binding.etBuildingNumber.setHint(getString(R.string.villa_number))
+        binding.etBuildingNumber.hint = getString(R.string.villa_number)
         binding.etBuildingName.setVisibility(View.GONE)
         binding.etFloorNumber.setVisibility(View.GONE)
         binding.etOfficeNumber.setVisibility(View.GONE)
@@ -279,14 +279,14 @@ class CompanyAddressFormFragment: Hilt_CompanyAddressFormFragment<CompanyAddress
 
         // An id is stored as a decimal string, for example id 4 becomes "4". With no selection, an
         // empty string is stored.
-        info?.companyVerification?.addressEmirate?.columnValue = binding.etEmirate.selectedItem?.let { "${it.id}" } ?: ""
-        info?.companyVerification?.addressEmirateArbDesc?.columnValue = binding.etEmirate.selectedItem?.nameAr ?: ""
+        info?.companyVerification?.addressEmirate?.columnValue = binding.etEmirate.getSelectedItem()?.let { "${it.id}" } ?: ""
+        info?.companyVerification?.addressEmirateArbDesc?.columnValue = binding.etEmirate.getSelectedItem()?.nameAr ?: ""
 
-        info?.companyVerification?.city?.columnValue = binding.etCity.selectedItem?.let { "${it.id}" } ?: ""
-        info?.companyVerification?.addressCityArbDesc?.columnValue = binding.etCity.selectedItem?.nameAr ?: ""
+        info?.companyVerification?.city?.columnValue = binding.etCity.getSelectedItem()?.let { "${it.id}" } ?: ""
+        info?.companyVerification?.addressCityArbDesc?.columnValue = binding.etCity.getSelectedItem()?.nameAr ?: ""
 
-        info?.companyVerification?.addressArea?.columnValue = binding.etArea.selectedItem?.let { "${it.id}" } ?: ""
-        info?.companyVerification?.addressAreaArbDesc?.columnValue = binding.etArea.selectedItem?.nameAr ?: ""
+        info?.companyVerification?.addressArea?.columnValue = binding.etArea.getSelectedItem()?.let { "${it.id}" } ?: ""
+        info?.companyVerification?.addressAreaArbDesc?.columnValue = binding.etArea.getSelectedItem()?.nameAr ?: ""
         info?.companyVerification?.makkaniNo?.columnValue = binding.etMakani.text.trim()
 
         val rented = binding.rbRentContract.isChecked
@@ -298,7 +298,7 @@ class CompanyAddressFormFragment: Hilt_CompanyAddressFormFragment<CompanyAddress
         info?.companyVerification?.leaseEnd?.columnValue = if(rented) binding.etRentContractEndDate.text.trim() else ""
 
         info?.companyVerification?.address?.columnValue = binding.etAddress.text.trim()
-        info?.companyVerification?.establishmentType?.columnValue =  binding.etBuildingType.selectedItem?.let { "${it.id}" } ?: ""
+        info?.companyVerification?.establishmentType?.columnValue =  binding.etBuildingType.getSelectedItem()?.let { "${it.id}" } ?: ""
         info?.companyVerification?.electricBillNumber?.columnValue = binding.etElectricityAccountNumber.text.trim()
 
         info?.companyVerification?.addressStreet?.columnValue = binding.etStreetName.text.trim()

@@ -13,8 +13,8 @@ class CompanyAttachmentCategoriesPresenter @Inject constructor(
     override fun start() {
         // If the view has detached by the time the categories arrive, they are dropped.
         exec(
-            executable = useCases.getCategories(),
-            success = { categories ->
+            request = useCases.getCategories(),
+            onSuccess = { categories ->
                 view?.populateData(categories)
             }
         )
@@ -28,8 +28,8 @@ class CompanyAttachmentCategoriesPresenter @Inject constructor(
     override fun handleNextClick() {
         // The questions screen opens only when attachment validation succeeds.
         exec(
-            executable = useCases.validateAttachments(),
-            success = {
+            request = useCases.validateAttachments(),
+            onSuccess = {
                 onEvaluationAction?.invoke(SelfEvaluationAction.NavigateToQuestionsScreen)
             }
         )

@@ -75,15 +75,15 @@ class CompanyContactInfoFormFragment: Hilt_CompanyContactInfoFormFragment<Compan
         val contactInfo = info.companyVerification ?: return
 
         // A null entry shows as empty text.
-        binding.etOfficePhone.setText(contactInfo.phone?.colValueTrimmed() ?: "")
-        binding.etFax.setText(contactInfo.fax?.colValueTrimmed() ?: "")
-        binding.etPostalCode.setText(contactInfo.postcode?.colValueTrimmed() ?: "")
-        binding.etEmail.setText(contactInfo.email?.colValueTrimmed() ?: "")
-        binding.etWebsite.setText(contactInfo.website?.colValueTrimmed() ?: "")
-        binding.etMobile.setText(contactInfo.mobile?.colValueTrimmed() ?: "")
-        binding.etInstagram.setText(contactInfo.instagram?.colValueTrimmed() ?: "")
-        binding.etFacebook.setText(contactInfo.facebook?.colValueTrimmed() ?: "")
-        binding.etTwitter.setText(contactInfo.twitter?.colValueTrimmed() ?: "")
+        binding.etOfficePhone.text = contactInfo.phone?.colValueTrimmed() ?: ""
+        binding.etFax.text = contactInfo.fax?.colValueTrimmed() ?: ""
+        binding.etPostalCode.text = contactInfo.postcode?.colValueTrimmed() ?: ""
+        binding.etEmail.text = contactInfo.email?.colValueTrimmed() ?: ""
+        binding.etWebsite.text = contactInfo.website?.colValueTrimmed() ?: ""
+        binding.etMobile.text = contactInfo.mobile?.colValueTrimmed() ?: ""
+        binding.etInstagram.text = contactInfo.instagram?.colValueTrimmed() ?: ""
+        binding.etFacebook.text = contactInfo.facebook?.colValueTrimmed() ?: ""
+        binding.etTwitter.text = contactInfo.twitter?.colValueTrimmed() ?: ""
     }
 
     private fun onNext() {

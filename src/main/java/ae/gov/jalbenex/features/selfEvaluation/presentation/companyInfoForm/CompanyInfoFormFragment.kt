@@ -96,12 +96,12 @@ class CompanyInfoFormFragment :
 
         // With no companyVerification, the fields and radio buttons keep their current state.
         info.companyVerification?.let {
-            binding.etLicenceNumber.setText(it.licenseNumber?.columnValue ?: "")
-            binding.etLicenceStart.setText(it.licenseStart?.columnValue ?: "")
-            binding.etLicenceEnd.setText(it.licenseEnd?.columnValue ?: "")
+            binding.etLicenceNumber.text = it.licenseNumber?.columnValue ?: ""
+            binding.etLicenceStart.text = it.licenseStart?.columnValue ?: ""
+            binding.etLicenceEnd.text = it.licenseEnd?.columnValue ?: ""
 
             // "1" marks a virtual licence
-            if (it.isVirtual()?.columnValue == "1")
+            if (it.isVirtual?.columnValue == "1")
                 // performClick runs the click listener, so the presenter records the licence type
                 // the same way as a user tap.
                 binding.rbVirtualLicence.performClick()

@@ -36,7 +36,7 @@ class CompanyInfoFormPresenter @Inject constructor(
     override fun handleLicenceTypeChange(checkedId: Int) {
         // Any id other than the virtual button yields "0"; nothing is written when
         // companyVerification or isVirtual() is null.
-        establishmentInfo.companyVerification?.isVirtual()?.columnValue =
+        establishmentInfo.companyVerification?.isVirtual?.columnValue =
             if (checkedId == R.id.rb_virtual_licence) "1" else "0"
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 
 class CompanyPhotosAdapter(data: List<EvaluationPhoto>) :
-    BaseRecyclerAdapter<EvaluationPhoto>(data) {
+    BaseRecyclerAdapter<EvaluationPhoto>(data.toMutableList()) {
 
     /**
      * Loaded from assets on the first photo bind, then reused by every holder of this adapter.

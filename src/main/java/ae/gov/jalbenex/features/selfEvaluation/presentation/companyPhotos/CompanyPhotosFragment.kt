@@ -92,10 +92,10 @@ class CompanyPhotosFragment : Hilt_CompanyPhotosFragment<CompanyPhotosContract.P
     override fun getLayoutResourceId(): Int = R.layout.fragment_company_photos
 
     override fun populatePhotos(photos: List<EvaluationPhoto>) {
-        adapter = CompanyPhotosAdapter(photos = photos).apply {
-            setOnItemClickListener(presenter::handleItemClick)
-            setOnRemoveClickListener(presenter::handleItemRemoveClick)
-            setOnAddPhotosClickListener(::onAddPhotosClick)
+        adapter = CompanyPhotosAdapter(data = photos).apply {
+            onItemClickListener = presenter::handleItemClick
+            onRemoveClickListener = presenter::handleItemRemoveClick
+            onAddPhotosClickListener = ::onAddPhotosClick
         }
 
         binding.recyclerView.adapter = adapter
@@ -131,7 +131,7 @@ class CompanyPhotosFragment : Hilt_CompanyPhotosFragment<CompanyPhotosContract.P
             return
         }
 
-        val imagePreviewDialog = ImagePreviewDialog.create(imageBase64 = imageBase64, imagePath = localAbsolutePath)
+        val imagePreviewDialog = ImagePreviewDialog.create(imageBase64 = imageBase64, localAbsolutePath = localAbsolutePath)
         imagePreviewDialog.show(childFragmentManager, "ImagePreviewDialog")
     }
 

@@ -40,7 +40,7 @@ class CompanyPhotosPresenter @Inject constructor(
         val max = if (category.maxCount != Int.MAX_VALUE) category.maxCount.toString() else "Φ"
         val name = if (languageManager.isArabic()) category.nameAr else category.nameEn
         view?.populateInfoCard(
-            photosCategoryName = name,
+            title = name,
             minCount = min,
             maxCount = max,
         )
@@ -74,7 +74,7 @@ class CompanyPhotosPresenter @Inject constructor(
         if (photo.imageBase64.isNotEmpty()) view?.showImagePreviewPopup(
             photo.imageBase64
         ) else if (photo.imageLocalAbsolutePath.isNotEmpty()) view?.showImagePreviewPopup(
-            imagePath = photo.imageLocalAbsolutePath
+            localAbsolutePath = photo.imageLocalAbsolutePath
         )
     }
 
@@ -124,7 +124,7 @@ class CompanyPhotosPresenter @Inject constructor(
         val coordinatesText = "$latitude,$longitude - $datetime - a"
         view?.drawTextOnImage(
             imagePath = imagePath,
-            text = coordinatesText,
+            imageDetails = coordinatesText,
         )
         return imagePath
     }
@@ -132,7 +132,7 @@ class CompanyPhotosPresenter @Inject constructor(
     private fun uploadImage(imagePath: String) {
         // upload image
         val uploadPhoto = EvaluationPhoto(
-            categoryId = category.type.id,
+            fileTypeID = category.type.id,
             imageBase64 = Helper.toBase64(imagePath)!!,
             imageLocalAbsolutePath = imagePath,
         )

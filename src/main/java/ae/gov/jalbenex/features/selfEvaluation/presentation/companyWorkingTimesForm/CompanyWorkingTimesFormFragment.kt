@@ -111,10 +111,10 @@ class CompanyWorkingTimesFormFragment :
         binding.btnNext.setOnClickListener { presenter.handleNextClick() }
         binding.btnBack.setOnClickListener { presenter.handleBackClick() }
 
-        binding.etWorkStartTime.setOnTimePickedListener(presenter::handleWorkStartTimeChange)
-        binding.etWorkEndTime.setOnTimePickedListener(presenter::handleWorkEndTimeChange)
-        binding.etBreakStartTime.setOnTimePickedListener(presenter::handleBreakStartTimeChange)
-        binding.etBreakEndTime.setOnTimePickedListener(presenter::handleBreakEndTimeChange)
+        binding.etWorkStartTime.onTimePickedListener = presenter::handleWorkStartTimeChange
+        binding.etWorkEndTime.onTimePickedListener = presenter::handleWorkEndTimeChange
+        binding.etBreakStartTime.onTimePickedListener = presenter::handleBreakStartTimeChange
+        binding.etBreakEndTime.onTimePickedListener = presenter::handleBreakEndTimeChange
 
         binding.rgOptions.setOnCheckedChangeListener { _, checkedId ->
             if (!freezeOptionsCheckChangeListener)
@@ -133,7 +133,7 @@ class CompanyWorkingTimesFormFragment :
     override fun populateDays(days: List<EvaluationWorkingDay>) {
         daysAdapter = WorkingDaysAdapter(days, LanguageManager.getInstance().isArabic).apply {
             // Clicks report the day and its adapter position to the presenter.
-            setOnItemClickListener(presenter::handleDayClick)
+            onItemClickListener = presenter::handleDayClick
         }
         binding.rvDays.adapter = daysAdapter
     }
@@ -151,21 +151,21 @@ class CompanyWorkingTimesFormFragment :
 
         binding.etWorkStartTime.apply {
             pickedTime = day.workingFrom?.toCalendar(timeFormat)
-            isViewEnabled = true
+            viewEnabled = true
         }
         binding.etWorkEndTime.apply {
             pickedTime = day.workingTo?.toCalendar(timeFormat)
-            isViewEnabled = true
+            viewEnabled = true
         }
         binding.etBreakStartTime.apply {
             // Without a break, the break fields are cleared and locked whatever break values the
             // day holds.
             pickedTime = if (day.hasBreakTime) day.breakFrom?.toCalendar(timeFormat) else null
-            isViewEnabled = day.hasBreakTime
+            viewEnabled = day.hasBreakTime
         }
         binding.etBreakEndTime.apply {
             pickedTime = if (day.hasBreakTime) day.breakFrom?.toCalendar(timeFormat) else null
-            isViewEnabled = day.hasBreakTime
+            viewEnabled = day.hasBreakTime
         }
     }
 
@@ -190,19 +190,19 @@ class CompanyWorkingTimesFormFragment :
     private fun disableTimeEditTexts() {
         binding.etWorkStartTime.apply {
             pickedTime = null
-            isViewEnabled = false
+            viewEnabled = false
         }
         binding.etWorkEndTime.apply {
             pickedTime = null
-            isViewEnabled = false
+            viewEnabled = false
         }
         binding.etBreakStartTime.apply {
             pickedTime = null
-            isViewEnabled = false
+            viewEnabled = false
         }
         binding.etBreakEndTime.apply {
             pickedTime = null
-            isViewEnabled = false
+            viewEnabled = false
         }
     }
     // endregion

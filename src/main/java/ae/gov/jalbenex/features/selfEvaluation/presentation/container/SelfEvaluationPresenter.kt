@@ -22,7 +22,7 @@ class SelfEvaluationPresenter @Inject constructor(
             SelfEvaluationAction.NavigateToCompanyAttachmentCategoriesScreen -> view?.navigateToCompanyAttachmentCategoriesScreen()
             SelfEvaluationAction.NavigateToQuestionsScreen -> view?.navigateToTaskQuestionsScreen(task.taskId)
             SelfEvaluationAction.SubmitSelfEvaluation -> submitSelfEvaluation()
-            is SelfEvaluationAction.NavigateToSurveyQuestionsScreen -> view?.navigateToSurveyScreen(action.IPSRequestId)
+            is SelfEvaluationAction.NavigateToSurveyQuestionsScreen -> view?.navigateToSurveyScreen(action.iPSRequestId)
         }
     }
 
@@ -66,15 +66,15 @@ class SelfEvaluationPresenter @Inject constructor(
      * Called only after task is assigned. The info form opens once the fetched models are
      * initialised.
      */
-    private fun fetchEstablishmentInfo() = exec(useCases.fetchEstablishmentInfo(task.IPSRequestId)) {
+    private fun fetchEstablishmentInfo() = exec(useCases.fetchEstablishmentInfo(task.iPSRequestId)) {
         it.initModels()
         view?.navigateToCompanyInfoFormScreen()
     }
 
-    private fun submitSelfEvaluation() = exec(useCases.submitEvaluation(task.taskId, task.IPSRequestId)) {
-        // cleanUp does not reset this field, so task.IPSRequestId is still readable for the survey
+    private fun submitSelfEvaluation() = exec(useCases.submitEvaluation(task.taskId, task.iPSRequestId)) {
+        // cleanUp does not reset this field, so task.iPSRequestId is still readable for the survey
         // navigation below.
         cleanUp()
-        view?.navigateToSurveyScreen(task.IPSRequestId)
+        view?.navigateToSurveyScreen(task.iPSRequestId)
     }
 }

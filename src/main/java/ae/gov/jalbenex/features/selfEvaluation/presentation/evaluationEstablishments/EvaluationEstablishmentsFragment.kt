@@ -92,9 +92,9 @@ class EvaluationEstablishmentsFragment :
         // the load-more state.
         adapter = EvaluationEstablishmentsAdapter(data.toMutableList()).also {
 
-            it.setOnItemClickListener(presenter::onEstablishmentClick)
+            it.onItemClickListener = presenter::onEstablishmentClick
 
-            it.setOnReachedLastItemListener(presenter::onReachedLastItem)
+            it.onReachedLastItemListener = presenter::onReachedLastItem
 
         }
 

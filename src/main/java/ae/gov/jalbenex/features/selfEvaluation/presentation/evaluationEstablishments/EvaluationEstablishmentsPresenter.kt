@@ -30,7 +30,7 @@ class EvaluationEstablishmentsPresenter @Inject constructor(
         isLoading = true
 
         getEstablishmentsUseCase.invoke(
-            callback = object : DataCallback<List<EvaluationEstablishment>> {
+            callback = object : DataCallback<List<EvaluationEstablishment>, Message> {
                 override fun onSuccess(data: List<EvaluationEstablishment>) {
                     view?.showProgress(false)
                     // An empty first page shows a message instead of an empty list.
@@ -42,13 +42,13 @@ class EvaluationEstablishmentsPresenter @Inject constructor(
 
                     isLoading = false
                 }
-                override fun onError(error: Message) {
+                override fun onError(error: Message?) {
                     view?.showProgress(false)
                     view?.showErrorV2(R.string.something_went_wrong)
                     isLoading = false
                 }
             },
-            pageNum = pageNumber
+            pageNumber = pageNumber
         )
     }
 
@@ -75,7 +75,7 @@ class EvaluationEstablishmentsPresenter @Inject constructor(
         // pageNumber is incremented before the request, so after page 1 the first loadMore asks
         // for page 2, then 3, and so on.
         getEstablishmentsUseCase.invoke(
-            callback = object : DataCallback<List<EvaluationEstablishment>> {
+            callback = object : DataCallback<List<EvaluationEstablishment>, Message> {
                 override fun onSuccess(data: List<EvaluationEstablishment>) {
                     view?.showLoadMoreProgress(false)
                     view?.populateMoreEstablishments(data)
@@ -84,12 +84,12 @@ class EvaluationEstablishmentsPresenter @Inject constructor(
                     noMoreData = data.isEmpty()
                     isLoading = false
                 }
-                override fun onError(error: Message) {
+                override fun onError(error: Message?) {
                     view?.showLoadMoreProgress(false)
                     isLoading = false
                 }
             },
-            pageNum = ++pageNumber
+            pageNumber = ++pageNumber
         )
     }
 

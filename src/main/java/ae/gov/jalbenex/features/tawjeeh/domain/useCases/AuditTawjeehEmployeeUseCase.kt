@@ -35,9 +35,9 @@ class AuditTawjeehEmployeeUseCase @Inject constructor(
         // A null personCode is sent as an empty userId rather than stopping the request.
         val result = remoteDataSource.auditSelfTawjeeh(
             AuditSelfTawjeehRequest(
-                seekerId = employee.id,
-                actionType = action.type,
-                userId = loggedUser.personCode.orEmpty()
+                id = employee.id,
+                status = action.type,
+                useID = loggedUser.personCode.orEmpty()
             )
         )
 

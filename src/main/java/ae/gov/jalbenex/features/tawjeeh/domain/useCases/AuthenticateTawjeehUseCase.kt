@@ -32,7 +32,7 @@ class AuthenticateTawjeehUseCase @Inject constructor(
         }
 
         // Only fetch a new token when none is stored yet
-        val authToken = localDataSource.getAuthToken()
+        val authToken = localDataSource.authToken
 
         if (authToken == null) {
             authenticate()?.let {
@@ -60,8 +60,8 @@ class AuthenticateTawjeehUseCase @Inject constructor(
 
         val request = GetTokenRequest(
             accessKey = accessKey,
-            parentEstabID = 7,
-            establishmentId = 7
+            apiID = 7,
+            clientAppID = 7
         )
         val response = remoteDataSource.getToken(
             request
@@ -69,7 +69,7 @@ class AuthenticateTawjeehUseCase @Inject constructor(
 
         // An empty token is never stored, so the next invoke tries to fetch a token again.
         if (response.token.isNotEmpty()) {
-            localDataSource.setAuthToken(response.token)
+            localDataSource.authToken = response.token
         } else {
             return AppError.UnAuthorized
         }

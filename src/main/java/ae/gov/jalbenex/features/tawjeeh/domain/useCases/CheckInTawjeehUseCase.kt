@@ -47,11 +47,11 @@ class CheckInTawjeehUseCase @Inject constructor(
             // labourCardNumber is sent as unifiedId; both it and mobileNumber must be non-null
             // here.
             val checkInRequest = CheckInRequest(
-                unifiedId = localEstablishmentId!!,
-                loginTypeId = 1,
-                localEstablishmentNumber = localEstablishmentNumber,
+                cardNumber = localEstablishmentId!!,
+                clientId = 1,
+                companyCode = localEstablishmentNumber,
                 languageId = languageId,
-                phone = phoneNumber!!
+                mobileNumber = phoneNumber!!
             )
 
             val checkInResponse = remoteDataSource.checkIn(checkInRequest)
@@ -63,9 +63,9 @@ class CheckInTawjeehUseCase @Inject constructor(
         // method.
         remoteDataSource.uploadUserPhoto(
             UploadUserPhotoRequest(
-                loginId = loginId.orZero(),
-                pictureBase64 = Helper.toBase64(selfieImage),
-                verificationMethodId = TawjeehVerificationMethod.PHOTO.value
+                loginID = loginId.orZero(),
+                base64imageString = Helper.toBase64(selfieImage),
+                verificationMethod = TawjeehVerificationMethod.PHOTO.value
             )
         )
 

@@ -29,7 +29,7 @@ class GetTawjeehPendingEmployeesUseCase @Inject constructor(
         emit(Resource.Loading())
 
         // Only employers may act on pending employees
-        val actionsEnabled = userLocalDataSource.loggedUser is Employer
+        val actionsEnabled = userLocalDataSource.getLoggedUser() is Employer
 
         // A response without data or without a list becomes an empty employee list, not an error.
         val employees = remoteDataSource.getSelfTawjeehEmployees(

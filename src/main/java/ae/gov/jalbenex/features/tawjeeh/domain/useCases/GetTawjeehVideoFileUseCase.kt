@@ -17,7 +17,7 @@ class GetTawjeehVideoFileUseCase @Inject constructor(
             // Loading goes out before the download starts, so collectors always see it first.
             emit(Resource.Loading())
             // The imgPath map reaches the data source unchanged.
-            val extractVideoBase64 = remoteDataSource.downloadTawjeehVideoFile(imgPath)
+            val extractVideoBase64 = remoteDataSource.downloadTawjeehFile(imgPath)
             emit(Resource.Success(extractVideoBase64))
         }
 

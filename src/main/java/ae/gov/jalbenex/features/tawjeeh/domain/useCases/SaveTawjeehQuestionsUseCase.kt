@@ -46,7 +46,7 @@ class SaveTawjeehQuestionsUseCase @Inject constructor(
                 questionsAnswers.add(
                     SaveTawjeehQuestionAnswer(
                         answerId   = question.answerId.orZero(),
-                        questionID = question.questionId.orZero()
+                        questionId = question.questionId.orZero()
                     )
                 )
             }

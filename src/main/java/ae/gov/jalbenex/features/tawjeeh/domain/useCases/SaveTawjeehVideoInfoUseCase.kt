@@ -26,7 +26,7 @@ class SaveTawjeehVideoInfoUseCase @Inject constructor(
             // Progress is stored per personCode, so each user resumes from their own last second.
             localDataSource.saveVideoInfo(
                 personCode = user.personCode,
-                data = SavedVideoInfo(
+                videoInfo = SavedVideoInfo(
                     lastSeenSecond = lastSeenSecond
                 )
             )

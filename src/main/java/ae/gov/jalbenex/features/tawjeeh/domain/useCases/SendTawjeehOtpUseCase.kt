@@ -31,8 +31,8 @@ class SendTawjeehOtpUseCase @Inject constructor(
             // The OTP request identifies the user by labour card number.
             remoteDataSource.sendOtp(
                 TawjeehOtpRequest(
-                    userId   = loggedUser.labourCardNumber,
-                    mobileNo = mobileNumber
+                    cardNumber = loggedUser.labourCardNumber,
+                    mobile = mobileNumber
                 )
             )
             emit(Resource.Success(Unit))

@@ -122,7 +122,7 @@ class TawjeehActivity : Hilt_TawjeehActivity(), TawjeehContract.View {
 
     override fun navigateToEnterMobileScreen(mobileNumber: String?) {
         val sheet = EnterMobileNumberSheet.create(mobileNumber)
-        sheet.setOnSubmitListener(presenter::onMobileNumberEntered)
+        sheet.onSubmitListener = presenter::onMobileNumberEntered
         sheet.show(supportFragmentManager,"EnterMobileNumberSheet")
     }
 
@@ -149,8 +149,8 @@ class TawjeehActivity : Hilt_TawjeehActivity(), TawjeehContract.View {
 
     override fun navigateToEnterOtpScreen() {
         val sheet = EnterOtpSheet.create()
-        sheet.setOnSubmitListener(presenter::onOtpEntered)
-        sheet.setOnResendListener(presenter::resendOtp)
+        sheet.onSubmitListener = presenter::onOtpEntered
+        sheet.onResendListener = presenter::resendOtp
         // Any throwable from show is swallowed, so a late call cannot crash the activity. In that
         // case, no OTP sheet is presented.
         try {

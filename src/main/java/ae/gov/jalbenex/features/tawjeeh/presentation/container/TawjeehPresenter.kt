@@ -80,9 +80,9 @@ class TawjeehPresenter @Inject constructor(
 
     private fun handleSelectedLanguage(language: TawjeehLanguage) {
         selectedLanguage = language
-        val isBelowThreshold = isAllowedResponse.isNoTawjeehNeeded || isAllowedResponse.isNeedAudit
+        val isBelowThreshold = isAllowedResponse.isNoTawjeehNeeded() || isAllowedResponse.isNeedAudit()
         val videoWarningMessage = when {
-            isAllowedResponse.isNoTawjeehNeeded -> {
+            isAllowedResponse.isNoTawjeehNeeded() -> {
                 val formattedLectureDate =
                     isAllowedResponse.lectureDate?.formatDate(DATE_SERVER_FORMAT, DATE_UI_FORMAT)
                         .orEmpty()
@@ -90,7 +90,7 @@ class TawjeehPresenter @Inject constructor(
                     R.string.watched_tawjeeh_video_before_warning, formattedLectureDate
                 )
             }
-            isAllowedResponse.isNeedAudit ->
+            isAllowedResponse.isNeedAudit() ->
                 resourceProvider.getString(R.string.tawjeeh_is_done_employer_should_audit)
             else -> null
         }
@@ -98,10 +98,10 @@ class TawjeehPresenter @Inject constructor(
         when {
             // Branch order matters: the selfie-video requirement wins over the skippable-video
             // path.
-            isAllowedResponse.isNeedSelfieVideo ->
+            isAllowedResponse.isNeedSelfieVideo() ->
                 view?.navigateToSelfieVideoAnimScreen(selectedLanguage)
             isBelowThreshold -> view?.navigateToVideoScreen(
-                language, isSkippable = true, videoWarningMsg = videoWarningMessage
+                language, isWatchOnly = true, message = videoWarningMessage
             )
             else -> exec(useCases.getLoggedUser(), {
                 view?.navigateToEnterMobileScreen(it.mobileNumber)

@@ -41,7 +41,7 @@ class EnterMobileNumberSheet : BaseBottomSheet() {
         // directly starts with an empty field.
         val mobileNumber = this.arguments?.getString(KEY_MOBILE_NUMBER)
         mobileNumber?.let {
-            binding.etMobileNumber.setText(it)
+            binding.etMobileNumber.text = it
         }
     }
 
@@ -91,7 +91,7 @@ class EnterMobileNumberSheet : BaseBottomSheet() {
 
         private const val KEY_MOBILE_NUMBER = "mobile_number"
 
-        fun create(mobileNumber: String) = EnterMobileNumberSheet().apply {
+        fun create(mobileNumber: String?) = EnterMobileNumberSheet().apply {
             arguments = bundleOf(
                 KEY_MOBILE_NUMBER to mobileNumber
             )

@@ -10,10 +10,10 @@ class LanguagesPresenter @Inject constructor(
 ) : BaseTawjeehPresenterImpl<LanguagesContract.View>(), LanguagesContract.Presenter {
 
     override fun start() {
-        // If the view has been detached by the time results arrive, getView() is null and the data
+        // If the view has been detached by the time results arrive, view is null and the data
         // is dropped.
         exec(useCases.getLanguages(), { languages ->
-            getView()?.populateData(languages, languageManager.isRtlLanguage())
+            view?.populateData(languages, languageManager.isRtlLanguage())
         })
     }
 

@@ -21,7 +21,7 @@ class TawjeehQuestionAdapter(
     data: List<TawjeehQuestion>
 ) : BaseListAdapter<TawjeehQuestion, TawjeehQuestionDiffCallback>(
     data = data,
-    callback = TawjeehQuestionDiffCallback()
+    diffCallback = TawjeehQuestionDiffCallback()
 ) {
     inner class TawjeehQuestionViewHolder(private val binding: ItemTawjeehQuestionBinding) :
         RecyclerView.ViewHolder(binding.root) {

@@ -201,7 +201,7 @@ class SelfieVideoFragment : Hilt_SelfieVideoFragment<SelfieVideoContract.Present
                 .asGif()
                 .applyIf(gifImage != null) {
                     // The !! cannot fail because this block runs only when gifImage is non-null.
-                    this.placeholder(gifImage!!)
+                    it.placeholder(gifImage!!)
                 }
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .sizeMultiplier(0.35f)

@@ -56,8 +56,8 @@ class SelfieVideoPresenter @Inject constructor(
     private var currentValidatorIndex = 0
     private var isVerifyInProgress = false
 
-    private val videoFile by lazy { File(fileManager.cacheDir, VIDEO_NAME) }
-    private val trimmedVideoFile by lazy { File(fileManager.cacheDir, TRIMMED_VIDEO_NAME) }
+    private val videoFile by lazy { File(fileManager.getCacheDir(), VIDEO_NAME) }
+    private val trimmedVideoFile by lazy { File(fileManager.getCacheDir(), TRIMMED_VIDEO_NAME) }
 
     // Validators available in order to pick
     private val allValidators by lazy {
@@ -92,8 +92,8 @@ class SelfieVideoPresenter @Inject constructor(
         view?.showRecordingViews()
         getCurrentValidator()?.let {
             view?.populateValidationInstruction(
-                instruction = it.instructionMessage,
-                illustrationGif = it.gifIllustration
+                message = it.getInstructionMessage(),
+                gifImage = it.getGifIllustration()
             )
         }
         // Cancels the timer and frame collection from any earlier attempt. Otherwise a repeated
@@ -195,8 +195,8 @@ class SelfieVideoPresenter @Inject constructor(
                     } else {
                         getCurrentValidator()?.let {
                             view?.populateValidationInstruction(
-                                instruction = it.instructionMessage,
-                                illustrationGif = it.gifIllustration
+                                message = it.getInstructionMessage(),
+                                gifImage = it.getGifIllustration()
                             )
                         }
                     }
@@ -248,7 +248,7 @@ class SelfieVideoPresenter @Inject constructor(
             // gives index 4.
             val frameIndex = getVideoDuration(videoFile).inWholeSeconds.toInt()
 
-            val frame = getVideoFrame(videoFile, frameIndex)
+            val frame = videoFile.getVideoFrame(frameIndex)
             frame
         } catch (t: Throwable) {
             t.printStackTrace()

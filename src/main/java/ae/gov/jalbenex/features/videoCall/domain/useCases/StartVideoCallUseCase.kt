@@ -48,10 +48,10 @@ class StartVideoCallUseCase @Inject constructor(
         else
             remoteConfigsManager.forceGetString("videoengager_weekdays_schedule_id")
 
-        val auth = remoteDataSource.auth(username, password)
+        val auth = remoteDataSource.auth(username.orEmpty(), password.orEmpty())
         val schedule = remoteDataSource.getSchedule(
-            token = auth.accessToken,
-            scheduleId = scheduleId
+            authToken = auth.accessToken,
+            scheduleId = scheduleId.orEmpty()
         )
         // When the day or time is outside the schedule, only the error is emitted and no
         // interaction is created.
@@ -64,7 +64,7 @@ class StartVideoCallUseCase @Inject constructor(
             if (user != null) {
                 val name = user.splitName()
                 val response = remoteDataSource.createInteraction(
-                    url = tenant,
+                    tenantId = tenant.orEmpty(),
                     request = CreateInteractionRequest(
                         visitorData = InteractionRequestVisitorData(
                             firstName = name.first,
@@ -72,8 +72,8 @@ class StartVideoCallUseCase @Inject constructor(
                             phoneNumber = user.mobileNumber
                         ),
                         customData = InteractionRequestCustomData(
-                            lang = langName,
-                            board = queueId
+                            language = langName,
+                            queueId = queueId
                         )
                     )
                 )

@@ -30,7 +30,7 @@ class GetInjuryAttachmentsUseCase @Inject constructor(
             val createdDate = item.createdDate.orEmpty()
             // Only createdDisplayDate changes; all other attachment fields are copied as they are.
             item.copy(
-                createdDisplayDate = resourceProvider.getString(R.string.attachment_d_s, index + 1, createdDate)
+                title = resourceProvider.getString(R.string.attachment_d_s, index + 1, createdDate)
             )
         }
 

@@ -36,9 +36,9 @@ class UpdateWorkInjuryUseCase @Inject constructor(
         remoteDataSource.updateWorkInjury(
             UpdateWorkInjuryRequest(
                 injuryId = injuryId,
-                injuryAttachment = imageBase64.orEmpty(),
+                base64Image = imageBase64.orEmpty(),
                 disabilityPercentage = disabilityPercentage,
-                personCode = user.personCode
+                user = user.personCode
             )
         )
         emit(Resource.Success(Unit))

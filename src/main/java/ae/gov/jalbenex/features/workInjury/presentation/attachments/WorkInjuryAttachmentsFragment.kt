@@ -100,7 +100,7 @@ class WorkInjuryAttachmentsFragment :
     }
 
     override fun populateWorkerInfo(workerName: String) {
-        binding.widgetWorkerName.text = workerName
+        binding.widgetWorkerName.setText(workerName)
     }
 
     override fun populateAttachments(attachments: List<Attachment>) {

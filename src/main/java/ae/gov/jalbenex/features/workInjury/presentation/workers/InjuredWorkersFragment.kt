@@ -74,9 +74,9 @@ class InjuredWorkersFragment : Hilt_InjuredWorkersFragment<InjuredWorkersContrac
      */
     override fun populateWorkers(workers: List<InjuredWorker>) {
         adapter = WorkersAdapter(workers).apply {
-            setOnSubmitReportClickListener(presenter::handleSubmitReportClick)
-            setOnPreviousReportsClickListener(presenter::handlePreviousReportsClick)
-            setOnReachedLastItemListener(presenter::handleReachedLastItem)
+            onSubmitReportClickListener = presenter::handleSubmitReportClick
+            onPreviousReportsClickListener = presenter::handlePreviousReportsClick
+            onReachedLastItemListener = presenter::handleReachedLastItem
         }
 
         binding.recyclerView.apply {
@@ -105,8 +105,8 @@ class InjuredWorkersFragment : Hilt_InjuredWorkersFragment<InjuredWorkersContrac
     override fun populateMoreWorkers(workers: List<InjuredWorker>) = adapter?.addMoreData(workers) ?: Unit
 
     override fun populateEstablishmentInfo(args: WorkInjuryArgs) = binding.run {
-        widgetEstablishmentCode.text = args.establishmentCode.toString()
-        widgetEstablishmentName.text = args.establishmentName
+        widgetEstablishmentCode.setText(args.establishmentCode.toString())
+        widgetEstablishmentName.setText(args.establishmentName)
     }
 
     override fun onViewRefreshed() = mPresenter.refresh()

@@ -123,7 +123,7 @@ class LPProgressBar @JvmOverloads constructor(context: Context, attrs: Attribute
         runningAnimation?.apply {
             // setCurrentFraction exists only from API 22. On older versions a restart begins at 0
             // instead of resuming from the last progress.
-            if (Build.VERSION.SDK_INT >= 22) currentFraction = progress
+            if (Build.VERSION.SDK_INT >= 22) setCurrentFraction(progress)
             // A value that is not a Float resets progress to 0.
             addUpdateListener { progress = it.animatedValue as? Float ?: 0f }
             start()

@@ -163,7 +163,7 @@ class GiveDelegationFragment :
         } else {
             View.VISIBLE
         }
-        adapter?.setOnItemClickListener { item, _ ->
+        adapter?.onItemClickListener = { item, _ ->
             presenter.notifyItemsChecked(item)
         }
     }
@@ -196,12 +196,12 @@ class GiveDelegationFragment :
         delegateEmiratesId: String
     ) {
         val fragment = ServiceDelegationFragment.createFragment(
-            ownerEmiratesId = ownerEmiratesId,
-            selectedCompanyCode = companyCode,
-            delegateCompanyCode = companyCodes,
+            ownerEmirateId = ownerEmiratesId,
+            companyCode = companyCode,
+            companyCodes = companyCodes,
             delegateEmiratesId = delegateEmiratesId,
             delegationType = DelegationType.OUTGOING,
-            giveDelegateSource = GiveDelegateSource.LABOUR
+            source = GiveDelegateSource.LABOUR
         )
         val fragmentTransaction: FragmentTransaction = parentFragmentManager.beginTransaction()
         fragmentTransaction.replace(R.id.tabFragmentContainer, fragment)

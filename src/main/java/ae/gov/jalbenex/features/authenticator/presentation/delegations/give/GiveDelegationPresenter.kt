@@ -88,7 +88,7 @@ class GiveDelegationPresenter @Inject constructor(
     }
 
     override fun showNextScreen() {
-        return if (delegationNav == DelegationNav.OwnerEmployees) {
+        if (delegationNav == DelegationNav.OwnerEmployees) {
             // If nothing was chosen an empty code is passed on.
             view?.navigateToOwnerCompanyEmployees(selectedOwnerCompanyCode.orEmpty())
 

@@ -28,24 +28,24 @@ class GiveRoleSelectionDelegationPresenter @Inject constructor(
     override fun init() {
         // Positions swap in RTL because the tabs manager reverses its lists. In RTL, ownerIndex is
         // 1 and trustyIndex is 0.
-        val trustyIndex = if (getLanguageManager().isRtlLanguage()) AuthGiveRoleTab.OWNER.index else AuthGiveRoleTab.TRUSTY.index
-        val  ownerIndex = if (getLanguageManager().isRtlLanguage()) AuthGiveRoleTab.TRUSTY.index else AuthGiveRoleTab.OWNER.index
+        val trustyIndex = if (languageManager.isRtlLanguage()) AuthGiveRoleTab.OWNER.index else AuthGiveRoleTab.TRUSTY.index
+        val  ownerIndex = if (languageManager.isRtlLanguage()) AuthGiveRoleTab.TRUSTY.index else AuthGiveRoleTab.OWNER.index
         execSilent(getAuhLoggedInUser()) { loginUser ->
             // Disable the tab of a role the user doesn't hold
             val roleIndex = when {
                 // At most one tab is disabled. A user with neither role loses only the owner tab,
                 // and a user with both roles gets -1.
-                !loginUser.isOwner() -> ownerIndex
-                !loginUser.isDomesticSponsor() -> trustyIndex
+                !loginUser.isOwner -> ownerIndex
+                !loginUser.isDomesticSponsor -> trustyIndex
                 else -> AuthGiveRoleTab.ROLE.index
             }
-            getView()?.disabledTab(roleIndex)
+            view?.disabledTab(roleIndex)
             // Owners start on the owner tab and everyone else on the trusty tab, so the selected
             // tab is never the disabled one.
-            if (loginUser.isOwner())
-                getView()?.defaultSelectedTab(ownerIndex)
+            if (loginUser.isOwner)
+                view?.defaultSelectedTab(ownerIndex)
             else
-                getView()?.defaultSelectedTab(trustyIndex)
+                view?.defaultSelectedTab(trustyIndex)
         }
     }
 }

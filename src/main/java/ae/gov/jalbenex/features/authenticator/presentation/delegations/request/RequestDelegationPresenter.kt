@@ -34,35 +34,35 @@ class RequestDelegationPresenter @Inject constructor(
             if (it != null) {
                 employeeCompanyOwners = it
 
-                getView()?.populateRequests(it)
+                view?.populateRequests(it)
             }
         }, {
             // API errors carry their own text. Other errors are mapped to a string, falling back
             // to something_went_wrong.
-            getView()?.showMessage(if (it is AppError.ApiErrorMessage) getApiErrorMessage(it) else resourceProvider.getString(
+            view?.showMessage(if (it is AppError.ApiErrorMessage) getApiErrorMessage(it) else resourceProvider.getString(
                 ERROR_MESSAGE_MAP[it] ?: R.string.something_went_wrong))
             // Called after showMessage, so the message text stays while the list is cleared.
-            getView()?.populateRequests( emptyList())
+            view?.populateRequests( emptyList())
         })
     }
 
     override fun notifyItemsChecked(companyOwners: AuthEmployeeCompanyOwners) {
         selectedCompanyOwners = companyOwners
         // Next is enabled only while some shared item is still flagged as checked.
-        getView()?.enableNextNavigation(employeeCompanyOwners.contains { it.isItemChecked })
+        view?.enableNextNavigation(employeeCompanyOwners.contains { it.isItemChecked })
     }
 
     override fun showDelegationSearch() {
         if (selectedCompanyOwners != null)
-            getView()?.navigationDelegationSearch(selectedCompanyOwners!!)
+            view?.navigationDelegationSearch(selectedCompanyOwners!!)
     }
 
     override fun loadFetchedData() {
         // Does nothing before the first successful load or when the result was empty.
         if (this::employeeCompanyOwners.isInitialized && employeeCompanyOwners.isNotEmpty()) {
-            getView()?.populateRequests(employeeCompanyOwners)
+            view?.populateRequests(employeeCompanyOwners)
             // The list is non-empty here, so Next is always enabled after a reload.
-            getView()?.enableNextNavigation(employeeCompanyOwners.isNotEmpty())
+            view?.enableNextNavigation(employeeCompanyOwners.isNotEmpty())
         }
     }
 }

@@ -57,7 +57,7 @@ class AddedEmployeeDelegationAdapter constructor(
     }
 
     fun updateAuthCompanyData(authCompanies: List<AuthCompany>) {
-        data = authCompanies
+        data = authCompanies.toMutableList()
         notifyDataSetChanged()
     }
 }

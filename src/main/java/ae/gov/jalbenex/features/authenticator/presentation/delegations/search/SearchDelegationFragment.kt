@@ -111,7 +111,7 @@ class SearchDelegationFragment :
         binding.searchEditText.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 performSearch(v.text.toString())
-                hideKeyboard(v)
+                v.hideKeyboard()
             }
             false
         }
@@ -156,10 +156,10 @@ class SearchDelegationFragment :
     ) {
         val fragment = ServiceDelegationFragment.createFragment(
             ownerEmirateId = ownerEmirateId,
-            currentCompanyCodeId = companyCode,
-            delegateEmirateId = delegateEmirateId,
+            companyCode = companyCode,
+            delegateEmiratesId = delegateEmirateId,
             delegationType = DelegationType.INCOMING,
-            updateDelegationResponse = null
+            source = null
         )
 
         parentFragmentManager.beginTransaction().apply {

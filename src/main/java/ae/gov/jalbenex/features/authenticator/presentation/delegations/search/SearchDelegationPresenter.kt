@@ -33,19 +33,19 @@ class SearchDelegationPresenter @Inject constructor(
                     // Only a non-null result replaces the last search; a null success leaves the
                     // previous company and view unchanged.
                     searchedCompany = it
-                    getView()?.populateSearchEstablishment(it)
+                    view?.populateSearchEstablishment(it)
                 }
             },
-            onFailure = {
+            onError = {
                 searchedCompany = null
-                getView()?.noAuthCompanyFound()
+                view?.noAuthCompanyFound()
                 handleError()
             }
         )
     }
 
     private fun handleError() {
-        getView()?.showErrorV2(ERROR_MESSAGE_MAP[AppError.NoData]
+        view?.showErrorV2(ERROR_MESSAGE_MAP[AppError.NoData]
             ?: R.string.something_went_wrong)
     }
 
@@ -60,8 +60,8 @@ class SearchDelegationPresenter @Inject constructor(
                 add(searchedCompany!!)
             }
         }
-        getView()?.populateAddedEstablishment(authCompanies!!)
-        getView()?.enableNextNavigation(authCompanies!!.isNotEmpty())
+        view?.populateAddedEstablishment(authCompanies!!)
+        view?.enableNextNavigation(authCompanies!!.isNotEmpty())
 
     }
 
@@ -70,7 +70,7 @@ class SearchDelegationPresenter @Inject constructor(
         // string is passed.
         val companyCodes = authCompanies?.map { it.companyCode }
         execSilent(getAuhLoggedInUser.invoke(), onSuccess = {
-            getView()?.navigationDelegationDetail(
+            view?.navigationDelegationDetail(
                 ownerEmirateId,
                 it.eida!!,
                 companyCodes?.joinToString() ?: "",
@@ -85,8 +85,8 @@ class SearchDelegationPresenter @Inject constructor(
             authCompanies = authCompanies?.toMutableList()?.apply {
                 removeAt(position)
             }
-            getView()?.updateEstablishmentDeleted(authCompanies!!)
-            getView()?.enableNextNavigation(authCompanies!!.isNotEmpty())
+            view?.updateEstablishmentDeleted(authCompanies!!)
+            view?.enableNextNavigation(authCompanies!!.isNotEmpty())
         }
 
     }
@@ -94,8 +94,8 @@ class SearchDelegationPresenter @Inject constructor(
     override fun loadFetchedData() {
         // An empty or absent list leaves the view untouched, including next navigation.
         if (authCompanies?.isNotEmpty() == true) {
-            getView()?.populateAddedEstablishment(authCompanies!!)
-            getView()?.enableNextNavigation(true)
+            view?.populateAddedEstablishment(authCompanies!!)
+            view?.enableNextNavigation(true)
         }
     }
 

@@ -12,18 +12,18 @@ import ae.gov.jalbenex.features.common.presentation.BaseViewV2
 class ServiceDelegationContract {
 
     interface View : BaseViewV2 {
-        fun populateDelegationCompanyServices(companyServices: MutableList<AuthCompanyServices>?)
+        fun populateDelegationCompanyServices(companyServices: List<AuthCompanyServices>)
         fun updateDelegationCompanyServices(
-            companyServices: MutableList<AuthCompanyServices>?,
+            companyServices: List<AuthCompanyServices>,
             selectedServicesIndex: Int,
         )
 
         fun navigateToMainDelegation()
         fun navigateDelegationCompanyServiceItem(authCompanyService: AuthCompanyServices)
-        fun showDialogSelectDateAndTime(delegateSource: GiveDelegateSource)
-        fun setExpiryDate(expiryDate: String?)
-        fun setStepState(delegateSource: GiveDelegateSource)
-        fun showTermsConditionsDialog(termsCondition: String?)
+        fun showDialogSelectDateAndTime(delegateSource: GiveDelegateSource?)
+        fun setExpiryDate(expiryDate: String)
+        fun setStepState(delegateSource: GiveDelegateSource?)
+        fun showTermsConditionsDialog(termsCondition: String)
     }
 
     interface Presenter : BasePresenterV2<View> {
@@ -32,12 +32,12 @@ class ServiceDelegationContract {
          */
         fun init(
             companyCode: String?,
-            companyCodes: String,
+            companyCodes: String?,
             ownerEmiratesId: String,
             delegateEmiratesId: String,
-            domesticExpiryDate: String,
+            domesticExpiryDate: String?,
             delegationType: DelegationType,
-            delegateSource: GiveDelegateSource,
+            delegateSource: GiveDelegateSource?,
         )
 
         /**

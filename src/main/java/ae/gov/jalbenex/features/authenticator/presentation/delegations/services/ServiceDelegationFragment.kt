@@ -175,7 +175,7 @@ class ServiceDelegationFragment : Hilt_ServiceDelegationFragment<ServiceDelegati
         binding.rvCompanyServices.isVisible = companyServices.isNotEmpty()
         binding.tvNoCompanyServices.isVisible = companyServices.isEmpty()
 
-        adapter?.setOnItemClickListener { _, position ->
+        adapter?.onItemClickListener = { _, position ->
             presenter.showDelegationCompanyServiceItem(position)
         }
     }

@@ -21,19 +21,19 @@ class ServicesDelegationAdapter(
 ) {
 
     override fun getItemCount(): Int {
-        return this.getData().size
+        return this.data.size
     }
 
     fun updateServiceItems(authServices: List<AuthCompanyServices>) {
         // Stores a mutable copy, not the caller's list.
-        this.setData(authServices.toMutableList())
+        this.data = authServices.toMutableList()
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The base adapter binds first; the row's own fields are set after it.
         super.onBindViewHolder(holder, position)
         (holder as ServiceDelegationViewHolder).bind(
-            getData()[position]
+            data[position]
         )
 
     }

@@ -85,7 +85,7 @@ class GiveTrustyDelegationFragment :
             if (!input.matches(regex)) context?.getString(R.string.invalid_format_edia) else null
         binding.searchEditText.error = error
         if (error == null) {
-            hideKeyboard(binding.searchEditText)
+            binding.searchEditText.hideKeyboard()
             presenter.getTrustyData(input)
         }
     }
@@ -141,10 +141,10 @@ class GiveTrustyDelegationFragment :
         val serviceDelegationFragment = ServiceDelegationFragment.createFragment(
             ownerEmirateId = ownerEmirateId,
             null,
-            delegateEmirateId = delegateEmirateId,
+            delegateEmiratesId = delegateEmirateId,
             delegationType = DelegationType.OUTGOING,
-            sponsorIqama = domesticSponsorExpiry,
-            giveDelegateSource = GiveDelegateSource.DOMESTIC
+            domesticSponsorExpiry = domesticSponsorExpiry,
+            source = GiveDelegateSource.DOMESTIC
         )
 
         // Replacing the content of tabFragmentContainer and pushing the transaction under

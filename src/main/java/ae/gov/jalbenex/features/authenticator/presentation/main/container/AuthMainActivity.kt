@@ -104,7 +104,7 @@ class AuthMainActivity : Hilt_AuthMainActivity(), AuthMainContract.View {
             // A null tint list shows the icons in their own colours.
             itemIconTintList = null
             // Set before the listener is attached, so this initial selection does not run it.
-            selectedItemId = defaultTab.getTabId()
+            selectedItemId = defaultTab.tabId
             setOnItemSelectedListener {
                 val tab = AuthMainTab.fromTabId(it.itemId)
                 binding.pagerMain.currentItem = tab.getRealTabNumber()
@@ -118,8 +118,8 @@ class AuthMainActivity : Hilt_AuthMainActivity(), AuthMainContract.View {
     private fun AuthMainTab.getRealTabNumber(): Int {
         return if (languageManager.isRtlLanguage())
             // For example, with 3 tabs, tab number 0 maps to page 3 - 0 - 1 = 2.
-            presenter.tabsManager.getCurrentTabs().size - this.getTabNumber() - 1
-        else this.getTabNumber()
+            presenter.tabsManager.getCurrentTabs().size - this.tabNumber - 1
+        else this.tabNumber
     }
 
     override fun attachListeners() {

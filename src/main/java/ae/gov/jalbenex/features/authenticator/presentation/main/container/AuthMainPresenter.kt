@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
 
 class AuthMainPresenter @Inject constructor(
-    private val tabsManager: AuthMainTabsManager,
+    override val tabsManager: AuthMainTabsManager,
     private val getPendingAuthRequest: GetPendingAuthRequestUseCase,
     private val userAccessUseCase: UserAccessUseCase,
     private val getLoggedInUser: GetLoggedInUserUseCase,
@@ -76,8 +76,8 @@ class AuthMainPresenter @Inject constructor(
             is UserAccessResult.NavToOtp -> view?.navigateToVerifyOtp(
                 AuthVerifyOtpArgs(
                     accessType = AuthAccessType.EIDA,
-                    otpSendTo = idNumber,
-                    otpRequestId = result.message
+                    idNumber = idNumber,
+                    screenHint = result.message
                 )
             )
         }
@@ -97,5 +97,4 @@ class AuthMainPresenter @Inject constructor(
             }
     }
 
-    override fun getTabsManager() = tabsManager
 }

@@ -143,14 +143,14 @@ class AuthProfileFragment : Hilt_AuthProfileFragment<AuthProfileContract.Present
         binding.tvUserNameAr.text = profile.userNameArabic ?: ""
 
         binding.tvVerifiedStatus.setText(
-            if (profile.isVerified) R.string.verified_account
+            if (profile.isVerified()) R.string.verified_account
             else R.string.not_verified
         )
         binding.tvVerifiedStatus.setCompatTextColor(
-            if (profile.isVerified) R.color.successGreen else R.color.failureRed
+            if (profile.isVerified()) R.color.successGreen else R.color.failureRed
         )
         binding.tvVerifiedStatus.setDrawableStart(
-            if (profile.isVerified) R.drawable.ic_verified else R.drawable.ic_not_verified
+            if (profile.isVerified()) R.drawable.ic_verified else R.drawable.ic_not_verified
         )
 
         // A missing Emirates ID leaves the field empty instead of showing a placeholder.
@@ -158,7 +158,7 @@ class AuthProfileFragment : Hilt_AuthProfileFragment<AuthProfileContract.Present
 
         // Show/hide please verify note
         binding.tvPleaseVerify.visibility =
-            if (!profile.isVerified) View.VISIBLE else View.GONE
+            if (!profile.isVerified()) View.VISIBLE else View.GONE
 
         // Set verification item states
         binding.tvSignature.setEnabled(profile.signatureVerified.orFalse())

@@ -152,11 +152,11 @@ class AuthProfilePresenter @Inject constructor(
         eventBroadcaster.events
             .filterIsInstance<AuthenticatorEvent.SignatureVerified>()
             .collectLatest {
-                userProfile = userProfile?.copy(isSignatureVerified = true)
+                userProfile = userProfile?.copy(signatureVerified = true)
 
                 eventBroadcaster.notify(
                     AuthenticatorEvent.UserAccountVerified(
-                        isVerified = userProfile?.isVerified.orFalse()
+                        isUserAccountVerified = userProfile?.isVerified().orFalse()
                     )
                 )
                 rePopulateUserInfoCard()
@@ -167,7 +167,7 @@ class AuthProfilePresenter @Inject constructor(
         eventBroadcaster.events
             .filterIsInstance<AuthenticatorEvent.LivenessVerified>()
             .collectLatest {
-                userProfile = userProfile?.copy(isLivenessVerified = true)
+                userProfile = userProfile?.copy(livenessVerified = true)
                 rePopulateUserInfoCard()
             }
     }
@@ -177,13 +177,13 @@ class AuthProfilePresenter @Inject constructor(
             .filterIsInstance<AuthenticatorEvent.PhotoVerified>()
             .collectLatest {
                 userProfile = userProfile?.copy(
-                    photoBase64 = it.newPhotoBase64,
-                    isPhotoVerified = true
+                    photo = it.newPhotoBase64,
+                    photoVerified = true
                 )
 
                 eventBroadcaster.notify(
                     AuthenticatorEvent.UserAccountVerified(
-                        isVerified = userProfile?.isVerified.orFalse()
+                        isUserAccountVerified = userProfile?.isVerified().orFalse()
                     )
                 )
                 rePopulateUserInfoCard()

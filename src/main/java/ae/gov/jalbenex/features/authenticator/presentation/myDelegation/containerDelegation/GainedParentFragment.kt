@@ -38,7 +38,7 @@ class GainedParentFragment : Fragment() {
         val bundle = Bundle()
         bundle.putString(
             GivingParentFragment.MY_DELEGATION_KEY,
-            DelegationType.INCOMING.getType()
+            DelegationType.INCOMING.type
         )
         giverFragment.arguments = bundle
 

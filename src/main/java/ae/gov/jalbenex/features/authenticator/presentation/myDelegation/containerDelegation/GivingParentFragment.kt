@@ -36,7 +36,7 @@ class GivingParentFragment : Fragment() {
         Bundle().apply {
             putString(
                 MY_DELEGATION_KEY,
-                DelegationType.OUTGOING.getType()
+                DelegationType.OUTGOING.type
             )
             // The arguments are attached before the transaction is committed, so GiverFragment has
             // the delegation type when it is created.

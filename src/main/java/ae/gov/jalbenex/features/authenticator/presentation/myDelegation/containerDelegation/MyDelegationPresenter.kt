@@ -22,9 +22,9 @@ class MyDelegationPresenter @Inject constructor(
         // execSilent runs the logged-in-user use case. The callback forwards the owner and
         // employee flags, and nothing reaches the view if it has been detached.
         execSilent(getAuhLoggedInUser()){
-            getView()?.disableEnableTab(
-                userIsOwner = it.isOwner(),
-                userIsEmployee = it.isEmployee()
+            view?.disableEnableTab(
+                userIsOwner = it.isOwner,
+                userIsEmployee = it.isEmployee
             )
         }
     }

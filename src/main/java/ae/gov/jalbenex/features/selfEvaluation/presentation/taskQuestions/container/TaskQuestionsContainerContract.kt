@@ -25,7 +25,7 @@ class TaskQuestionsContainerContract {
         /**
          * Receives the questions as one list per page.
          */
-        fun handleSubmitClick(pagesQuestionsLists: List<List<EvaluationQuestion>>)
+        fun handleSubmitClick(pagesQuestionsLists: List<List<EvaluationQuestion>?>?)
         fun handleBackClick()
         fun refresh()
     }

@@ -119,13 +119,13 @@ class TaskQuestionsContainerFragment :
     }
 
     private fun onSubmit() {
-        val list = pagerAdapter?.pages?.map { it?.questionsList }
+        val list = pagerAdapter?.pages?.map { it?.getQuestionsList() }
 
         presenter.handleSubmitClick(list)
     }
 
     override fun populateData(
-        categories: Array<out EvaluationQuestionCategory>,
+        categories: Array<EvaluationQuestionCategory>,
         questionsLists: Array<List<EvaluationQuestion>>
     ) {
         pagerAdapter = TaskQuestionsPagesAdapter(this, questionsLists)

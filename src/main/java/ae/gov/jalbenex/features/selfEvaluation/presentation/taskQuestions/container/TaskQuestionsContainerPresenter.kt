@@ -28,7 +28,7 @@ class TaskQuestionsContainerPresenter @Inject constructor(
         this.questionsType = questionsType
 
         exec(
-            useCase = useCases.getQuestions(taskId, questionsType),
+            request = useCases.getQuestions(taskId, questionsType),
             onSuccess = {
                 val categories = it.keys.toTypedArray()
                 val questionsLists = it.values.toTypedArray()
@@ -61,7 +61,7 @@ class TaskQuestionsContainerPresenter @Inject constructor(
         when (questionsType) {
             QuestionsEvaluationType.SURVEY_QUESTIONS -> {
                 exec(
-                    useCase = useCases.submitSurveySelfEvaluation(ipsRequestId, questionsList),
+                    request = useCases.submitSurveySelfEvaluation(ipsRequestId, questionsList),
                     onSuccess = {
                         view?.showSubmitSuccessPopup()
                     }
@@ -70,7 +70,7 @@ class TaskQuestionsContainerPresenter @Inject constructor(
 
             QuestionsEvaluationType.EVALUATION_QUESTIONS -> {
                 exec(
-                    useCase = useCases.saveQuestions(questionsList),
+                    request = useCases.saveQuestions(questionsList),
                     onSuccess = {
                         view?.showUndertakeInfoConfirmPopup {
                             onEvaluationAction?.invoke(SelfEvaluationAction.SubmitSelfEvaluation)

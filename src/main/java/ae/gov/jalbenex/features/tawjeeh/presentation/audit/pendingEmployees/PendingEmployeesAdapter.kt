@@ -76,7 +76,7 @@ class PendingEmployeesAdapter(
             }
 
             Glide.with(binding.root.context)
-                    .load(employee.imageUrl)
+                    .load(employee.getImageUrl())
                     .placeholder(R.drawable.ic_user_avatar)
                     .error(R.drawable.ic_user_avatar)
                     .into(binding.ivPendingEmployee)

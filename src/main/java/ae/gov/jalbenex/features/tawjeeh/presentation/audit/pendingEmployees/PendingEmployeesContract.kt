@@ -28,7 +28,7 @@ class PendingEmployeesContract {
 		 * position is the adapter position passed in by the click handlers.
 		 */
 		fun removeEmployeeFromList(position: Int)
-		fun showPopupWriteFileLocalCache(errorMessage: String)
+		fun showPopupWriteFileLocalCache(errorMessage: String?)
 		fun showLoadMoreProgress(enable: Boolean)
         fun clearSearchTerm()
     }

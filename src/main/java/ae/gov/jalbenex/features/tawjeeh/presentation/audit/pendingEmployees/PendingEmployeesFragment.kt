@@ -103,7 +103,7 @@ class PendingEmployeesFragment :
     }
 
     override fun clearSearchTerm() {
-        binding.etSearch.setText("")
+        binding.etSearch.text = ""
     }
 
     override fun populateEmployees(
@@ -115,20 +115,20 @@ class PendingEmployeesFragment :
         adapter = PendingEmployeesAdapter(
             requireContext(), employees.toMutableList(), areActionsEnabled
         )
-        adapter?.setOnPlayVideoClickListener(presenter::handlePlayVideoItemClick)
-        adapter?.setOnViewTawjeehImageClickListener(presenter::handleViewTawjeehImageItemClick)
-        adapter?.setOnAcceptPendingEmployeeClickListener(
+        adapter?.onPlayVideoClickListener = presenter::handlePlayVideoItemClick
+        adapter?.onViewTawjeehImageClickListener = presenter::handleViewTawjeehImageItemClick
+        adapter?.onAcceptPendingEmployeeClickListener = 
             presenter::handleAcceptPendingEmployeeClick
-        )
-        adapter?.setOnRefusePendingEmployeeClickListener(
+        
+        adapter?.onRefusePendingEmployeeClickListener = 
             presenter::handleRejectPendingEmployeeClick
-        )
-        adapter?.setOnDeleteAttendanceClickListener(
+        
+        adapter?.onDeleteAttendanceClickListener = 
             presenter::handleDeleteEmployeeAttendanceClick
-        )
-        adapter?.setOnReachedLastItemListener(presenter::handleReachedLastItem)
-        adapter?.setOnImageClickListener { item, _ ->
-            val dialog = ImagePreviewDialog.create(item.imageUrl)
+        
+        adapter?.onReachedLastItemListener = presenter::handleReachedLastItem
+        adapter?.onImageClickListener = { item, _ ->
+            val dialog = ImagePreviewDialog.create(item.getImageUrl())
             dialog.show(childFragmentManager, "ImagePreviewDialog")
         }
         binding.recyclerView.adapter = adapter
@@ -188,7 +188,7 @@ class PendingEmployeesFragment :
     }
 
     override fun openViewImagePopup(imageBase64: String) {
-        val dialog = ImagePreviewDialog.create(base64 = imageBase64)
+        val dialog = ImagePreviewDialog.create(imageBase64 = imageBase64)
         dialog.show(childFragmentManager, "ImagePreviewDialog")
     }
 

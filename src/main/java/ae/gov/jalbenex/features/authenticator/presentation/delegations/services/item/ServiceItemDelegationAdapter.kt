@@ -22,19 +22,19 @@ class ServiceItemDelegationAdapter(private val isRTL: Boolean,
      * may change.
      */
     fun updateServiceItems(authServices: List<AuthService>) {
-        setData(authServices.toMutableList())
+        data = authServices.toMutableList()
         notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
-        return getData().size
+        return data.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         // The cast holds because createViewHolder only ever returns this holder type.
         val viewHolder = holder as AuthServiceDelegationViewHolder
-        viewHolder.bind(getData()[position])
+        viewHolder.bind(data[position])
     }
 
     override fun createViewHolder(

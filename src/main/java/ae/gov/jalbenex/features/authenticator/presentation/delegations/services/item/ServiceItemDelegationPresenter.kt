@@ -27,14 +27,14 @@ class ServiceItemDelegationPresenter @Inject constructor() : BasePresenterImplV2
         authServices?.let {
             // Arabic group name for RTL, English otherwise; a missing name shows as an empty
             // title.
-            getView()?.setServiceTitle(if(getLanguageManager().isRtlLanguage()) it.groupNameAr.orEmpty() else it.groupNameEn.orEmpty())
+            view?.setServiceTitle(if(languageManager.isRtlLanguage()) it.groupNameAr.orEmpty() else it.groupNameEn.orEmpty())
         }
     }
 
     private fun showServiceItems() {
         authServices?.let { authServices ->
             authServices.services?.let {
-                getView()?.populateServiceItems(it)
+                view?.populateServiceItems(it)
             }
         }
     }
@@ -51,7 +51,7 @@ class ServiceItemDelegationPresenter @Inject constructor() : BasePresenterImplV2
         }
         authServices?.let { authServices ->
             authServices.services?.let {
-                getView()?.updateServiceItems(it)
+                view?.updateServiceItems(it)
             }
         }
     }
@@ -60,7 +60,7 @@ class ServiceItemDelegationPresenter @Inject constructor() : BasePresenterImplV2
      * Nothing is returned and the screen stays open when no group was loaded.
      */
     override fun landBackServiceDetail() {
-        authServices?.let { getView()?.navigateBackServiceDetail(it) }
+        authServices?.let { view?.navigateBackServiceDetail(it) }
     }
 
 }

@@ -30,15 +30,15 @@ class QuestionDateAnswerViewHolder(
     init {
         // The display format must match the pattern used to store the answer and to parse it back
         // in bind. All three use "dd/MM/yyyy".
-        binding.editText.setDateFormat("dd/MM/yyyy")
-        binding.editText.setOnDatePickedListener(onDatePickedListener)
+        binding.editText.dateFormat = "dd/MM/yyyy"
+        binding.editText.onDatePickedListener = onDatePickedListener
     }
 
     override fun bind() {
         super.bind()
         // An empty or unparseable answer gives null, so no picked date is set here.
         data[absoluteAdapterPosition].answerText.toCalendar("dd/MM/yyyy")?.let {
-            binding.editText.setPickedDate(it)
+            binding.editText.pickedDate = it
         }
     }
 

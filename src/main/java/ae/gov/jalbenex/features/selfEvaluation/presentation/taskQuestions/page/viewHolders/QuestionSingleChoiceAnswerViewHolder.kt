@@ -26,7 +26,7 @@ class QuestionSingleChoiceAnswerViewHolder(
     override var tvRequiredStar: AppCompatTextView = binding.viewQuestion.tvRequiredStar
     private val radioButtonsList = mutableListOf<RadioButton>()
 
-    override fun bind() = with(binding) {
+    override fun bind(): Unit = with(binding) {
         super.bind()
         val evaluationQuestion = data[absoluteAdapterPosition] as EvaluationQuestion
 

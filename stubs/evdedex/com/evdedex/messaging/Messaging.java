@@ -1,0 +1,34 @@
+// Stand-in for the live-chat messaging SDK (an outside chat service, not served by any registry): the messaging controller: remembers the brand it was
+// initialised for and the parameters of the last conversation asked for.
+package com.evdedex.messaging;
+
+import com.evdedex.infra.ConversationViewParams;
+import com.evdedex.infra.auth.LPAuthenticationParams;
+
+public class Messaging {
+    public final AccountsController mAccountsController = new AccountsController();
+    private String brandId;
+    private ConversationViewParams conversationViewParams;
+
+    public void init(String brandId) {
+        this.brandId = brandId;
+    }
+
+    public boolean isInitialized() {
+        return brandId != null;
+    }
+
+    public void showConversation(LPAuthenticationParams authParams, ConversationViewParams conversationViewParams) {
+        mAccountsController.setLPAuthenticationParams(brandId, authParams);
+        this.conversationViewParams = conversationViewParams;
+    }
+
+    public ConversationViewParams getConversationViewParams() {
+        return conversationViewParams;
+    }
+
+    public void moveToForeground(String brandId, LPAuthenticationParams authParams,
+                                 ConversationViewParams conversationViewParams) {
+        // No conversation screen exists to bring forward.
+    }
+}
