@@ -8,14 +8,16 @@ import com.evdedex.infra.auth.LPAuthenticationParams;
 public class Messaging {
     public final AccountsController mAccountsController = new AccountsController();
     private String brandId;
+    private boolean initialized;
     private ConversationViewParams conversationViewParams;
 
     public void init(String brandId) {
         this.brandId = brandId;
+        initialized = true;
     }
 
     public boolean isInitialized() {
-        return brandId != null;
+        return initialized;
     }
 
     public void showConversation(LPAuthenticationParams authParams, ConversationViewParams conversationViewParams) {

@@ -174,8 +174,8 @@ public class ArCoreChartsActivity extends AppCompatActivity {
         Material[] bars_material = new Material[1];
 
         // model material
-        MaterialFactory.makeOpaqueWithColor(this, new com.google.ar.sceneform.rendering.Color(Color.parseColor("#FFFFFFFF"))).thenAccept(barMaterial -> {
-            bars_material[0] = barMaterial;
+        MaterialFactory.makeOpaqueWithColor(this, new com.google.ar.sceneform.rendering.Color(Color.parseColor("#FFFFFFFF"))).thenAccept(material -> {
+            bars_material[0] = material;
 
             for (int i = 0; i < chartData.size(); i++) {
 

@@ -74,7 +74,7 @@ class EstablishmentCategoryHistorySheet : BaseBottomSheet() {
             tvReason.text = item.nationalitiesPercentage ?: na
             tvHasWps.setText(if (item.hasWps()) R.string.yes else R.string.no)
             tvHasAdminFine.setText(if (item.hasAdminFine()) R.string.yes else R.string.no)
-            renderCheckIV(ivSent, item.isSent)
+            renderCheckIV(ivSent, item.isSent())
 
             // A disabled row does not fire the WPS click listener. The row is never re-enabled
             // here.

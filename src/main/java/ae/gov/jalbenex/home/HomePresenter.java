@@ -349,6 +349,11 @@ public class HomePresenter implements HomeContract.Presenter {
     }
 
     @Override
+    public void hideFavoritesCard() {
+        mHomeView.hideFavoritesCard();
+    }
+
+    @Override
     public void populateFavoriteCard() {
         // Government workers get no favourites. Every other type, including guests, reloads them.
         if (mUser instanceof Employee) {

@@ -3,6 +3,7 @@ package ae.gov.jalbenex.data.realm
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 open class CompanyCategoryLog(
@@ -25,7 +26,7 @@ open class CompanyCategoryLog(
         var oldCategory:String? = "",
         @SerializedName("sent")
         var sent:String? = ""
-):Parcelable{
+):RealmObject(), Parcelable{
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<CompanyCategoryLog> = object : Parcelable.Creator<CompanyCategoryLog> {

@@ -77,24 +77,24 @@ open class EstablishmentTawteenInfo(
      * toward zero, so "2.9" adds 2.
      */
     fun getTotalNationalToKeep(): Int =
-        orZero(totalNatEmploymentTargetedDate?.toIntOrNull()) +
-                orZero(chance2Percent?.toFloatOrNull()?.toInt())
+        totalNatEmploymentTargetedDate?.toIntOrNull().orZero() +
+                chance2Percent?.toFloatOrNull()?.toInt().orZero()
 
     /**
      * Parsed as (local - targeted) + hired, then made positive: local 10, targeted 12, hired 3
      * gives abs(-2 + 3) = 1.
      */
     fun getTotalNationalCancelled(): Int = abs(
-        orZero(totalLocalEmployees?.toIntOrNull()) -
-                orZero(totalNatEmploymentTargetedDate?.toIntOrNull()) +
-                orZero(totalNationalHired?.toIntOrNull())
+        totalLocalEmployees?.toIntOrNull().orZero() -
+                totalNatEmploymentTargetedDate?.toIntOrNull().orZero() +
+                totalNationalHired?.toIntOrNull().orZero()
     )
 
     // Nationals still needed beyond the current local employees, never below zero
     fun getTotalNationalRemaining(): Int {
         // For example, keep 15 with 10 local leaves 5, and keep 8 with 10 local leaves 0.
-        val value = getTotalNationalToKeep() - orZero(totalLocalEmployees?.toIntOrNull())
-        return orZero(if (value >= 0) value else null)
+        val value = getTotalNationalToKeep() - totalLocalEmployees?.toIntOrNull().orZero()
+        return (if (value >= 0) value else null).orZero()
     }
     override fun describeContents(): Int = 0
 

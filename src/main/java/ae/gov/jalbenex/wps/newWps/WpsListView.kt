@@ -29,8 +29,7 @@ class WpsListView(context: Context, attributeSet: AttributeSet) : RootView<WPSCi
     override fun onViewInitializationComplete() {
     }
 
-    override val viewResourceId: Int
-        get() = R.layout.new_wps_list_view
+    override fun getViewResourceId() = R.layout.new_wps_list_view
     override fun populatePSDetailCircularProgress(
         establishment: Establishment,
         establishments: List<Establishment>,

@@ -31,8 +31,7 @@ class  WpsProfileView(context: Context, attributeSet: AttributeSet ) : RootView<
     private val adapter = Adapter<Employee>(3, R.layout.new_wps_detail_item)
     private var mIsG2gUser: Boolean = false
     private lateinit var employee: Employee
-    override val viewResourceId: Int
-        get() = R.layout.new_wps_profile
+    override fun getViewResourceId() = R.layout.new_wps_profile
     val binding: NewWpsProfileBinding
 
     private var dashboardItem: DashboardItem? = null

@@ -146,6 +146,7 @@ abstract class BasePresenterImplV2<V : BaseViewV2> : CoroutineScope {
 
     fun <T> exec(request: Flow<Resource<T>>, onSuccess: (T) -> Unit) = request.exec(onSuccess)
 
+    @JvmName("execRequest")
     fun <T> exec(
         request: Flow<Resource<T>>,
         onSuccess: (T) -> Unit,
@@ -153,6 +154,7 @@ abstract class BasePresenterImplV2<V : BaseViewV2> : CoroutineScope {
         onLoading: ((T) -> Unit)? = null
     ) = request.exec(onSuccess, onError, onLoading)
 
+    @JvmName("execSilentRequest")
     fun <T> execSilent(request: Flow<Resource<T>>, onSuccess: ((T) -> Unit)? = null) = request.execSilent(onSuccess)
 
     /**

@@ -30,7 +30,6 @@ class ProgressDrawable : Drawable() {
         paint.colorFilter = colorFilter
     }
 
-    @Deprecated("Deprecated in Drawable")
     override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 }
 

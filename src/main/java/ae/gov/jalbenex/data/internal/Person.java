@@ -1,0 +1,7 @@
+package ae.gov.jalbenex.data.internal;
+
+/**
+ * A member of a Group; nothing reads its contents.
+ */
+public class Person {
+}
