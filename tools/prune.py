@@ -14,7 +14,10 @@ def reason(msg, nxt):
         m = re.search(r'symbol:\s+\w+ (\S+)', nxt) or re.search(r'package (\S+) does not exist', msg)
         if m: return f'uses {m.group(1)}, which is not in the build yet'
     return 'does not compile yet: ' + msg.strip()[:150]
+fakes = os.path.join(os.getcwd(), 'stubs', 'zz-hilt-fakes')
 for r in range(rounds):
+    subprocess.run(['rm', '-rf', fakes])
+    subprocess.run([sys.executable, 'tools/hiltfakes.py', 'src/main/java', fakes])
     p = subprocess.run(['mvn', '-B', '-o', f'-Dbuild.dir={build}', '-Dkapt.phase=none', 'compile'], capture_output=True, text=True)
     lines = p.stdout.splitlines()
     bad = {}
@@ -32,6 +35,8 @@ for r in range(rounds):
             nxt += ' ' + (lines[i + 2] if i + 2 < len(lines) else '')
             bad.setdefault(path, reason(m.group(3), nxt))
     print(f'round {r}: rc={p.returncode} failing files: {len(bad)}', flush=True)
+    if p.returncode == 0 or not bad:
+        subprocess.run(['rm', '-rf', fakes])
     if p.returncode == 0:
         break
     if not bad:

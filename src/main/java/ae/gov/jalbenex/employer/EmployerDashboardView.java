@@ -236,7 +236,7 @@ public class EmployerDashboardView extends RootView<EmployerDashboardContract.Pr
 
         domesticWorkerDashboardPage = new DomesticWorkerDashboardPage(getContext(),this);
         Bundle dwData = new Bundle();
-        List<DashboardItem> dashboardItems = new ArrayList<>();
+        List<ae.gov.jalbenex.data.realm.DashboardGroup> dashboardItems = new ArrayList<>();
             try {
                 // A null employer, or null domestic worker groups passed to the ArrayList
                 // constructor, throws here. The page then falls back to an empty list instead of

@@ -59,7 +59,7 @@ class WpsEmployeesListView   constructor(context: Context, attributeSet: Attribu
             binding.rvEmployees.setHasFixedSize(true)
             binding.rvEmployees.layoutManager=employeesListManager
             binding.rvEmployees.addItemMargins(10.toPx(),MarginStrategy.ONLY_BOTTOM)
-            adapter.setLoadMoreListener(object : WpsEmployeesAdapter.OnLoadMoreListener {
+            adapter.loadMoreListener = object : WpsEmployeesAdapter.OnLoadMoreListener {
                 override fun onLoadMore() {
                     // loadMore runs on a later pass of the message loop, not inside the adapter's
                     // own callback.
@@ -68,9 +68,9 @@ class WpsEmployeesListView   constructor(context: Context, attributeSet: Attribu
                         loadMore()
                     }
                 }
-            })
+            }
 
-            adapter.setClickListener { employee, id ->
+            adapter.clickListener = { employee, id ->
                 if(id==R.id.reasonBtn) {
                     val bundle = Bundle()
                     bundle.putParcelable("employee", employee as Parcelable?)
@@ -123,15 +123,15 @@ class WpsEmployeesListView   constructor(context: Context, attributeSet: Attribu
         // result is treated as a fresh first page.
         if (!clearPrevious && ::employeesList.isInitialized) {
             if (clearPrevious){ employees.add(0, Employee().apply { this.establishment = this@WpsEmployeesListView.establishment })
-                adapter.setCollection(employees)
+                adapter.collection = employees
 
             } else
                 updateDataInList(employees)
         } else {
             // A fresh list assumes more pages exist unless the first page came back empty.
-            adapter.setMoreDataAvailable(true)
+            adapter.isMoreDataAvailable = true
             if (employees.isEmpty())
-                adapter.setMoreDataAvailable(false)
+                adapter.isMoreDataAvailable = false
             // leading placeholder row that carries the establishment
             employees.add(0, Employee().apply { this.establishment = this@WpsEmployeesListView.establishment })
             loadDataInList(employees, selectedFilter)
@@ -147,10 +147,10 @@ class WpsEmployeesListView   constructor(context: Context, attributeSet: Attribu
             employeesList.addAll(employees)
         else {
             // An empty page ends paging.
-            adapter.setMoreDataAvailable(false)
+            adapter.isMoreDataAvailable = false
         }
-        adapter.setCollection(employeesList)
-        adapter.setLoading(false)
+        adapter.collection = employeesList
+        adapter.isLoading = false
     }
 
     private fun loadDataInList(employees: MutableList<Employee>, selectedFilter: WPSListPresenter.WPSTypes) {
@@ -158,8 +158,8 @@ class WpsEmployeesListView   constructor(context: Context, attributeSet: Attribu
         // and loading rows go into this copy.
         this.employeesList = employees.toMutableList()
         binding.rvEmployees.adapter = adapter
-        adapter.setSelectedFilter(selectedFilter)
-        adapter.setCollection(employees)
+        adapter.selectedFilter = selectedFilter
+        adapter.collection = employees
     }
 
 
@@ -203,7 +203,7 @@ class WpsEmployeesListView   constructor(context: Context, attributeSet: Attribu
         val employee = Employee().apply { loadRow = true }
 
         employeesList.add(employee)
-        adapter.setCollection(employeesList)
+        adapter.collection = employeesList
         (mPresenter as WPSListContract.Presenter).loadWPSList(false)
     }
 

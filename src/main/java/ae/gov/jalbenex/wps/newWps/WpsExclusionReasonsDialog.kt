@@ -46,7 +46,7 @@ class WpsExclusionReasonsDialog : DialogFragment() {
         binding.wpsExclusionReasonsRv.configureVerticalList(adapter, 0)
         // The reasons are copied into a plain List before being handed to the adapter.
         val listReasons=employee.wpsExclusionReasons.toList()
-        adapter.setCollection(listReasons)
+        adapter.collection = listReasons
         binding.employeeNameTv.text=employee.name
         binding.professionTv.text=employee.profession
         Glide.with(requireContext()).load(employee.photo?.imageUrl).into(binding.employeeCiv)

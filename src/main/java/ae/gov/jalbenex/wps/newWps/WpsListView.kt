@@ -41,7 +41,7 @@ class WpsListView(context: Context, attributeSet: AttributeSet) : RootView<WPSCi
         // This runs on every call, so the list is set up again each time and setCollection
         // replaces the previous rows.
         binding.wpsRv.configureVerticalList(adapter)
-        adapter.setCollection(establishments)
+        adapter.collection = establishments
 
         // dashboardItem and service are read here, so a tap before populateEstablishmentInfoCard
         // has run throws UninitializedPropertyAccessException.

@@ -74,7 +74,7 @@ class  WpsProfileView(context: Context, attributeSet: AttributeSet ) : RootView<
     {
         binding.wpsDetailsRv.configureVerticalList(adapter)
         // toList hands the adapter its own copy, so later changes to the caller's list don't show.
-        adapter.setCollection(employees.toList())
+        adapter.collection = employees.toList()
     }
 
     override fun populateEstablishmentInfoCard(

@@ -1,0 +1,58 @@
+package ae.gov.jalbenex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.launcher.LauncherActivity;
+import ae.gov.jalbenex.tutorial.TutorialActivity;
+
+import android.content.Intent;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/**
+ * The first start: launcher, language choice, walkthrough, then the guest home with the services
+ * and service centres the server sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StartPath.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void firstStartGoesThroughLanguageAndTutorialToGuestHome() throws IOException {
+        LauncherActivity launcher = StartPath.openLauncher();
+        assertTrue(StartPath.textsShown(launcher).contains("English"));
+
+        Intent next = StartPath.chooseLanguage(launcher, "English");
+        assertEquals(TutorialActivity.class.getName(), next.getComponent().getClassName());
+
+        TutorialActivity tutorial = StartPath.open(TutorialActivity.class, next);
+        tutorial.findViewById(R.id.skip_btn).performClick();
+        next = StartPath.nextScreen(tutorial);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+
+        HomeActivity home = StartPath.open(HomeActivity.class, next);
+        StartPath.waitForServicesAndCentres(home);
+        assertTrue(home.findViewById(R.id.logged_off_user_card).isShown());
+    }
+}

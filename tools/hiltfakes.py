@@ -1,0 +1,30 @@
+#!/usr/bin/env python3
+"""Dev-time helper of tools/prune.py: writes an empty Hilt_X for each @AndroidEntryPoint(Base) class X into
+DIR, so that a compile without kapt can tell which entry points compile once hilt-compiler writes Hilt_X."""
+import os, re, sys
+src, out = sys.argv[1], sys.argv[2]
+ANN = re.compile(r'@AndroidEntryPoint\((\w+)(?:::class|\.class)\)')
+for dp, _, fs in os.walk(src):
+    for f in fs:
+        if not f.endswith(('.kt', '.java')):
+            continue
+        text = open(os.path.join(dp, f), encoding='utf-8', errors='replace').read()
+        m = ANN.search(text)
+        if not m:
+            continue
+        base = m.group(1)
+        pkg = re.search(r'^package\s+([\w.]+)', text, re.M).group(1)
+        imp = re.search(r'^import\s+([\w.]+\.' + base + r')\b', text, re.M)
+        if imp:
+            fqn = imp.group(1)
+        elif base in ('BroadcastReceiver',):
+            fqn = 'android.content.BroadcastReceiver'
+        else:
+            fqn = pkg + '.' + base
+        name = 'Hilt_' + f.rsplit('.', 1)[0]
+        if any(os.path.exists(os.path.join(dp, name + e)) for e in ('.java', '.kt')):
+            continue
+        d = os.path.join(out, *pkg.split('.'))
+        os.makedirs(d, exist_ok=True)
+        with open(os.path.join(d, name + '.java'), 'w') as o:
+            o.write(f'package {pkg};\npublic abstract class {name} extends {fqn} {{}}\n')
