@@ -3,10 +3,15 @@
 DIR, so that a compile without kapt can tell which entry points compile once hilt-compiler writes Hilt_X."""
 import os, re, sys
 src, out = sys.argv[1], sys.argv[2]
+left_out = {l.split('\t')[0] for l in open('out-of-build.txt') if not l.startswith('#')}
+sources = {}
+os.makedirs(out, exist_ok=True)
 ANN = re.compile(r'@AndroidEntryPoint\((\w+)(?:::class|\.class)\)')
 for dp, _, fs in os.walk(src):
     for f in fs:
         if not f.endswith(('.kt', '.java')):
+            continue
+        if os.path.join(dp, f) in left_out:
             continue
         text = open(os.path.join(dp, f), encoding='utf-8', errors='replace').read()
         m = ANN.search(text)
@@ -26,5 +31,8 @@ for dp, _, fs in os.walk(src):
             continue
         d = os.path.join(out, *pkg.split('.'))
         os.makedirs(d, exist_ok=True)
+        sources[pkg.replace('.', '/') + '/' + name + '.java'] = os.path.join(dp, f)
         with open(os.path.join(d, name + '.java'), 'w') as o:
             o.write(f'package {pkg};\npublic abstract class {name} extends {fqn} {{}}\n')
+with open(os.path.join(out, 'sources.tsv'), 'w') as o:
+    o.writelines(f'{k}\t{v}\n' for k, v in sources.items())

@@ -16,8 +16,10 @@ def reason(msg, nxt):
     return 'does not compile yet: ' + msg.strip()[:150]
 fakes = os.path.join(os.getcwd(), 'stubs', 'zz-hilt-fakes')
 for r in range(rounds):
-    subprocess.run(['rm', '-rf', fakes])
+    # the compilers don't clear their output: classes of files left out in an earlier round would stay
+    subprocess.run(['rm', '-rf', fakes] + [os.path.join(build, 'classes', d) for d in ('ae', 'com/evdedex', 'io/realm', 'androidx/databinding/DataBinderMapperImpl.class', 'androidx/databinding/DataBindingComponent.class')])
     subprocess.run([sys.executable, 'tools/hiltfakes.py', 'src/main/java', fakes])
+    fake_of = dict(l.rstrip('\n').split('\t') for l in open(os.path.join(fakes, 'sources.tsv')))
     p = subprocess.run(['mvn', '-B', '-o', f'-Dbuild.dir={build}', '-Dkapt.phase=none', 'compile'], capture_output=True, text=True)
     lines = p.stdout.splitlines()
     bad = {}
@@ -29,6 +31,8 @@ for r in range(rounds):
             if idx < 0: continue
             rel = f[idx + len('/src-main/'):]
             path = 'src/main/java/' + rel
+            if rel in fake_of:
+                bad.setdefault(fake_of[rel], 'its base class is not in the build yet'); continue
             if not os.path.exists(path):
                 print('error in non-app file', rel, m.group(3)); continue
             nxt = lines[i + 1] if i + 1 < len(lines) else ''

@@ -7,7 +7,7 @@ import ae.gov.jalbenex.infrastructure.LanguageManager
 import ae.gov.jalbenex.util.DateUtils
 import ae.gov.jalbenex.util.findIndex
 import ae.gov.jalbenex.util.getActivity
-import ae.gov.jalbenex.util.getCurrentLocale
+import ae.gov.jalbenex.util.currentLocale
 import ae.gov.jalbenex.util.hideKeyboard
 
 import android.app.DatePickerDialog
@@ -90,7 +90,7 @@ class CustomInputView : FrameLayout, DatePickerDialog.OnDateSetListener,
     var dateFormat = "yyyy/MM/dd"
     var timeFormat = "hh:mm a"
 
-    var isRtl = TextUtils.getLayoutDirectionFromLocale(getCurrentLocale()) == DIRECTION_RTL
+    var isRtl = TextUtils.getLayoutDirectionFromLocale(currentLocale) == DIRECTION_RTL
 
     var hint: String = ""
         set(value) {
