@@ -76,11 +76,15 @@ for d in "${LIBS[@]}"; do
   python3 "$ROOT/tools/rgen.py" "$OUT/R.txt" "$d/R.txt" "$pkg" "$GEN"
 done
 
-# 6. Sources: src/main/java less the files (or folders) listed in out-of-build.txt, plus stubs/*.
+# 6. Sources: src/main/java and src/test/java less the files (or folders) listed in out-of-build.txt, plus stubs/*.
 mkdir -p "$B/src-main"
 cp -al "$ROOT/src/main/java/." "$B/src-main/"
 grep -v '^\s*#' "${OUT_OF_BUILD:-$ROOT/out-of-build.txt}" | cut -f1 | sed 's#^src/main/java/##' | grep -v '^\s*$' | \
   while read -r p; do rm -rf $B/src-main/$p; done
+rm -rf "$B/src-test"; mkdir -p "$B/src-test"
+[ -d "$ROOT/src/test/java" ] && cp -al "$ROOT/src/test/java/." "$B/src-test/"
+grep -v '^\s*#' "${OUT_OF_BUILD:-$ROOT/out-of-build.txt}" | cut -f1 | grep '^src/test/java/' | sed 's#^src/test/java/##' | \
+  while read -r p; do rm -rf $B/src-test/$p; done
 for s in "$ROOT"/stubs/*/; do
   [ "$(basename "$s")" = server ] && continue
   cp -al "$s." "$B/src-main/"
