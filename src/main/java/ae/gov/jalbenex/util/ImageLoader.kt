@@ -31,7 +31,7 @@ object ImageLoader {
         val glideUrl = GlideUrl(
             url, LazyHeaders.Builder()
                 .applyIf(token != null && token.isNotEmpty()) {
-                    addHeader("Authorization", "Bearer $token")
+                    it.addHeader("Authorization", "Bearer $token")
                 }
                 .build()
         )
