@@ -21,7 +21,7 @@ public class GroupItem<T extends Parcelable> extends ExpandableGroup<ChildItem, 
     }
 
 
-    public GroupItem(T s, ArrayList<ChildItem> list) {
+    public GroupItem(T s, List<ChildItem> list) {
         super(s, list);
 
     }

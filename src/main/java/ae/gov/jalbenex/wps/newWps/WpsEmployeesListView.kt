@@ -200,7 +200,7 @@ class WpsEmployeesListView   constructor(context: Context, attributeSet: Attribu
 
         // This loading row must stay last, because updateDataInList removes the final item when
         // the next page arrives.
-        val employee = Employee().apply { loadRow = true }
+        val employee = Employee().apply { isLoadRow = true }
 
         employeesList.add(employee)
         adapter.collection = employeesList

@@ -104,7 +104,7 @@ class  WpsProfileView(context: Context, attributeSet: AttributeSet ) : RootView<
         binding.employeeName.text = employeeItem.name
         binding.employeeProfession.text = employeeItem.profession
 
-        if (employee.wpsStatus) {
+        if (employee.wpsStatus?.toBoolean() == true) {
         } else {
         }
     }

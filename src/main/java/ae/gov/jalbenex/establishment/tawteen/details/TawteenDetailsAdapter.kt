@@ -40,17 +40,17 @@ class TawteenDetailsAdapter(data: List<TawteenStatsDetails>) :
     inner class ViewHolder(private val binding: ItemTawteenDetailsBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: TawteenStatsDetails): ItemTawteenDetailsBinding {
             with(binding) {
-                tawteenPersonCode.text = item.perCode
+                tawteenPersonCode.setText(item.perCode)
                 tawteenPersonName.text = if (languageManager.isArabic) item.perNameArb else item.perNameEng
                 tawteenNationality.text = if (languageManager.isArabic) item.nationalityNameArb else item.nationalityNameEng
-                tawteenCardNo.text = item.cardNo
-                tawteenCardType.text = if (languageManager.isArabic) item.cardTypeArb else item.cardTypeEng
-                tawteenCardIssueDate.text = item.cardIssue
-                tawteenCardExpiryDate.text = item.cardExpiry
+                tawteenCardNo.setText(item.cardNo)
+                tawteenCardType.setText(if (languageManager.isArabic) item.cardTypeArb else item.cardTypeEng)
+                tawteenCardIssueDate.setText(item.cardIssue)
+                tawteenCardExpiryDate.setText(item.cardExpiry)
                 // Only "y" or "Y" counts as active. Null or any other value shows the "no" text.
-                tawteenCardActive.text = if (item.cardActive?.lowercase() == "y") root.context.getString(R.string.tawteen_yes) else root.context.getString(R.string.tawteen_no)
+                tawteenCardActive.setText(if (item.cardActive?.lowercase() == "y") root.context.getString(R.string.tawteen_yes) else root.context.getString(R.string.tawteen_no))
                 tawteenJobDesc.text = if (languageManager.isArabic) item.jobCodeDescArb else item.jobCodeDescEng
-                tawteenEmployeeStatus.text = item.status
+                tawteenEmployeeStatus.setText(item.status)
             }
             return binding
         }

@@ -58,20 +58,20 @@ class TawteenMasterAdapter(data: List<TawteenMasterYear>) :
                 onViewEmployeesClickListener?.invoke(item,absoluteAdapterPosition)
             }
 
-            incHeader.tvYear.text = binding.root.context.getString(R.string.the_year_s, orNA(year))
-            allTotalEmployeesCount.text = details?.totalEmps
-            totalNonCitizens.text = details?.tecNonLocal
-            totalCitizensNoIntenrn.text = details?.tecLocalNgt
-            totalCitizensWith4000Salary.text = details?.tecLocalNgtSkilledEgSal
-            totalNonCitizensWith4000Salary.text = details?.tecNonLocalSkilledEgSal
+            incHeader.tvYear.text = binding.root.context.getString(R.string.the_year_s, year.orNA())
+            allTotalEmployeesCount.setText(details?.totalEmps)
+            totalNonCitizens.setText(details?.tecNonLocal)
+            totalCitizensNoIntenrn.setText(details?.tecLocalNgt)
+            totalCitizensWith4000Salary.setText(details?.tecLocalNgtSkilledEgSal)
+            totalNonCitizensWith4000Salary.setText(details?.tecNonLocalSkilledEgSal)
             // The percent sign is added only when a value is present, so a missing value never
             // shows a bare "%".
-            achivedPercentage.text = details?.tecLocalNgtPercent?.let { "$it%" }
-            targetPercentage.text = item.localNgtPercentage?.let { "$it%" }
-            requiredNGTShouldHired.text = item.details?.requiredNGTShouldHired
-            finePercent.text = item.details?.finePercent
-            finePercentDesc.text =
-                if (languageManager.isArabic()) item.details?.finePercentDescArabic else item.details?.finePercentDescEnglish
+            achivedPercentage.setText(details?.tecLocalNgtPercent?.let { "$it%" })
+            targetPercentage.setText(item.localNgtPercentage?.let { "$it%" })
+            requiredNGTShouldHired.setText(item.details?.requiredNGTShouldHired)
+            finePercent.setText(item.details?.finePercent)
+            finePercentDesc.setText(
+                if (languageManager.isArabic()) item.details?.finePercentDescArabic else item.details?.finePercentDescEnglish)
 
             // The hint shows only when finesPerCitizen is non-null. The empty fallback below just
             // keeps binding from failing while the hint is hidden.
@@ -94,7 +94,7 @@ class TawteenMasterAdapter(data: List<TawteenMasterYear>) :
 
             // A null or non-integer finePercent counts as zero and gives green. For example, "5"
             // turns the fine and percentage values red, while "0" or "" leave them green.
-            val color = if (orZero(details?.finePercent?.toIntOrNull()) > 0) {
+            val color = if (details?.finePercent?.toIntOrNull().orZero() > 0) {
                 redColor
             } else {
                 greenColor
@@ -104,27 +104,27 @@ class TawteenMasterAdapter(data: List<TawteenMasterYear>) :
             targetPercentage.setValueColor(color)
             achivedPercentage.setValueColor(color)
 ;
-            skilledCitizensPercentage.text = details?.tecLocalNgtSkilledPercent
-            citizensPercentage.text = details?.tecLocalNgtPercentTotal
+            skilledCitizensPercentage.setText(details?.tecLocalNgtSkilledPercent)
+            citizensPercentage.setText(details?.tecLocalNgtPercentTotal)
 
             // Each skilled count is parsed on its own, and a null or non-integer value counts as
             // 0. For example, "3" and "x" show "3".
-            totalCitizensPlusNonCitizensWith4000Salary.text =
-                (orZero(details?.tecLocalNgtSkilledEgSal?.toIntOrNull()) + orZero(details?.tecNonLocalSkilledEgSal?.toIntOrNull())).toString()
-            totalEmployeesCount.text = details?.totalEmpsCal
-            difference.text = details?.differenceEmps
+            totalCitizensPlusNonCitizensWith4000Salary.setText(
+                (details?.tecLocalNgtSkilledEgSal?.toIntOrNull().orZero() + details?.tecNonLocalSkilledEgSal?.toIntOrNull().orZero()).toString())
+            totalEmployeesCount.setText(details?.totalEmpsCal)
+            difference.setText(details?.differenceEmps)
 
-            tawteenTotalCitizens.text = details?.tecLocal
-            totalCitizensIntern.text = details?.tecLocalGt
-            totalCitizensSkilled.text = details?.tecLocalNgtSkilled
-            totalCitizensNonSkilled.text = details?.tecLocalNgtNonSkilled
-            totalNonCitizensSkilled.text = details?.tecNonLocalSkilled
-            totalNonCitizensNonSkilled.text = details?.tecNonLocalNonSkilled
+            tawteenTotalCitizens.setText(details?.tecLocal)
+            totalCitizensIntern.setText(details?.tecLocalGt)
+            totalCitizensSkilled.setText(details?.tecLocalNgtSkilled)
+            totalCitizensNonSkilled.setText(details?.tecLocalNgtNonSkilled)
+            totalNonCitizensSkilled.setText(details?.tecNonLocalSkilled)
+            totalNonCitizensNonSkilled.setText(details?.tecNonLocalNonSkilled)
 
-            tawteenStatus.text = details?.status
+            tawteenStatus.setText(details?.status)
 
-            totalRequiredCitizensFor2Percent.text = details?.tecNgtNonSkilled2
-            totalRequiredCitizensForFirstLevel.text = details?.tecNgtNonSkilled6
+            totalRequiredCitizensFor2Percent.setText(details?.tecNgtNonSkilled2)
+            totalRequiredCitizensForFirstLevel.setText(details?.tecNgtNonSkilled6)
         }
     }
 
