@@ -83,7 +83,7 @@ grep -v '^\s*#' "${OUT_OF_BUILD:-$ROOT/out-of-build.txt}" | cut -f1 | sed 's#^sr
   while read -r p; do rm -rf $B/src-main/$p; done
 rm -rf "$B/src-test"; mkdir -p "$B/src-test"
 [ -d "$ROOT/src/test/java" ] && cp -al "$ROOT/src/test/java/." "$B/src-test/"
-grep -v '^\s*#' "${OUT_OF_BUILD:-$ROOT/out-of-build.txt}" | cut -f1 | grep '^src/test/java/' | sed 's#^src/test/java/##' | \
+grep -v '^\s*#' "${OUT_OF_BUILD:-$ROOT/out-of-build.txt}" | cut -f1 | { grep '^src/test/java/' || true; } | sed 's#^src/test/java/##' | \
   while read -r p; do rm -rf $B/src-test/$p; done
 for s in "$ROOT"/stubs/*/; do
   [ "$(basename "$s")" = server ] && continue

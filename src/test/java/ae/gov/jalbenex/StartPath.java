@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.squareup.picasso.PicassoProvider;
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
@@ -73,6 +74,8 @@ final class StartPath {
     }
 
     static LauncherActivity openLauncher() {
+        // Android creates the manifest's content providers as the app starts; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         waitFor("the language choice", () -> launcher.findViewById(R.id.select_language_ll).isShown());
         return launcher;

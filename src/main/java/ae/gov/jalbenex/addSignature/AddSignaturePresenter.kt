@@ -58,8 +58,8 @@ class AddSignaturePresenter @Inject constructor(
     internal fun submitSignature(encodedSignature: String, tasheelUserId: String) {
         // Progress is hidden on both outcomes; the safe calls skip the UI if the view is gone by
         // then.
-        view?.showProgress(isLoading = true, isCancelable = true)
-        dwRepository.saveSignature(encodedSignature, tasheelUserId = tasheelUserId, object :
+        view?.showProgress(true, true)
+        dwRepository.saveSignature(encodedSignature, tasheelUserId, object :
             DataCallback<Void?, Message> {
             override fun onSuccess(data: Void?) {
                 view?.showProgress(false)

@@ -34,6 +34,7 @@ public class FormModel {
     public enum FieldValidationRule {
         MINIMUM_TWO_CHAR,
         MOBILE_NO,
+        TELEPHONE,
         EMAIL
     }
 

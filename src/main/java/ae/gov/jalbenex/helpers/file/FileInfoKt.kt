@@ -14,7 +14,7 @@ fun FileInfo.toDocument(): Document = Document().apply {
         content = Content().apply {
             content = absolutePath
             type = getFileType(absolutePath).value
-            local = true
+            isLocal = true
         }
     }
 
