@@ -12,6 +12,8 @@ import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
@@ -52,23 +54,30 @@ public class StartApp {
         }
     }
 
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StartPath.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
     @Test
     public void start() throws IOException {
-        HttpServer server = StartPath.startServer();
-        try {
-            LauncherActivity launcher = StartPath.openLauncher();
-            print(launcher);
-            Intent next = StartPath.chooseLanguage(launcher, "English");
-            TutorialActivity tutorial = StartPath.open(TutorialActivity.class, next);
-            print(tutorial);
-            tutorial.findViewById(R.id.skip_btn).performClick();
-            HomeActivity home = StartPath.open(HomeActivity.class, StartPath.nextScreen(tutorial));
-            StartPath.waitForServicesAndCentres(home);
-            print(home);
-            screenshot(home);
-        } finally {
-            server.stop(0);
-        }
+        LauncherActivity launcher = StartPath.openLauncher();
+        print(launcher);
+        Intent next = StartPath.chooseLanguage(launcher, "English");
+        TutorialActivity tutorial = StartPath.open(TutorialActivity.class, next);
+        print(tutorial);
+        tutorial.findViewById(R.id.skip_btn).performClick();
+        HomeActivity home = StartPath.open(HomeActivity.class, StartPath.nextScreen(tutorial));
+        StartPath.waitForServicesAndCentres(home);
+        print(home);
+        screenshot(home);
     }
 
     private static void print(Activity screen) {

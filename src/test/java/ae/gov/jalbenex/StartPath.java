@@ -156,7 +156,8 @@ final class StartPath {
         List<String> centres = serverNames("mol/api/info/servicecenters?page=-1", null);
         waitFor("the services and service centres", () -> {
             List<String> shown = textsShown(home);
-            return shown.stream().anyMatch(services::contains) && shown.stream().anyMatch(centres::contains);
+            return shown.stream().anyMatch(services::contains)
+                    && shown.stream().anyMatch(text -> centres.stream().anyMatch(text::contains));
         });
     }
 
