@@ -20,10 +20,19 @@ public class Realm {
         store = Store.of(configuration.name);
     }
 
+    /** The app's files folder, where Realm keeps its files. */
+    private static String directory;
+
     /**
-     * The first call sets the default configuration; later calls change nothing.
+     * The first call sets the default configuration. A call from an app with another files folder (a fresh
+     * install) finds no data.
      */
     public static synchronized void init(Context context) {
+        String filesDir = context.getFilesDir().getPath();
+        if (directory != null && !directory.equals(filesDir)) {
+            Store.clearAll();
+        }
+        directory = filesDir;
         if (defaultConfiguration == null) {
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }

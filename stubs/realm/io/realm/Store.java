@@ -35,6 +35,14 @@ final class Store {
         return STORES.computeIfAbsent(name, n -> new Store());
     }
 
+    static synchronized void clearAll() {
+        for (Store store : STORES.values()) {
+            synchronized (store) {
+                store.tables.clear();
+            }
+        }
+    }
+
     static synchronized Store owner(RealmModel object) {
         for (Store store : STORES.values()) {
             if (store.holds(object)) {
