@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,8 @@ import java.util.UUID;
 
 /**
  * The feature services, each at its own base path: eval/ (self-evaluation, plus the root path of
- * its photo upload), tawjeeh/, salary/, auth/ (authenticator), injury/, pulse/, video/, and the
+ * its photo upload), tawjeeh/, salary/, auth/ (authenticator), injury/, pulse/, video/, the chat
+ * bot's questions (webhook/), and the
  * web pages (pages/) and public address (ip) the app opens.
  */
 final class Features {
@@ -24,6 +26,7 @@ final class Features {
         salary(r);
         authenticator(r);
         injury(r);
+        r.on("GET", "webhook/api/webhook/question/{id}/{lang}", Features::chatbotQuestion);
         r.on("POST", "pulse/{*}", q -> {
             q.db.array("app", "_pulseTokens").add(q.json());
             return J.obj("data", J.obj("token", UUID.randomUUID().toString()), "message", "success");
@@ -53,6 +56,18 @@ final class Features {
 
     private static JsonObject find(List<JsonObject> in, String key, String value, String what) {
         return in.stream().filter(o -> value != null && value.equalsIgnoreCase(J.s(o, key))).findFirst().orElseThrow(() -> J.notFound(what));
+    }
+
+    /** A chat bot question in the language of the path, with the actions it offers (menu entries, calls, the map). */
+    private static Object chatbotQuestion(Req q) {
+        String suffix = "ar".equals(q.var("lang")) ? "Ar" : "En";
+        JsonObject question = find(q.db.list("chatbot", "Questions"), "Id", q.var("id"), "Question");
+        JsonArray actions = new JsonArray();
+        for (JsonObject a : J.list(question.get("Actions"))) {
+            actions.add(J.obj("type", a.get("Type"), "value", J.s(a, "Value"), "text", J.s(a, "Text" + suffix), "language", q.var("lang")));
+        }
+        String speech = J.s(question, "Speech" + suffix);
+        return J.obj("speech", speech, "displayText", speech, "data", J.obj("actionList", actions));
     }
 
     // ---- self-evaluation (eval/)
@@ -306,17 +321,23 @@ final class Features {
             Map<String, String> p = params(q);
             JsonObject profile = authProfile(q, p), device = device(profile, p.get("deviceId"));
             if (device != null && "1".equals(J.s(device, "status"))) return J.obj("statusCode", "200", "message", "Signed in", "model", true);
-            if (J.list(profile.get("devices")).stream().filter(d -> "1".equals(J.s(d, "status"))).count() >= 3)
-                return J.obj("statusCode", "409", "message", "Too many linked devices", "model", false);
-            if (device == null) profile.getAsJsonArray("devices").add(J.obj("deviceId", p.get("deviceId"), "deviceName", p.get("devicename"),
+            long linked = J.list(profile.get("devices")).stream().filter(d -> "1".equals(J.s(d, "status"))).count();
+            if (linked >= 3) return J.obj("statusCode", "409", "message", "Too many linked devices", "model", false);
+            if (device == null) profile.getAsJsonArray("devices").add(device = J.obj("deviceId", p.get("deviceId"), "deviceName", p.get("devicename"),
                     "deviceType", p.get("devicetype"), "status", 0, "statusName", "Waiting for verification",
                     "deviceExpityDate", LocalDateTime.now().plusYears(1).truncatedTo(ChronoUnit.SECONDS).toString()));
+            // An ID's first device is linked at once; a further one needs the code sent to the ID's mobile number.
+            if (linked == 0) {
+                device.addProperty("status", 1);
+                device.addProperty("statusName", "Active");
+                return J.obj("statusCode", "200", "message", "Device linked", "model", true);
+            }
             return J.obj("statusCode", "100", "message", "Verification code sent to " + J.s(profile, "mobileNo"), "model", true);
         });
         r.on("GET", "auth/VerifyUserAccessOtp", q -> {
             Map<String, String> p = params(q);
             JsonObject device = device(authProfile(q, p), p.get("deviceId"));
-            if (device == null || !String.valueOf(p.get("code")).equals(J.s(q.db.obj("app", "Config"), "Otp")))
+            if (device == null || !String.valueOf(p.get("code")).equals(q.db.get("authenticator", "Otp").getAsString()))
                 throw new J.Fail(400, J.obj("statusCode", 400, "message", "Invalid verification code", "model", false));
             device.addProperty("status", 1);
             device.addProperty("statusName", "Active");
@@ -344,7 +365,7 @@ final class Features {
             boolean approve = String.valueOf(p.get("action")).matches("(?i)1|approve");
             req.addProperty("status", approve ? "1" : "2");
             req.addProperty("statusname", approve ? "Approved" : "Rejected");
-            req.addProperty("actiondate", LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString());
+            req.addProperty("actiondate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")));
             req.addProperty("actiondevice", p.get("deviceId"));
             return ok(true);
         });
@@ -374,8 +395,10 @@ final class Features {
         r.on("GET", "auth/GetCompanyServices", q -> ok(q.db.get("authenticator", "ServiceGroups")));
         r.on("GET", "auth/GetDelegationList", q -> {
             Map<String, String> p = params(q);
-            String eid = p.get("emirateId"), key = "1".equals(p.get("type")) ? "delegate_emirateid" : "owner_emirateid";
-            return ok(J.filter(q.db.list("authenticator", "Delegations"), d -> J.s(d, key).equals(eid) && (p.get("status") == null || p.get("status").equals(J.s(d, "status")))));
+            String eid = p.get("emirateId"), key = "incoming".equals(p.get("type")) ? "delegate_emirateid" : "owner_emirateid";
+            // Pending (0) lists every delegation still waiting for an answer, the owner's approval (5) included.
+            return ok(J.filter(q.db.list("authenticator", "Delegations"), d -> J.s(d, key).equals(eid) && (p.get("status") == null
+                    || p.get("status").equals(J.s(d, "status")) || "0".equals(p.get("status")) && "5".equals(J.s(d, "status")))));
         });
         r.on("GET", "auth/GetDelegationDetails", q -> {
             Map<String, String> p = params(q);
@@ -415,9 +438,9 @@ final class Features {
         return true;
     }
 
-    /** Dates as ddMMyyyy (the app's format) against an ISO date-time. */
-    private static boolean inRange(String isoDate, String from, String to) {
-        String day = isoDate == null ? "" : isoDate.substring(0, Math.min(10, isoDate.length()));
+    /** Dates as ddMMyyyy (the app's format) against a stored dd/MM/yyyy date. */
+    private static boolean inRange(String date, String from, String to) {
+        String day = date == null || date.length() < 10 ? "" : date.substring(6, 10) + "-" + date.substring(3, 5) + "-" + date.substring(0, 2);
         return (from == null || day.compareTo(iso(from)) >= 0) && (to == null || day.compareTo(iso(to)) <= 0);
     }
 

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 /**
  * The main API (base path mol/): profiles, establishments, employees, PROs, WPS, services,
@@ -31,6 +32,7 @@ final class Mol {
         r.on("POST", m + "employer", q -> { q.user().add("_smartPass", q.json()); return new JsonObject(); });
         r.on("GET", m + "employer/recentTransactions", q -> J.page(q, recent(q, q.q("personcode") == null
                 ? t -> ests(q).stream().anyMatch(e -> same(e, "EstablishmentCode", t, "_est")) : t -> q.q("personcode").equals(J.s(t, "_person")))));
+        r.on("GET", "pages/services/TransactionEnquiry", Mol::enquiryPage);
         r.on("GET", m + "info/transactions/{tn}", q -> J.items(transactions(q, t -> q.var("tn").equalsIgnoreCase(J.s(t, "TransactionNumber")), true)));
 
         r.on("GET", m + "establishments", q -> J.page(q, filtered(q, ests(q).stream().map(e -> withCounts(q, e)).toList())));
@@ -105,7 +107,9 @@ final class Mol {
         r.on("GET", m + "smartfeeds", q -> {
             List<String> cats = List.of(String.valueOf(q.q("categories")).split(","));
             String uid = J.s(q.user(), "UniqueId");
-            return J.items(J.filter(q.db.list("content", "SmartFeeds"), f -> cats.contains(J.s(f, "CategoryId")) && (!f.has("_user") || uid.equals(J.s(f, "_user")))));
+            String name = J.s(q.db.profile(q.user()), "NameEn");
+            return J.items(J.filter(q.db.list("content", "SmartFeeds"), f -> cats.contains(J.s(f, "CategoryId")) && (!f.has("_user") || uid.equals(J.s(f, "_user"))))
+                    .stream().map(f -> { JsonObject c = f.deepCopy(); c.addProperty("UserName", name); return c; }).toList());
         });
         r.on("POST", m + "smartreminders", Mol::smartReminders);
         r.on("POST", m + "employer/Customerpluse/statusupdate", q -> { q.db.array("app", "_pulseStatus").add(q.json()); return J.items(List.of()); });
@@ -198,7 +202,15 @@ final class Mol {
         JsonObject out = e.deepCopy();
         out.addProperty("EmployeesCount", workers(q, e).size());
         out.addProperty("PROCount", J.strs(e, "_pros").size());
-        if (q.q("type") != null) out.addProperty("TypeCount", J.filter(workers(q, e), w -> J.has(w, "_types", q.q("type"))).size());
+        if (q.q("type") != null) {
+            List<JsonObject> tagged = new ArrayList<>(workers(q, e));
+            tagged.addAll(J.filter(q.db.list("transactions"), t -> same(e, "EstablishmentCode", t, "_est")));
+            // Type -2 (the PRO list's): establishments that have PROs.
+            int n = "-2".equals(q.q("type")) ? J.strs(e, "_pros").size() : J.filter(tagged, w -> J.has(w, "_types", q.q("type"))).size();
+            out.addProperty("TypeCount", n);
+            // Listed for a tile when it holds workers or transactions of the tile's type (or PROs).
+            if (n > 0 && !J.has(out, "_types", q.q("type"))) out.getAsJsonArray("_types").add(q.q("type"));
+        }
         return out;
     }
 
@@ -235,11 +247,17 @@ final class Mol {
         return J.s(a, keyA) != null && J.s(a, keyA).equals(J.s(b, keyB));
     }
 
+    /** The government search's fields (query key: record key, also matched as key+En / key+Ar). */
+    private static final Map<String, String> SEARCH_FIELDS = Map.of("employeename", "Name", "employername", "Name", "personname", "Name",
+            "companyname", "Name", "emiratesid", "EIDA", "passportnumber", "PassportNo", "companycode", "EstablishmentCode",
+            "licencenumber", "LicenseNumber", "unifiedNumber", "UnifiedNumber", "employeeUnifiedno", "UnifiedNumber");
+
     /** The list filters the app sends for employees (gender, nationality, profession, expiry, salary) and establishments. */
     private static List<JsonObject> filtered(Req q, List<JsonObject> in) {
         long now = System.currentTimeMillis() / 1000;
+        // Dashboard id 0: no dashboard item, the whole list.
         String type = q.q("type") != null ? q.q("type") : q.q("dashboardid"), within = q.q("licenseExpiryWithin");
-        return J.filter(in, o -> J.matchesText(o, q.q("q")) && (type == null || List.of(type.split(",")).stream().anyMatch(t -> J.has(o, "_types", t)))
+        return J.filter(in, o -> J.matchesText(o, q.q("q")) && (type == null || type.equals("0") || List.of(type.split(",")).stream().anyMatch(t -> J.has(o, "_types", t)))
                 && oneOf(q.q("gender"), J.s(o, "_gender")) && oneOf(q.q("nationality"), J.s(o, "_nationalityId"))
                 && oneOf(q.q("profession"), J.s(o, "_professionId"))
                 && oneOf(q.q("isPassportExpired"), String.valueOf(J.d(o, "PassportExpiryDate") < now))
@@ -247,6 +265,8 @@ final class Mol {
                 && between(q, "salaryRange", J.d(o, "ContractSalary")) && between(q, "employeesCount", J.d(o, "EmployeesCount"))
                 && oneOf(q.q("establishmentClass"), J.s(o, "Class")) && oneOf(q.q("emirates"), J.s(J.o(o, "Contact"), "Emirate"))
                 && oneOf(q.q("establishmentStatuses"), J.s(o, "StatusCode"))
+                && SEARCH_FIELDS.entrySet().stream().allMatch(f -> q.q(f.getKey()) == null || Stream.of("", "En", "Ar")
+                        .anyMatch(l -> String.valueOf(J.s(o, f.getValue() + l)).toLowerCase().contains(q.q(f.getKey()).toLowerCase())))
                 && (within == null || (Integer.parseInt(within) < 0 ? J.d(o, "LicenseExpiryDate") < now
                 : J.d(o, "LicenseExpiryDate") >= now && J.d(o, "LicenseExpiryDate") <= now + Long.parseLong(within) * 86400)));
     }
@@ -309,6 +329,15 @@ final class Mol {
         return out.stream().sorted(Comparator.comparingDouble((JsonObject t) -> -J.d(t, "Date"))).toList();
     }
 
+    /** The status page the inquiry screens open: the transaction's type and status, found by TranNo. */
+    private static String enquiryPage(Req q) {
+        String tn = String.valueOf(q.q("TranNo"));
+        String text = J.filter(q.db.list("transactions"), t -> tn.equalsIgnoreCase(J.s(t, "TransactionNumber"))).stream().findFirst()
+                .map(t -> J.s(t, "TransactionType") + ": " + J.s(t, "Status")).orElse("No transaction " + tn);
+        text = (tn + " - " + text).replace("&", "&amp;").replace("<", "&lt;");
+        return "<html><head><title>" + text + "</title></head><body><h1>" + text + "</h1></body></html>";
+    }
+
     private static List<JsonObject> recent(Req q, java.util.function.Predicate<JsonObject> keep) {
         q.user();
         return transactions(q, keep, false);
@@ -339,12 +368,14 @@ final class Mol {
     private static Object card(Req q) {
         q.user();
         JsonObject holder = q.db.list("users").stream().map(u -> q.db.profile(u))
-                .filter(p -> q.var("card").equals(J.s(p, "ESignatureCardNo")) || q.var("card").equals(J.s(p, "ProCardNo"))).findFirst()
+                .filter(p -> q.var("card").equals(J.s(p, "ESignatureCardNo")) || q.var("card").equals(J.s(p, "ProCardNo"))
+                        || q.var("card").equals(J.s(p, "PersonCode"))).findFirst()
                 .orElseGet(() -> q.db.find("employees", "ProCardNo", q.var("card")));
         if (holder == null) throw J.notFound("Card");
         JsonObject contact = J.o(holder, "Contact");
         return J.items(J.obj("PersonCode", J.s(holder, "PersonCode"), "PersonNameEn", J.s(holder, "NameEn"), "PersonNameAr", J.s(holder, "NameAr"),
-                "CardNo", q.var("card"), "CardType", Integer.parseInt(q.var("type")), "NationalityEn", J.s(holder, "Nationality"),
+                "CardNo", q.var("card").equals(J.s(holder, "PersonCode")) && J.s(holder, "ESignatureCardNo") != null
+                        ? J.s(holder, "ESignatureCardNo") : q.var("card"), "CardType", Integer.parseInt(q.var("type")), "NationalityEn", J.s(holder, "Nationality"),
                 "PhoneNo", J.s(contact, "Mobile"), "TelephoneNo", J.s(contact, "Telephone"), "Email", J.s(contact, "Email"),
                 "EmiratesIdNo", J.s(holder, "EIDA"), "NameEn", J.s(holder, "NameEn"), "NameAr", J.s(holder, "NameAr")));
     }
@@ -483,18 +514,18 @@ final class Mol {
             JsonObject b = q.jo();
             if (J.s(b, "Bytes") == null) throw J.fail(400, "400", "Empty attachment");
             q.db.array("services", "_uploads").add(J.obj("TransactionNumber", J.s(b, "TransactionNumber"), "AttatchmentId", J.s(b, "AttatchmentId"),
-                    "PageNumber", J.s(b, "PageNumber"), "Size", J.s(b, "Bytes").length() * 3 / 4));
+                    "ImageType", J.s(b, "ImageType"), "PageNumber", J.s(b, "PageNumber"), "Size", J.s(b, "Bytes").length() * 3 / 4));
             return new JsonObject();
         });
         r.on("POST", base + "employer/attachments/updatePpsStatus", q -> {
             auth(q, base);
             JsonObject b = q.jo();
             String tn = J.s(b, "TransactionNumber");
-            long uploaded = q.db.list("services", "_uploads").stream().filter(u -> tn != null && tn.equals(J.s(u, "TransactionNumber")))
-                    .map(u -> J.s(u, "AttatchmentId")).distinct().count();
-            long mandatory = J.filter(q.db.list("services", "Attachments"), a -> String.valueOf(J.s(b, "ServiceCode")).equals(J.s(a, "_service"))
-                    && J.d(a, "Mendatory") == 1).size();
-            if (uploaded < mandatory) throw J.fail(400, "400", "Upload all required attachments first");
+            List<String> uploaded = q.db.list("services", "_uploads").stream().filter(u -> tn != null && tn.equals(J.s(u, "TransactionNumber")))
+                    .map(u -> J.s(u, "ImageType")).toList();
+            boolean missing = J.filter(q.db.list("services", "Attachments"), a -> String.valueOf(J.s(b, "ServiceCode")).equals(J.s(a, "_service"))
+                    && J.d(a, "Mendatory") == 1).stream().anyMatch(a -> !uploaded.contains(J.s(a, "ScanType")));
+            if (missing) throw J.fail(400, "400", "Upload all required attachments first");
             return J.items(J.obj("PreVerifiedDataId", String.valueOf(q.db.next()), "Status", "Submitted", "TempTransactionNo", tn,
                     "PaymentUrl", q.base() + "pages/payment?transaction=" + tn));
         });
@@ -509,8 +540,9 @@ final class Mol {
 
     /** BIModel rows {Id, Label, Value, Color}, counted from the establishment's workers and records. */
     private static Object bi(Req q) {
-        JsonObject est = est(q);
-        List<JsonObject> ws = workers(q, est);
+        // Code 0: the employer's own charts, over all the caller's establishments.
+        List<JsonObject> in = "0".equals(q.var("code")) ? ests(q) : List.of(est(q));
+        List<JsonObject> ws = in.stream().flatMap(e -> workers(q, e).stream()).toList();
         long now = System.currentTimeMillis() / 1000;
         int year = q.qi("year", LocalDate.now().getYear());
         Function<JsonObject, String> key = switch (q.var("kind").toLowerCase()) {
@@ -529,7 +561,7 @@ final class Mol {
         Map<String, Integer> counts = new LinkedHashMap<>();
         if (key == null) {
             boolean fines = q.var("kind").equalsIgnoreCase("finesissued");
-            for (JsonObject e : J.list(est.get(fines ? "_fines" : "_licences")))
+            for (JsonObject e : in.stream().flatMap(est -> J.list(est.get(fines ? "_fines" : "_licences")).stream()).toList())
                 if (yearOf(J.d(e, "Date")) == year) counts.merge(J.s(e, "Type"), 1, Integer::sum);
         } else {
             ws.stream().map(key).filter(java.util.Objects::nonNull).forEach(k -> counts.merge(k, 1, Integer::sum));
@@ -553,24 +585,30 @@ final class Mol {
         }).toList();
     }
 
-    /** For each requested reminder type (1 work permits, 2 passports, 3 licences), what expires within its Duration days. */
+    /**
+     * For each requested reminder type (a dashboard item: 201 work permits, 102 trade licences), one
+     * event per upcoming expiry, dated on it; the app sets its alarms Duration days before.
+     */
     private static Object smartReminders(Req q) {
         List<JsonObject> ests = ests(q), ws = new ArrayList<>();
         ests.forEach(e -> ws.addAll(workers(q, e)));
         long now = System.currentTimeMillis() / 1000;
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : q.json().getAsJsonArray()) {
-            JsonObject info = e.getAsJsonObject();
-            int type = (int) J.d(info, "Type");
-            String field = type == 1 ? "EmployeeCardExpire" : type == 2 ? "PassportExpiryDate" : "LicenseExpiryDate";
-            long until = now + (long) J.d(info, "Duration") * 86400;
-            JsonArray details = new JsonArray();
-            for (JsonObject o : type == 3 ? ests : ws)
-                if (J.d(o, field) >= now && J.d(o, field) <= until)
-                    details.add(J.obj("EntityId", o.get(type == 3 ? "EstablishmentCode" : "PersonCode"), "Type", type, "NameEn", J.s(o, "NameEn"),
-                            "NameAr", J.s(o, "NameAr"), "DescriptionEn", "Expires on " + LocalDate.ofInstant(Instant.ofEpochSecond((long) J.d(o, field)), ZoneOffset.UTC)));
-            out.add(J.obj("Id", info.get("Id"), "EntityId", info.get("Id"), "Date", now, "Name", type, "NameEn", J.s(info, "NameEn"),
-                    "NameAr", J.s(info, "nameAr"), "Details", details));
+            int type = (int) J.d(e.getAsJsonObject(), "Type");
+            boolean licences = type == 102;
+            if (type != 201 && !licences) continue;
+            String field = licences ? "LicenseExpiryDate" : "EmployeeCardExpire";
+            for (JsonObject o : licences ? ests : ws) {
+                long expiry = (long) J.d(o, field);
+                if (expiry < now) continue;
+                String date = LocalDate.ofInstant(Instant.ofEpochSecond(expiry), ZoneOffset.UTC).toString();
+                JsonObject detail = J.obj("EntityId", o.get(licences ? "EstablishmentCode" : "PersonCode"), "Type", type, "Name", type, "NameEn", J.s(o, "NameEn"),
+                        "NameAr", J.s(o, "NameAr"), "DescriptionEn", J.s(o, "NameEn") + (licences ? ": trade licence expires on " : ": work permit expires on ") + date,
+                        "DescriptionAr", J.s(o, "NameAr") + " " + date);
+                out.add(J.obj("Date", expiry, "Name", type, "EntityId", detail.get("EntityId"), "NameEn", J.s(o, "NameEn"), "NameAr", J.s(o, "NameAr"),
+                        "Details", List.of(detail)));
+            }
         }
         return J.items(out);
     }
@@ -601,6 +639,8 @@ final class Mol {
             stars.add(J.obj("Stars", star, "Value", rs.stream().filter(v -> J.d(v, "Rating") == star).count(), "TotalValue", rs.size()));
         }
         c.add("Ratings", stars);
+        // The first page of reviews comes with the centre; the app asks for page 2 onwards.
+        c.add("Reviews", J.el(rs.subList(0, Math.min(rs.size(), J.PAGE_SIZE))));
         return c;
     }
 

@@ -21,6 +21,90 @@ final class Sso {
         r.on("POST", "sso/account/directserviceIsEmailVerified", q -> person(q, J.s(q.jo(), "Eida")) != null ? new JsonObject() : fail404());
         r.on("POST", "sso/api/user/logout", q -> J.error("0", "Signed out"));
         r.on("POST", "sso/account/profile", Sso::updateProfile);
+        // The digital-ID provider: the person signed in to the digital-ID app on this device, its tokens and their owner.
+        r.on("POST", "idshub/session", Sso::providerSession);
+        r.on("POST", "idshub/token", Sso::providerToken);
+        r.on("GET", "idshub/userinfo", q -> J.obj("idn", digitalId(q.bearer())));
+        // The account web pages the app opens in its web view: forms that change the user store.
+        r.on("GET", "sso/account/register", q -> form("Register", "IdNumber", "UserName", "Password", "Question", "Answer"));
+        r.on("POST", "sso/account/register", Sso::register);
+        r.on("GET", "sso/account/forgotpassword", q -> form("Forgot password", "UserName", "Answer", "NewPassword"));
+        r.on("POST", "sso/account/forgotpassword", q -> changeAccount(q, q.db.find("users", "UserName", q.f("UserName")), "Answer"));
+        r.on("GET", "sso/account/resetpassword", q -> form("Change password", "Password", "NewPassword"));
+        r.on("POST", "sso/account/resetpassword", q -> changeAccount(q, linkedUser(q), "Password"));
+        r.on("GET", "sso/account/securityquestion", q -> form("Security question", "Password", "Question", "Answer"));
+        r.on("POST", "sso/account/securityquestion", q -> changeAccount(q, linkedUser(q), "Password"));
+    }
+
+    private static String page(String title, String body) {
+        return "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>";
+    }
+
+    /** A form posting its fields back to the page's own address. */
+    private static String form(String title, String... fields) {
+        StringBuilder b = new StringBuilder("<form method=\"post\">");
+        for (String f : fields)
+            b.append("<label>").append(f).append(" <input name=\"").append(f).append(f.contains("Password") ? "\" type=\"password\">" : "\">").append("</label><br>");
+        return page(title, b.append("<button type=\"submit\">").append(title).append("</button></form>").toString());
+    }
+
+    /** An account for the worker whose employee file holds this ID card number. */
+    private static Object register(Req r) {
+        String name = r.f("UserName"), password = r.f("Password");
+        JsonObject file = r.db.find("employees", "EIDA", r.f("IdNumber"));
+        if (name == null || password == null || r.f("Question") == null || r.f("Answer") == null)
+            return page("Register", "<p>All fields are required.</p>");
+        if (file == null) return page("Register", "<p>No file holds this ID number.</p>");
+        if (r.db.find("users", "UserName", name) != null || r.db.find("users", "PersonCode", J.s(file, "PersonCode")) != null)
+            return page("Register", "<p>This user name or file already has an account.</p>");
+        String id = String.valueOf(r.db.next());
+        r.db.array("users").add(J.obj("UniqueId", id, "UserName", name, "Password", password, "QuestionId", id, "QuestionEn", r.f("Question"),
+                "QuestionAr", r.f("Question"), "Answer", r.f("Answer"), "Role", java.util.List.of("Employee"), "PersonCode", J.s(file, "PersonCode")));
+        return page("Register", "<p>Your account is ready. Sign in with it in the app.</p>");
+    }
+
+    /** The user the login screen sent here (?userid=&useridhash= from connect/login's answer). */
+    private static JsonObject linkedUser(Req r) {
+        String id = r.q("userid");
+        return id != null && Tokens.sha256(id).equals(r.q("useridhash")) ? r.db.userById(id) : null;
+    }
+
+    /** Checks the user's answer or password (proof), then sets the new password and/or security question sent. */
+    private static Object changeAccount(Req r, JsonObject user, String proof) {
+        String expected = user == null ? null : J.s(user, proof);
+        if (expected == null || r.f(proof) == null || !(proof.equals("Answer") ? expected.equalsIgnoreCase(r.f(proof)) : expected.equals(r.f(proof))))
+            return page("Account", "<p>The details do not match.</p>");
+        if (r.f("NewPassword") != null) user.addProperty("Password", r.f("NewPassword"));
+        if (r.f("Question") != null && r.f("Answer") != null) {
+            user.addProperty("QuestionEn", r.f("Question"));
+            user.addProperty("QuestionAr", r.f("Question"));
+            user.addProperty("Answer", r.f("Answer"));
+        }
+        return page("Account", "<p>Saved.</p>");
+    }
+
+    /** The person (a user's digital ID, or the ID card of a profile or worker file) signs in to the digital-ID app. */
+    private static Object providerSession(Req r) {
+        String idn = r.f("idn");
+        boolean known = idn != null && (r.db.list("users").stream().anyMatch(u -> idn.equals(J.s(u, "DigitalId")))
+                || person(r, idn) != null || r.db.find("employees", "EIDA", idn) != null);
+        if (!known) throw J.fail(400, "18", "No digital ID for this number");
+        r.db.map("app", "DigitalIdSession").addProperty("idn", idn);
+        return new JsonObject();
+    }
+
+    private static Object providerToken(Req r) {
+        String idn = J.s(r.db.map("app", "DigitalIdSession"), "idn");
+        if (idn == null) throw J.fail(400, "18", "No one is signed in to the digital-ID app");
+        return J.obj("access_token", Tokens.sign(J.obj("typ", "digitalid", "idn", idn, "exp", System.currentTimeMillis() / 1000 + 600)),
+                "token_type", "Bearer");
+    }
+
+    /** The ID number a digital-ID token was issued for; fails when the token is not one of the provider's or no one was signed in. */
+    private static String digitalId(String token) {
+        JsonObject claims = token == null ? null : Tokens.verify(token, "digitalid");
+        if (claims == null || J.s(claims, "idn") == null) throw J.fail(400, "18", "Digital ID sign-in required");
+        return J.s(claims, "idn");
     }
 
     private static Object fail404() {
@@ -73,7 +157,7 @@ final class Sso {
         } else if (!grant.equals("password")) {
             throw grantError("5", "Unsupported grant type");
         } else if (r.f("uaepass_access_token2") != null) {
-            user = digitalUser(r, r.f("uaepass_access_token2"), r.f("RoleId"));
+            user = digitalUser(r, digitalId(r.f("uaepass_access_token2")), r.f("RoleId"));
             if (user == null) throw grantError("18", "No user for this digital ID and role");
             digital = true;
         } else if (r.f("Domestic_Worker_user") != null || r.f("direct_service_request") != null) {
@@ -98,14 +182,25 @@ final class Sso {
         if (role == null || !"VISITOR".equals(J.s(role, "_role")) || r.db.list("users").stream().noneMatch(u -> digitalId.equals(J.s(u, "DigitalId"))))
             return null;
         JsonObject visitor = J.obj("UniqueId", "V" + digitalId, "UserName", digitalId, "DigitalId", digitalId, "Role", java.util.List.of("VISITOR"),
-                "Profile", J.obj("PersonCode", "V" + digitalId, "EIDA", digitalId, "NameEn", "Visitor " + digitalId, "NameAr", "زائر " + digitalId));
+                "Profile", J.obj("PersonCode", "V" + digitalId, "EIDA", digitalId, "NameEn", "Visitor " + digitalId, "NameAr", "زائر " + digitalId,
+                "Photo", J.obj("Content", "~/pages/photos/v" + digitalId + ".jpg", "Type", 1, "ContentType", 1)));
         r.db.array("users").add(visitor);
         return visitor;
     }
 
     /** account/VerifyUaePassRole: code 0 to go on, 40 when this digital ID has no file in that role. */
     private static Object verifyRole(Req r) {
-        JsonObject user = digitalUser(r, String.valueOf(r.f("Token")), r.f("RoleId"));
+        String idn = digitalId(r.f("Token"));
+        JsonObject user = digitalUser(r, idn, r.f("RoleId"));
+        JsonObject file = r.db.find("employees", "EIDA", idn);
+        if (user == null && "2".equals(r.f("RoleId")) && file != null) {
+            // An employee file not yet tied to this digital ID: the labour card number (sent as UniqueId) ties them.
+            if (r.f("UniqueId") == null) throw J.fail(400, "36", "Enter your labour card number");
+            if (!r.f("UniqueId").equalsIgnoreCase(J.s(file, "EmployeeLabourCardNumber"))) throw J.fail(400, "18", "No file for this labour card");
+            r.db.array("users").add(J.obj("UniqueId", "E" + J.s(file, "PersonCode"), "UserName", idn, "DigitalId", idn,
+                    "Role", java.util.List.of("Employee"), "PersonCode", J.s(file, "PersonCode")));
+            return J.error("0", "Verified");
+        }
         if (user == null) throw J.fail(400, "40", "No file found for this role");
         return J.error("0", "Verified");
     }
@@ -121,9 +216,10 @@ final class Sso {
 
     private static Object verifyWorker(Req r) {
         JsonObject body = r.jo();
-        JsonObject user = person(r, J.s(body, "EIDA") != null ? J.s(body, "EIDA") : J.s(body, "UnifiedNumber"));
+        String eida = J.s(body, "EIDA") == null || J.s(body, "EIDA").isEmpty() ? null : J.s(body, "EIDA"); // the form sends "" when not typed
+        JsonObject user = person(r, eida != null ? eida : J.s(body, "UnifiedNumber"));
         if (user == null || !J.has(user, "Role", "DomesticWorker")
-                || J.s(body, "EIDA") == null && !String.valueOf(J.s(body, "Dob")).equals(J.s(user, "Dob")))
+                || eida == null && !String.valueOf(J.s(body, "Dob")).equals(J.s(user, "Dob")))
             throw J.fail(400, "35", "Domestic worker not found");
         r.db.verified.add(J.s(user, "UniqueId"));
         return J.obj("Item", J.obj("UniqueId", J.s(user, "UniqueId")));
@@ -143,7 +239,7 @@ final class Sso {
             return J.obj("Item", J.obj("UniqueId", id));
         }
         JsonObject contact = J.o(p, "Contact");
-        return J.obj("Item", J.obj("MobileNumber", J.s(contact, "Mobile"), "ShowInput", 1, "IsShowEmail", J.s(contact, "Email") == null,
+        return J.obj("Item", J.obj("MobileNumber", J.s(contact, "Mobile"), "ShowInput", J.s(r.db.obj("app", "Config"), "Otp").length(), "IsShowEmail", J.s(contact, "Email") == null,
                 "Email", J.s(contact, "Email")));
     }
 

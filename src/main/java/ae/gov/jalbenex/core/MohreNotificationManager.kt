@@ -2,6 +2,7 @@ package ae.gov.jalbenex.core
 
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.helpers.PendingIntentUtils
+import ae.gov.jalbenex.notifications.NotificationsActivity
 import android.annotation.SuppressLint
 import android.app.PendingIntent
 import android.content.Context
@@ -19,7 +20,7 @@ import javax.inject.Singleton
 class MohreNotificationManager @Inject constructor() {
 
     /**
-     * Tapping the notification opens intent, or the app's start screen when there is none.
+     * Tapping the notification opens intent, or the notifications list when there is none.
      * Notifications of one category are grouped together.
      */
     @SuppressLint("MissingPermission")
@@ -30,7 +31,7 @@ class MohreNotificationManager @Inject constructor() {
         intent: Intent? = null
     ) {
         val id = System.currentTimeMillis().toInt()
-        val tapIntent = intent ?: context.packageManager.getLaunchIntentForPackage(context.packageName)
+        val tapIntent = intent ?: Intent(context, NotificationsActivity::class.java)
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.drawable.mol_launcher)
             .setContentTitle(context.getString(R.string.app_name))
@@ -38,11 +39,7 @@ class MohreNotificationManager @Inject constructor() {
             .setStyle(NotificationCompat.BigTextStyle().bigText(message))
             .setGroup(category)
             .setAutoCancel(true)
-            .apply {
-                tapIntent?.let {
-                    setContentIntent(PendingIntent.getActivity(context, id, it, PendingIntentUtils.getFlags()))
-                }
-            }
+            .setContentIntent(PendingIntent.getActivity(context, id, tapIntent, PendingIntentUtils.getFlags()))
             .build()
         NotificationManagerCompat.from(context).notify(id, notification)
     }

@@ -5,6 +5,7 @@ import ae.gov.jalbenex.base.BasePresenter;
 import ae.gov.jalbenex.base.ToolbarActivity;
 import ae.gov.jalbenex.callbacks.OnViewRefreshCallback;
 import ae.gov.jalbenex.constants.Constants;
+import ae.gov.jalbenex.data.realm.Service;
 import ae.gov.jalbenex.data.source.repository.UsersRepository2;
 import ae.gov.jalbenex.features.authenticator.data.AuthenticatorLocalDataSource;
 import ae.gov.jalbenex.features.authenticator.domain.useCases.DelinkAllDevicesUseCase;
@@ -14,6 +15,7 @@ import ae.gov.jalbenex.helpers.network.NetworkChangeReceiver;
 import ae.gov.jalbenex.infrastructure.Injection;
 import ae.gov.jalbenex.infrastructure.LocaleUtils;
 import ae.gov.jalbenex.infrastructure.OnPresenterInteraction;
+import ae.gov.jalbenex.services.ServiceCardFragment;
 
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -32,7 +34,8 @@ import javax.inject.Inject;
  * with an EXTRA_OPERATION extra (reload, reset, language or appearance change), which rebuilds it.
  */
 @AndroidEntryPoint(ToolbarActivity.class)
-public class HomeActivity extends Hilt_HomeActivity implements OnPresenterInteraction, OnViewRefreshCallback {
+public class HomeActivity extends Hilt_HomeActivity implements OnPresenterInteraction, OnViewRefreshCallback,
+        ServiceCardFragment.InteractionListener {
 
     private static final int REQUEST_CODE_DIRECT_SERVICE_AUTH = 1010;
     private static final int REQUEST_CODE_SMART_FEED_CATEGORIES = 100;
@@ -182,6 +185,12 @@ public class HomeActivity extends Hilt_HomeActivity implements OnPresenterIntera
 
     public void onChatClick() {
         mHomePresenter.loadChats();
+    }
+
+    /** "Next" on the service card the home shows. */
+    @Override
+    public void performProceed(Service service) {
+        mHomePresenter.performServiceProceed(service);
     }
 
     @Override

@@ -8,6 +8,8 @@ import ae.gov.jalbenex.features.authenticator.network.AuthNetworkManager;
 import ae.gov.jalbenex.fingerPrint.FingerprintHelper;
 import ae.gov.jalbenex.helpers.pushNotifications.PushNotificationsManager;
 import ae.gov.jalbenex.helpers.remoteConfigs.RemoteConfigsManager;
+import ae.gov.jalbenex.home.SmartFeedWorker;
+import ae.gov.jalbenex.home.SmartReminderWorker;
 import ae.gov.jalbenex.repository.requestHeaders.XRequestParamInfo;
 import ae.gov.jalbenex.util.Helpers;
 
@@ -178,6 +180,11 @@ public class BaseApplication extends Hilt_BaseApplication {
 
             WorkManager.getInstance(this)
                     .enqueueUniquePeriodicWork("CacheResetWork", ExistingPeriodicWorkPolicy.REPLACE, workRequest);
+            // The smart feed and smart reminder workers fetch for the stored users in the background.
+            WorkManager.getInstance(this).enqueueUniquePeriodicWork("SmartFeedWork", ExistingPeriodicWorkPolicy.REPLACE,
+                    new PeriodicWorkRequest.Builder(SmartFeedWorker.class, 15, TimeUnit.MINUTES).build());
+            WorkManager.getInstance(this).enqueueUniquePeriodicWork("SmartReminderWork", ExistingPeriodicWorkPolicy.REPLACE,
+                    new PeriodicWorkRequest.Builder(SmartReminderWorker.class, 15, TimeUnit.MINUTES).build());
         } catch (Exception ignored) {
         }
     }

@@ -238,6 +238,7 @@ public final class BaseApplication_HiltComponents {
       implements SingletonComponent,
           NetworkChangeReceiver_GeneratedInjector,
           BaseApplication_GeneratedInjector,
+          ae.gov.jalbenex.base.BottomBarActivity.LiveChatEntryPoint,
           GeneratedComponent,
           FragmentGetContextFix.FragmentGetContextFixEntryPoint,
           HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,

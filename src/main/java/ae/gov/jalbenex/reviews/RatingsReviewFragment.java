@@ -441,7 +441,7 @@ public class RatingsReviewFragment extends Fragment implements View.OnClickListe
                 positiveReviewTv.setText(serviceCenterReview.getGoodComment());
                 negativeReviewTv.setText(serviceCenterReview.getBadComment());
                 ratingBar.setRating(serviceCenterReview.getRating());
-                reviewRating.setText(String.format(Locale.ENGLISH, "%.1f", serviceCenterReview.getRating()));
+                reviewRating.setText(String.format(Locale.ENGLISH, "%.1f", (float) serviceCenterReview.getRating()));
 
             }
         }

@@ -210,8 +210,8 @@ class AuthManager(
                 activity.getString(R.string.no_user_found_continue_as_visitor_q)
             )
             dialog.apply {
-                setPositiveButtonText(activity.getString(R.string.yes))
-                setNegativeButtonText(activity.getString(R.string.cancel))
+                setPositiveButtonText(this@AuthManager.activity.getString(R.string.yes))
+                setNegativeButtonText(this@AuthManager.activity.getString(R.string.cancel))
                 isCancelable = true
                 setCallback { _, buttonClicked ->
                     if (buttonClicked) {

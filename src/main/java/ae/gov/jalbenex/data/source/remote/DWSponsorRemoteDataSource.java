@@ -306,10 +306,10 @@ public class DWSponsorRemoteDataSource implements DWSponsorDataSource {
         // Both id and signature go into the request body instead of the URL.
         SaveSignatureRequest requestBody = new SaveSignatureRequest(id, signature);
         dwSponsorServices.saveSignature(requestBody)
-                .enqueue(new ResponseHandler<Void, Message>(Message.class) {
+                .enqueue(new ResponseHandler<Object, Message>(Message.class) {
                     @Override
-                    public void onResponse(Void response) {
-                        // The response has no body (Void), so success carries null.
+                    public void onResponse(Object response) {
+                        // The body is not read, so success carries null.
                         callback.onSuccess(null);
                     }
 

@@ -72,7 +72,7 @@ public interface DWSponsorServices {
      * Success is judged by status alone, because the body is discarded.
      */
     @POST("api/domesticSponsor/Signaturesave")
-    Call<Void> saveSignature(@Body SaveSignatureRequest request);
+    Call<Object> saveSignature(@Body SaveSignatureRequest request);
 
 
 }

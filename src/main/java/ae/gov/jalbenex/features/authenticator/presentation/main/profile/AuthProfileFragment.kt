@@ -204,8 +204,8 @@ class AuthProfileFragment : Hilt_AuthProfileFragment<AuthProfileContract.Present
         // The dialog has no title. Only the positive button calls the presenter; "No" or
         // cancelling leaves the device untouched.
         showDialog2(Constants.DialogType.CHOICE_DIALOG_V2, "", message).apply {
-            setPositiveButtonText(getString(R.string.yes))
-            setNegativeButtonText(getString(R.string.no))
+            setPositiveButtonText(this@AuthProfileFragment.getString(R.string.yes))
+            setNegativeButtonText(this@AuthProfileFragment.getString(R.string.no))
             setCancelable(true)
             setCallback { _, isPositiveActionPressed ->
                 if (isPositiveActionPressed) {

@@ -282,7 +282,7 @@ class GiverDetailsActivity : Hilt_GiverDetailsActivity(),
         showDialog2(
             Constants.DialogType.INFORMATION_DIALOG_V2, "", extraMessage
         ).apply {
-            setPositiveButtonText(getString(R.string.ok))
+            setPositiveButtonText(this@GiverDetailsActivity.getString(R.string.ok))
             // Not cancelable, so the screen finishes with RESULT_OK only through the positive
             // button.
             isCancelable = false
@@ -303,7 +303,7 @@ class GiverDetailsActivity : Hilt_GiverDetailsActivity(),
         showDialog2(
             Constants.DialogType.INFORMATION_DIALOG_V2, "", termsCondition
         ).apply {
-            setPositiveButtonText(getString(R.string.continue2))
+            setPositiveButtonText(this@GiverDetailsActivity.getString(R.string.continue2))
             // Not cancelable, so the chosen status is submitted only through the continue button.
             isCancelable = false
             setCallback { dialog, isPositive ->

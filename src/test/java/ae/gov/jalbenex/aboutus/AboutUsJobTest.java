@@ -1,0 +1,72 @@
+package ae.gov.jalbenex.aboutus;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.privacy.PrivacyAndTermsAndConditionsActivity;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/** Job 41: from the home's search, the about page with the vision and mission the server sends, and the terms of use page. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutUsJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void aboutUsShowsVisionAndMissionTermsShowTheTermsPage() throws IOException {
+        HomeActivity home = GuestHome.open();
+        Intent next = GuestHome.pick(GuestHome.search(home, "About"), home.getString(R.string.about_us));
+        assertEquals(AboutUsActivity.class.getName(), next.getComponent().getClassName());
+        AboutUsActivity about = GuestHome.open(AboutUsActivity.class, next);
+        GuestHome.waitFor("the vision and mission", () -> GuestHome.textsShown(about).containsAll(java.util.List.of(
+                "A leading labour market that attracts talent.",
+                "To regulate the labour market and protect the rights of employers and workers.")));
+
+        next = GuestHome.pick(GuestHome.search(home, "Terms"), home.getString(R.string.terms_of_use));
+        PrivacyAndTermsAndConditionsActivity terms = GuestHome.open(PrivacyAndTermsAndConditionsActivity.class, next);
+        GuestHome.waitFor("the terms page", () -> webView(terms.getWindow().getDecorView()) != null
+                && String.valueOf(shadowOf(webView(terms.getWindow().getDecorView())).getLastLoadedUrl()).endsWith("/pages/terms"));
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,92 @@
+package ae.gov.jalbenex.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.SignIn;
+import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.login.LoginActivity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+
+/** Job 8: from the signed-in home's accounts sheet, add a second account, then switch to it. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void addAnAccountThenSwitchToIt() {
+        ActivityController<HomeActivity> home = SignIn.signedIn("employer", "Employer@123", "Al Noor");
+        HomeActivity employerHome = home.get();
+
+        AccountsBottomSheet sheet = openAccounts(employerHome);
+        tapRow(sheet, employerHome.getString(R.string.add_account));
+        Intent sent = GuestHome.nextScreen(employerHome);
+        assertEquals(LoginActivity.ACTION_LOGIN_FROM_ACCOUNTS, sent.getAction());
+        LoginActivity login = GuestHome.open(LoginActivity.class, sent);
+        SignIn.enterCredentials(login, "pro", "Pro@12345");
+        SignIn.answerSecretQuestion(login, "Green");
+        GuestHome.waitFor("the login to finish", login::isFinishing);
+        shadowOf(employerHome).receiveResult(sent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        assertEquals(employerHome.getString(R.string.added_account_success), ShadowToast.getTextOfLatestToast());
+
+        tapRow(sheet, "Rashid Kumar");
+        home.newIntent(GuestHome.nextScreen(employerHome));
+        GuestHome.waitFor("the home of the account switched to", () -> home.get() != employerHome
+                && "Rashid Kumar".contentEquals(((TextView) home.get().findViewById(R.id.title_tv)).getText()));
+    }
+
+    private static AccountsBottomSheet openAccounts(HomeActivity home) {
+        home.findViewById(R.id.switch_user_btn).performClick();
+        GuestHome.waitFor("the accounts sheet", () -> accountsSheet(home) != null);
+        return accountsSheet(home);
+    }
+
+    private static AccountsBottomSheet accountsSheet(HomeActivity home) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountsBottomSheet && ((AccountsBottomSheet) f).getDialog() != null) {
+                return (AccountsBottomSheet) f;
+            }
+        }
+        return null;
+    }
+
+    private static void tapRow(AccountsBottomSheet sheet, String text) {
+        View decor = sheet.getDialog().getWindow().getDecorView();
+        GuestHome.waitFor("the row " + text, () -> GuestHome.shownWithText(decor, text) != null);
+        View row = GuestHome.shownWithText(decor, text);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+}

@@ -1,0 +1,61 @@
+package ae.gov.jalbenex.dwAuth;
+
+import static org.junit.Assert.assertEquals;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.SignIn;
+import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.widgets.CustomInputView;
+
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/** Job 6: a domestic worker signs in from the guest home with the ID card number. */
+@RunWith(RobolectricTestRunner.class)
+public class DwLoginJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    static DwAuthActivity openDwLogin() {
+        HomeActivity home = SignIn.guestHome().get();
+        home.findViewById(R.id.btn_dw_login).performClick();
+        return GuestHome.open(DwAuthActivity.class, GuestHome.nextScreen(home));
+    }
+
+    static void submit(DwAuthActivity screen, String idNumber, String unifiedNumber, String birthDate) {
+        ((CustomInputView) screen.findViewById(R.id.et_eida)).setText(idNumber);
+        ((CustomInputView) screen.findViewById(R.id.et_unified_number)).setText(unifiedNumber);
+        ((CustomInputView) screen.findViewById(R.id.et_birth_date)).setText(birthDate);
+        screen.findViewById(R.id.btn_submit).performClick();
+    }
+
+    @Test
+    public void workerSignsInWithTheIdCardNumber() {
+        DwAuthActivity screen = openDwLogin();
+        submit(screen, "784500501000000", "", "");
+
+        HomeActivity home = GuestHome.open(HomeActivity.class, GuestHome.nextScreen(screen));
+        GuestHome.waitFor("the worker's home", () -> home.findViewById(R.id.logged_in_user_card).isShown());
+        assertEquals("Rosa Dela Cruz", ((TextView) home.findViewById(R.id.title_tv)).getText().toString());
+    }
+}

@@ -1,0 +1,58 @@
+package ae.gov.jalbenex.dwsponsor;
+
+import static org.junit.Assert.assertEquals;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.SignIn;
+import ae.gov.jalbenex.addSignature.AddSignatureActivity;
+import ae.gov.jalbenex.domesticWorker.DomesticWorkerEmployeeListActivity;
+import ae.gov.jalbenex.employer.EmployerDashboardJobTest;
+import ae.gov.jalbenex.home.HomeActivity;
+
+import android.content.Intent;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/** Job 23: a domestic-worker sponsor opens their profile from the home, then the list of their workers. */
+@RunWith(RobolectricTestRunner.class)
+public class DWSponsorJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void profileAndWorkers() {
+        HomeActivity home = SignIn.asUser("sponsor", "Sponsor@123", "Blue");
+        // The home first asks a sponsor with no signature on file for one (job 24); left for later.
+        assertEquals(AddSignatureActivity.class.getName(), GuestHome.nextScreen(home).getComponent().getClassName());
+        home.findViewById(R.id.logged_in_user_card).findViewById(R.id.user_civ).performClick();
+        Intent next = GuestHome.nextScreen(home);
+        assertEquals(DWSponsorProfileActivity.class.getName(), next.getComponent().getClassName());
+        DWSponsorProfileActivity profile = GuestHome.open(DWSponsorProfileActivity.class, next);
+        EmployerDashboardJobTest.shows(profile, "Fatima Al Hashimi");
+
+        profile.findViewById(R.id.new_request_btn).performClick();
+        next = GuestHome.nextScreen(profile);
+        assertEquals(DomesticWorkerEmployeeListActivity.class.getName(), next.getComponent().getClassName());
+        DomesticWorkerEmployeeListActivity workers = GuestHome.open(DomesticWorkerEmployeeListActivity.class, next);
+        EmployerDashboardJobTest.shows(workers, "Rosa Dela Cruz", "Siti Rahma", "Ravi Shankar");
+    }
+}

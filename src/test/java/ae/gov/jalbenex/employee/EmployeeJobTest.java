@@ -1,0 +1,56 @@
+package ae.gov.jalbenex.employee;
+
+import static org.junit.Assert.assertEquals;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.employer.EmployerDashboardActivity;
+import ae.gov.jalbenex.employer.EmployerDashboardJobTest;
+import ae.gov.jalbenex.establishment.EstablishmentListActivity;
+
+import android.content.Intent;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/** Job 18: an establishment's employees from the dashboard's employee count, and one employee's profile. */
+@RunWith(RobolectricTestRunner.class)
+public class EmployeeJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void listAndProfile() {
+        EmployerDashboardActivity dashboard = EmployerDashboardJobTest.openDashboard();
+        dashboard.findViewById(R.id.emp_count_ll).performClick();
+        EstablishmentListActivity establishments = GuestHome.open(EstablishmentListActivity.class, GuestHome.nextScreen(dashboard));
+
+        Intent next = EmployerDashboardJobTest.tap(establishments, "Desert Rose Contracting");
+        assertEquals(EmployeeListActivity.class.getName(), next.getComponent().getClassName());
+        EmployeeListActivity list = GuestHome.open(EmployeeListActivity.class, next);
+        GuestHome.waitFor("the employees", () -> GuestHome.textsShown(list).containsAll(java.util.List.of("Imran Khan", "Sunil Perera"))
+                && !GuestHome.textsShown(list).contains("Anil Menon"));
+
+        next = EmployerDashboardJobTest.tap(list, "Sunil Perera");
+        assertEquals(EmployeeProfileActivity.class.getName(), next.getComponent().getClassName());
+        EmployeeProfileActivity profile = GuestHome.open(EmployeeProfileActivity.class, next);
+        GuestHome.waitFor("the employee's details", () -> GuestHome.textsShown(profile).contains("Sunil Perera"));
+    }
+}

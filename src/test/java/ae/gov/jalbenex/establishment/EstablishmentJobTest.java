@@ -1,0 +1,52 @@
+package ae.gov.jalbenex.establishment;
+
+import static org.junit.Assert.assertEquals;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.employer.EmployerDashboardActivity;
+import ae.gov.jalbenex.employer.EmployerDashboardJobTest;
+
+import android.content.Intent;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/** Job 16: the employer's establishments from the dashboard's count, and one establishment's profile. */
+@RunWith(RobolectricTestRunner.class)
+public class EstablishmentJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void listAndProfile() {
+        EmployerDashboardActivity dashboard = EmployerDashboardJobTest.openDashboard();
+        dashboard.findViewById(R.id.est_count_ll).performClick();
+        Intent next = GuestHome.nextScreen(dashboard);
+        assertEquals(EstablishmentListActivity.class.getName(), next.getComponent().getClassName());
+        EstablishmentListActivity list = GuestHome.open(EstablishmentListActivity.class, next);
+        EmployerDashboardJobTest.shows(list, "Gulf Star Trading Llc", "Desert Rose Contracting", "Blue Wave Restaurant");
+
+        next = EmployerDashboardJobTest.tap(list, "Desert Rose Contracting");
+        assertEquals(EstablishmentProfileActivity.class.getName(), next.getComponent().getClassName());
+        EstablishmentProfileActivity profile = GuestHome.open(EstablishmentProfileActivity.class, next);
+        EmployerDashboardJobTest.shows(profile, "Desert Rose Contracting");
+    }
+}

@@ -1,0 +1,69 @@
+package ae.gov.jalbenex.features.salaryComplaint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.features.FeatureSteps;
+import ae.gov.jalbenex.features.salaryComplaint.presentation.complaintSentSuccess.ComplaintSentSuccessFragment;
+import ae.gov.jalbenex.features.salaryComplaint.presentation.container.DwSalaryComplaintActivity;
+import ae.gov.jalbenex.features.salaryComplaint.presentation.sendComplaint.SendComplaintFragment;
+import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.widgets.CustomInputView;
+
+import android.content.Intent;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.util.List;
+
+/** Job 27: the domestic worker sends a salary complaint from the e-services. */
+@RunWith(RobolectricTestRunner.class)
+public class DwSalaryComplaintJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    /** Signs the worker in, opens the e-services and taps the salary complaint; waits for the complaint form. */
+    static DwSalaryComplaintActivity openComplaint() {
+        HomeActivity home = FeatureSteps.signInDomesticWorker("500501501", "1992-03-15");
+        Intent next = FeatureSteps.openService(home, "Salary complaint");
+        assertEquals(DwSalaryComplaintActivity.class.getName(), next.getComponent().getClassName());
+        DwSalaryComplaintActivity complaint = GuestHome.open(DwSalaryComplaintActivity.class, next);
+        GuestHome.waitFor("the complaint form", () -> FeatureSteps.shown(complaint) instanceof SendComplaintFragment);
+        return complaint;
+    }
+
+    static void report(DwSalaryComplaintActivity complaint, String mobile) {
+        ((CustomInputView) complaint.findViewById(R.id.input_mobile_number)).setText(mobile);
+        complaint.findViewById(R.id.btn_report).performClick();
+    }
+
+    @Test
+    public void workerSendsSalaryComplaint() {
+        DwSalaryComplaintActivity complaint = openComplaint();
+        // The signed-in worker's details, validated by the server, fill the form.
+        List<String> shown = GuestHome.textsShown(complaint);
+        assertTrue(shown.toString(), shown.contains("Rosa Dela Cruz") && shown.contains("PH1234567") && shown.contains("500501501"));
+
+        report(complaint, "0501112233");
+        GuestHome.waitFor("the complaint sent screen", () -> FeatureSteps.shown(complaint) instanceof ComplaintSentSuccessFragment);
+    }
+}

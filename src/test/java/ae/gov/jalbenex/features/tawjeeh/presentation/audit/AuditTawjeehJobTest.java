@@ -1,0 +1,54 @@
+package ae.gov.jalbenex.features.tawjeeh.presentation.audit;
+
+import static org.junit.Assert.assertEquals;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.employer.EmployerDashboardActivity;
+import ae.gov.jalbenex.employer.EmployerDashboardJobTest;
+import ae.gov.jalbenex.establishment.EstablishmentListActivity;
+import ae.gov.jalbenex.features.tawjeeh.presentation.audit.container.AuditTawjeehActivity;
+
+import android.content.Intent;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/** Job 30: the employer accepts an employee's orientation video from the dashboard's audit tile. */
+@RunWith(RobolectricTestRunner.class)
+public class AuditTawjeehJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void employerAcceptsPendingEmployee() {
+        EmployerDashboardActivity dashboard = EmployerDashboardJobTest.openDashboard();
+        Intent next = EmployerDashboardJobTest.tap(dashboard, "Orientation audit");
+        assertEquals(EstablishmentListActivity.class.getName(), next.getComponent().getClassName());
+        EstablishmentListActivity establishments = GuestHome.open(EstablishmentListActivity.class, next);
+        next = EmployerDashboardJobTest.tap(establishments, "Gulf Star Trading Llc");
+        assertEquals(AuditTawjeehActivity.class.getName(), next.getComponent().getClassName());
+        AuditTawjeehActivity audit = GuestHome.open(AuditTawjeehActivity.class, next);
+
+        EmployerDashboardJobTest.shows(audit, "Maria Santos");
+        audit.findViewById(R.id.btn_pending_employee_accept).performClick();
+        GuestHome.waitFor("the accepted employee to leave the pending list", () -> !GuestHome.textsShown(audit).contains("Maria Santos"));
+    }
+}

@@ -1,0 +1,126 @@
+package ae.gov.jalbenex.features.tawjeeh.presentation.container;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.SignIn;
+import ae.gov.jalbenex.features.FeatureSteps;
+import ae.gov.jalbenex.features.tawjeeh.presentation.enterMobile.EnterMobileNumberSheet;
+import ae.gov.jalbenex.features.tawjeeh.presentation.enterOtp.EnterOtpSheet;
+import ae.gov.jalbenex.features.tawjeeh.presentation.selfieVideoAnim.SelfieVideoAnimFragment;
+import ae.gov.jalbenex.features.tawjeeh.presentation.videoPlayer.VideoPlayerFragment;
+import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.widgets.CustomInputView;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/**
+ * Job 29: the employee takes the orientation from the e-services: language, mobile number and its
+ * verification code, the orientation video, then the selfie-video step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TawjeehJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    /** Signs the employee in, opens the orientation service and picks English. */
+    static TawjeehActivity openOrientationInEnglish() {
+        HomeActivity home = SignIn.asUser("employee", "Employee@123", "Kochi");
+        Intent next = FeatureSteps.openService(home, "Orientation session");
+        assertEquals(TawjeehActivity.class.getName(), next.getComponent().getClassName());
+        TawjeehActivity tawjeeh = GuestHome.open(TawjeehActivity.class, next);
+        FeatureSteps.tap(tawjeeh, "English");
+        return tawjeeh;
+    }
+
+    /** The shown sheet of that tag, once its view is created. */
+    static Fragment sheet(TawjeehActivity activity, String tag) {
+        GuestHome.waitFor("the sheet " + tag, () -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && activity.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    static void enterMobile(TawjeehActivity tawjeeh, String number) {
+        View mobile = sheet(tawjeeh, "EnterMobileNumberSheet").getView();
+        ((CustomInputView) mobile.findViewById(R.id.et_mobile_number)).setText(number);
+        mobile.findViewById(R.id.btn_proceed).performClick();
+    }
+
+    static void enterOtp(TawjeehActivity tawjeeh, String code) {
+        View otp = sheet(tawjeeh, "EnterOtpSheet").getView();
+        ((EditText) otp.findViewById(R.id.et_otp)).setText(code);
+        otp.findViewById(R.id.btn_proceed).performClick();
+    }
+
+    /** The bridge the YouTube player's page calls back through. */
+    private static YouTubePlayerBridge youtubeBridge(View view) {
+        if (view instanceof WebView && shadowOf((WebView) view).getJavascriptInterface("YouTubePlayerBridge") != null) {
+            return (YouTubePlayerBridge) shadowOf((WebView) view).getJavascriptInterface("YouTubePlayerBridge");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                YouTubePlayerBridge found = youtubeBridge(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void employeeWatchesOrientationAfterVerifyingMobile() {
+        TawjeehActivity tawjeeh = openOrientationInEnglish();
+        enterMobile(tawjeeh, "0507654321");
+        enterOtp(tawjeeh, "123456");
+        GuestHome.waitFor("the video", () -> FeatureSteps.shown(tawjeeh) instanceof VideoPlayerFragment);
+
+        // The player starts once the device reports its network.
+        ConnectivityManager connectivity = tawjeeh.getSystemService(ConnectivityManager.class);
+        GuestHome.waitFor("the player's network callback", () -> !shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        GuestHome.waitFor("the player", () -> youtubeBridge(FeatureSteps.shown(tawjeeh).getView()) != null);
+        YouTubePlayerBridge player = youtubeBridge(FeatureSteps.shown(tawjeeh).getView());
+        // What the player's page reports as the video plays to its end.
+        player.sendYouTubeIFrameAPIReady();
+        player.sendReady();
+        player.sendStateChange("PLAYING");
+        player.sendStateChange("ENDED");
+
+        GuestHome.waitFor("the selfie video step", () -> FeatureSteps.shown(tawjeeh) instanceof SelfieVideoAnimFragment);
+        assertTrue(GuestHome.textsShown(tawjeeh).contains(tawjeeh.getString(R.string.button_start_recording)));
+    }
+}

@@ -1,0 +1,93 @@
+package ae.gov.jalbenex.governmentWorker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.LegacyAccount;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.employee.EmployeeListActivity;
+import ae.gov.jalbenex.employer.EmployerDashboardJobTest;
+import ae.gov.jalbenex.home.HomeActivity;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+
+/**
+ * Job 25: a government worker (signed in by an older app version) searches workers from the
+ * home's search buttons; a search with every field empty is refused, a name finds the worker.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GovernmentWorkerJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static EmployeeSearchPage page(GovernmentWorkerActivity search) {
+        ViewGroup pager = search.findViewById(R.id.search_pager);
+        for (int i = 0; pager != null && i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i) instanceof EmployeeSearchPage) {
+                return (EmployeeSearchPage) pager.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void employeeSearchByName() throws IOException {
+        HomeActivity home = LegacyAccount.home("g2g", "Government@123", "White", "G2G");
+        GuestHome.waitFor("the search buttons", () -> home.findViewById(R.id.employee_search_btn).isShown());
+        home.findViewById(R.id.employee_search_btn).performClick();
+        Intent next = GuestHome.nextScreen(home);
+        assertEquals(GovernmentWorkerActivity.class.getName(), next.getComponent().getClassName());
+        GovernmentWorkerActivity search = GuestHome.open(GovernmentWorkerActivity.class, next);
+
+        GuestHome.waitFor("the employee search page", () -> page(search) != null && firstEditText(page(search)) != null);
+        View page = page(search);
+        page.findViewById(R.id.btn_search).performClick();
+        assertEquals(search.getString(R.string.error_atleast_one_input), ShadowToast.getTextOfLatestToast());
+
+        firstEditText(page).setText("Anil");
+        page.findViewById(R.id.btn_search).performClick();
+        next = GuestHome.nextScreen(search);
+        assertEquals(EmployeeListActivity.class.getName(), next.getComponent().getClassName());
+        EmployeeListActivity found = GuestHome.open(EmployeeListActivity.class, next);
+        EmployerDashboardJobTest.shows(found, "Anil Menon");
+        assertFalse(GuestHome.textsShown(found).contains("Maria Santos"));
+    }
+}

@@ -1,0 +1,62 @@
+package ae.gov.jalbenex.labourlaw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.constants.Enums;
+import ae.gov.jalbenex.data.realm.Document;
+import ae.gov.jalbenex.document.DocumentListActivity;
+import ae.gov.jalbenex.home.HomeActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/** Job 39: the labour laws the app lists, and a law's document. */
+@RunWith(RobolectricTestRunner.class)
+public class LabourLawJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void chapterListOpensTheChapterDocument() throws IOException {
+        HomeActivity home = GuestHome.open();
+        Intent next = GuestHome.pick(GuestHome.search(home, "Labour law"), home.getString(R.string.labour_law));
+        LabourLawActivity laws = GuestHome.open(LabourLawActivity.class, next);
+
+        String chapter = "The federal decree law no. 33 of 2021 Regarding the Regulation of Employment Relationship";
+        GuestHome.waitFor("the chapters", () -> GuestHome.shownWithText(laws.getWindow().getDecorView(), chapter) != null);
+        View row = GuestHome.shownWithText(laws.getWindow().getDecorView(), chapter);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        Intent document = GuestHome.nextScreen(laws);
+        assertEquals(DocumentListActivity.class.getName(), document.getComponent().getClassName());
+        Document pdf = document.getParcelableExtra("EXTRA_DOCUMENT");
+        assertEquals(Enums.ContentType.PDF.getValue(), pdf.getPages().get(0).getContent().getType());
+        assertTrue(pdf.getPages().get(0).getContent().getContent().startsWith("https://"));
+    }
+}

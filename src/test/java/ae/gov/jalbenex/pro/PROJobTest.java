@@ -1,0 +1,54 @@
+package ae.gov.jalbenex.pro;
+
+import static org.junit.Assert.assertEquals;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.employer.EmployerDashboardActivity;
+import ae.gov.jalbenex.employer.EmployerDashboardJobTest;
+import ae.gov.jalbenex.establishment.EstablishmentListActivity;
+
+import android.content.Intent;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/** Job 19: an establishment's PROs from the dashboard's PRO count, and one PRO's profile. */
+@RunWith(RobolectricTestRunner.class)
+public class PROJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void listAndProfile() {
+        EmployerDashboardActivity dashboard = EmployerDashboardJobTest.openDashboard();
+        dashboard.findViewById(R.id.pro_count_ll).performClick();
+        EstablishmentListActivity establishments = GuestHome.open(EstablishmentListActivity.class, GuestHome.nextScreen(dashboard));
+
+        Intent next = EmployerDashboardJobTest.tap(establishments, "Gulf Star Trading Llc");
+        assertEquals(PROListActivity.class.getName(), next.getComponent().getClassName());
+        PROListActivity list = GuestHome.open(PROListActivity.class, next);
+
+        next = EmployerDashboardJobTest.tap(list, "Rashid Kumar");
+        assertEquals(PROProfileActivity.class.getName(), next.getComponent().getClassName());
+        PROProfileActivity profile = GuestHome.open(PROProfileActivity.class, next);
+        EmployerDashboardJobTest.shows(profile, "784198812345673", "0500300310");
+    }
+}

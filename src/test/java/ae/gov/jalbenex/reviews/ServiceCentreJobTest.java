@@ -1,0 +1,121 @@
+package ae.gov.jalbenex.reviews;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.SignIn;
+import ae.gov.jalbenex.augmentedReality.AugmentedRealityActivity;
+import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.map.LocationMapActivity;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+/**
+ * Job 33: a service centre from the guest home's card: its info, its reviews, a queue ticket and
+ * the augmented-reality view; the map of centres with their types.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceCentreJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    /** The guest home once its card lists that centre. */
+    private static HomeActivity homeWithCentre(String name) {
+        HomeActivity home = SignIn.guestHome().get();
+        GuestHome.waitFor("the centre " + name, () -> GuestHome.textsShown(home).contains(name));
+        return home;
+    }
+
+    /** Taps the home card's row of that centre and opens the screen it asks for. */
+    private static ReviewActivity openCentre(HomeActivity home, String name) {
+        RecyclerView rows = home.findViewById(R.id.serviceCentresRv);
+        View row = GuestHome.shownWithText(rows, name);
+        while (row.getParent() != rows) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent next = GuestHome.nextScreen(home);
+        assertEquals(ReviewActivity.class.getName(), next.getComponent().getClassName());
+        return GuestHome.open(ReviewActivity.class, next);
+    }
+
+    @Test
+    public void centreInfoReviewsTicketAndMap() {
+        HomeActivity home = homeWithCentre("SC13 - Mussafah domestic workers centre");
+        ReviewActivity centre = openCentre(home, "SC13 - Mussafah domestic workers centre");
+        assertTrue(GuestHome.textsShown(centre).containsAll(Arrays.asList(
+                "Average waiting time: 8 min", "Opens at 7AM, closes at 8PM", "040000013", "Work permits")));
+
+        centre.findViewById(R.id.view_ratings_btn).performClick();
+        GuestHome.waitFor("the reviews", () -> GuestHome.textsShown(centre).containsAll(Arrays.asList(
+                "Excellent", "Very organised.", "Fatima", "Based on 1 reviews")));
+        centre.getFragmentManager().popBackStackImmediate();
+
+        centre.findViewById(R.id.service_center_ticket).performClick();
+        GuestHome.waitFor("the ticket choices", () -> GuestHome.textsShown(centre).contains(centre.getString(R.string.ticket_now)));
+        ((RadioButton) centre.findViewById(R.id.now_radio_btn)).setChecked(true);
+        centre.findViewById(R.id.create_ticket).performClick();
+        GuestHome.waitFor("the ticket", () -> GuestHome.textsShown(centre).contains("Ticket A001"));
+
+        centre.findViewById(R.id.ar_iv).performClick();
+        Intent next = GuestHome.nextScreen(centre);
+        assertEquals(AugmentedRealityActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(GuestHome.open(AugmentedRealityActivity.class, next).findViewById(R.id.surface_view));
+
+        home.findViewById(R.id.mapTv).performClick();
+        next = GuestHome.nextScreen(home);
+        assertEquals(LocationMapActivity.class.getName(), next.getComponent().getClassName());
+        LocationMapActivity map = GuestHome.open(LocationMapActivity.class, next);
+        GuestHome.waitFor("the centres on the map", () -> GuestHome.textsShown(map).contains("Sharjah customer happiness centre"));
+    }
+
+    @Test
+    public void callNeedsPermissionAndACentreWithoutQueueIssuesNoTicket() {
+        ReviewActivity centre = openCentre(homeWithCentre("SC14 - Sharjah customer happiness centre"),
+                "SC14 - Sharjah customer happiness centre");
+
+        centre.findViewById(R.id.call_btn).performClick();
+        assertEquals(centre.getString(R.string.runtime_permissions_call_txt), ShadowToast.getTextOfLatestToast());
+        for (Intent started = shadowOf(centre).getNextStartedActivity(); started != null; started = shadowOf(centre).getNextStartedActivity()) {
+            assertNotEquals(Intent.ACTION_DIAL, started.getAction());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        centre.findViewById(R.id.service_center_ticket).performClick();
+        GuestHome.waitFor("the not-available notice", () -> centre.getFragmentManager().findFragmentByTag("service-centre-available-tag") != null);
+        assertNull(centre.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+    }
+}

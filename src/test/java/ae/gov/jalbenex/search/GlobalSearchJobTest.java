@@ -1,0 +1,63 @@
+package ae.gov.jalbenex.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.data.realm.Service;
+import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.services.ServicesActivity;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/**
+ * Job 43: the home's search finds a service on the server and opens it; blank input is neither
+ * searched nor kept among the recent searches.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GlobalSearchJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void serviceFoundOnTheServerOpensBlankInputIsIgnored() throws IOException {
+        HomeActivity home = GuestHome.open();
+        GlobalSearchActivity search = GuestHome.search(home, "   ");
+        LinearLayout recent = search.findViewById(R.id.recent_search_layout);
+        ((EditText) search.findViewById(R.id.search_box_text)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        GuestHome.waitFor("the search box", () -> search.findViewById(R.id.search_box_text).isShown());
+        assertEquals(0, recent.getChildCount());
+        assertTrue(search.findViewById(R.id.search_main_layout).isShown());
+
+        ((EditText) search.findViewById(R.id.search_box_text)).setText("Electronic signature");
+        Intent next = GuestHome.pick(search, "Electronic signature");
+        assertEquals(ServicesActivity.class.getName(), next.getComponent().getClassName());
+        Service service = next.getParcelableExtra("EXTRA_SERVICE_FROM_GLOBAL_SEARCH");
+        assertEquals(10122, service.getCode());
+        assertEquals(1, recent.getChildCount());
+        GuestHome.open(ServicesActivity.class, next);
+    }
+}

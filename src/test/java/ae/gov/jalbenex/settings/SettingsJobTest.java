@@ -1,0 +1,70 @@
+package ae.gov.jalbenex.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.infrastructure.LanguageManager;
+
+import android.app.DialogFragment;
+import android.content.Intent;
+import android.widget.Spinner;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+
+/** Job 38: settings reached from the home's search; a language change restarts the home in that language. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    private static SettingsActivity openSettings(HomeActivity home) {
+        Intent next = GuestHome.pick(GuestHome.search(home, "Settings"), home.getString(R.string.settings_lbl));
+        assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+        return GuestHome.open(SettingsActivity.class, next);
+    }
+
+    private static DialogFragment restartWarning(SettingsActivity settings, String tag) {
+        GuestHome.waitFor("the restart warning", () -> settings.getFragmentManager().findFragmentByTag(tag) != null);
+        return (DialogFragment) settings.getFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void choosingArabicAndConfirmingRestartsTheHomeInArabic() throws IOException {
+        ActivityController<HomeActivity> controller = GuestHome.start();
+        SettingsActivity settings = openSettings(controller.get());
+        Spinner languages = settings.findViewById(R.id.spinner_language);
+
+        languages.setSelection(1);
+        restartWarning(settings, "8").getDialog().findViewById(R.id.ok_btn).performClick();
+        Intent back = GuestHome.nextScreen(settings);
+        assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals("ar", back.getStringExtra("EXTRA_CHANGE_LANGUAGE_VALUE"));
+        assertTrue(settings.isFinishing());
+
+        controller.newIntent(back);
+        GuestHome.waitFor("the home in Arabic", () -> LanguageManager.getInstance().isArabic());
+        assertEquals("ar", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+}

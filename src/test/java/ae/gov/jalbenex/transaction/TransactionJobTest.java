@@ -1,0 +1,57 @@
+package ae.gov.jalbenex.transaction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.dashboard.DashboardPage;
+import ae.gov.jalbenex.employer.EmployerDashboardActivity;
+import ae.gov.jalbenex.employer.EmployerDashboardJobTest;
+import ae.gov.jalbenex.establishment.EstablishmentListActivity;
+
+import android.content.Intent;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/**
+ * Job 17: the transactions in progress from the dashboard's tile: the establishment picked, then
+ * its transactions of that kind.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void transactionsOfAnEstablishment() {
+        EmployerDashboardActivity dashboard = EmployerDashboardJobTest.openDashboard();
+        EmployerDashboardJobTest.click(EmployerDashboardJobTest.showPage(dashboard, DashboardPage.class), "In progress");
+        Intent next = GuestHome.nextScreen(dashboard);
+        assertEquals(EstablishmentListActivity.class.getName(), next.getComponent().getClassName());
+        EstablishmentListActivity establishments = GuestHome.open(EstablishmentListActivity.class, next);
+
+        next = EmployerDashboardJobTest.tap(establishments, "Gulf Star Trading Llc");
+        assertEquals(TransactionListActivity.class.getName(), next.getComponent().getClassName());
+        TransactionListActivity list = GuestHome.open(TransactionListActivity.class, next);
+        EmployerDashboardJobTest.shows(list, "New work permit", "Self-evaluation request");
+        assertFalse(GuestHome.textsShown(list).contains("Work permit renewal"));
+    }
+}

@@ -1,0 +1,65 @@
+package ae.gov.jalbenex.wps;
+
+import static org.junit.Assert.assertEquals;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.employer.EmployerDashboardActivity;
+import ae.gov.jalbenex.employer.EmployerDashboardJobTest;
+import ae.gov.jalbenex.establishment.EstablishmentListActivity;
+import ae.gov.jalbenex.services.ServicesActivity;
+
+import android.content.Intent;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * Job 20: the wage protection status of an establishment, from the dashboard's new request and the
+ * WPS service: the months paid, then each worker's salary for the month.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WpsJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void salaryStatus() {
+        EmployerDashboardActivity dashboard = EmployerDashboardJobTest.openDashboard();
+        dashboard.findViewById(R.id.new_request_btn).performClick();
+        EstablishmentListActivity establishments = GuestHome.open(EstablishmentListActivity.class, GuestHome.nextScreen(dashboard));
+        Intent next = EmployerDashboardJobTest.tap(establishments, "Gulf Star Trading Llc");
+        assertEquals(ServicesActivity.class.getName(), next.getComponent().getClassName());
+        ServicesActivity services = GuestHome.open(ServicesActivity.class, next);
+
+        next = EmployerDashboardJobTest.tap(services, "Wage protection status");
+        assertEquals(WPSCircularActivity.class.getName(), next.getComponent().getClassName());
+        WPSCircularActivity wps = GuestHome.open(WPSCircularActivity.class, next);
+        // Last month: 4 of the 5 workers were paid as their contracts say.
+        next = EmployerDashboardJobTest.tap(wps, "80%");
+        assertEquals(WPSListActivity.class.getName(), next.getComponent().getClassName());
+        WPSListActivity employees = GuestHome.open(WPSListActivity.class, next);
+        String lastMonth = YearMonth.now().minusMonths(1).format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH));
+        EmployerDashboardJobTest.shows(employees, lastMonth + ": 80%", "Anil Menon", "Salary 9500 / paid 9500");
+    }
+}
