@@ -421,11 +421,14 @@ final class Features {
             JsonObject owner = authProfile(q, Map.of("emirateId", String.valueOf(p.get("OwnerEmirateId"))));
             JsonObject delegate = authProfile(q, Map.of("emirateId", String.valueOf(p.get("DelegateEmirateId"))));
             String id = UUID.randomUUID().toString();
+            List<String> companies = List.of(String.valueOf(p.get("Companies")).split(",")), services = List.of(String.valueOf(p.get("Services")).split(","));
             q.db.array("authenticator", "Delegations").add(J.obj("request_uuid", id, "owner_emirateid", J.s(owner, "emirateId"),
                     "owner_name_en", J.s(owner, "userNameEnglish"), "owner_name_ar", J.s(owner, "userNameArabic"), "delegate_emirateid", J.s(delegate, "emirateId"),
                     "delegate_name_en", J.s(delegate, "userNameEnglish"), "delegate_name_ar", J.s(delegate, "userNameArabic"),
                     "create_date", LocalDate.now().toString(), "expiry_date", p.get("ExpityDate"), "status", 5, "status_name", "Waiting approval",
-                    "_companies", p.get("Companies"), "_services", p.get("Services")));
+                    "companies", J.filter(q.db.list("authenticator", "Companies"), c -> companies.contains(J.s(c, "companyCode"))),
+                    "services", q.db.list("authenticator", "ServiceGroups").stream().flatMap(g -> J.list(g.get("services")).stream())
+                            .filter(x -> services.contains(J.s(x, "ServiceCode"))).toList()));
             return ok(J.obj("request_uuid", id));
         });
     }

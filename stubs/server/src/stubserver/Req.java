@@ -111,7 +111,7 @@ final class Req {
     }
 
     JsonObject userOrNull() {
-        JsonObject claims = bearer() == null ? null : Tokens.verify(bearer(), "access");
+        JsonObject claims = bearer() == null || db.signedOut.contains(bearer()) ? null : Tokens.verify(bearer(), "access");
         return claims == null ? null : db.userById(J.s(claims, "unique_id"));
     }
 }

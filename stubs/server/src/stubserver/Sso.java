@@ -19,7 +19,10 @@ final class Sso {
         r.on("POST", "sso/account/VerifyDirectService", Sso::verifyDirect);
         r.on("POST", "sso/account/VerifyDirectServiceRequest", Sso::verifyDirect);
         r.on("POST", "sso/account/directserviceIsEmailVerified", q -> person(q, J.s(q.jo(), "Eida")) != null ? new JsonObject() : fail404());
-        r.on("POST", "sso/api/user/logout", q -> J.error("0", "Signed out"));
+        r.on("POST", "sso/api/user/logout", q -> {
+            if (q.bearer() != null) q.db.signedOut.add(q.bearer());
+            return J.error("0", "Signed out");
+        });
         r.on("POST", "sso/account/profile", Sso::updateProfile);
         // The digital-ID provider: the person signed in to the digital-ID app on this device, its tokens and their owner.
         r.on("POST", "idshub/session", Sso::providerSession);

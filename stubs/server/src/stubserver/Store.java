@@ -24,6 +24,8 @@ final class Store {
     private final Map<String, JsonElement> files = new HashMap<>();
     /** Ids proven by a domestic-worker, direct-service or digital-ID check; the token call accepts them. */
     final Set<String> verified = new HashSet<>();
+    /** Access tokens ended by api/user/logout; they no longer sign a caller in. */
+    final Set<String> signedOut = new HashSet<>();
     private int seq = 5000;
 
     Store(Path dir) throws IOException {

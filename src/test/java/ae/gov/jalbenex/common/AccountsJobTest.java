@@ -65,7 +65,7 @@ public class AccountsJobTest {
                 && "Rashid Kumar".contentEquals(((TextView) home.get().findViewById(R.id.title_tv)).getText()));
     }
 
-    private static AccountsBottomSheet openAccounts(HomeActivity home) {
+    static AccountsBottomSheet openAccounts(HomeActivity home) {
         home.findViewById(R.id.switch_user_btn).performClick();
         GuestHome.waitFor("the accounts sheet", () -> accountsSheet(home) != null);
         return accountsSheet(home);
@@ -80,7 +80,7 @@ public class AccountsJobTest {
         return null;
     }
 
-    private static void tapRow(AccountsBottomSheet sheet, String text) {
+    static void tapRow(AccountsBottomSheet sheet, String text) {
         View decor = sheet.getDialog().getWindow().getDecorView();
         GuestHome.waitFor("the row " + text, () -> GuestHome.shownWithText(decor, text) != null);
         View row = GuestHome.shownWithText(decor, text);

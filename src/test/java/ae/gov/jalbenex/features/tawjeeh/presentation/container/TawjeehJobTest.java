@@ -10,11 +10,13 @@ import ae.gov.jalbenex.SignIn;
 import ae.gov.jalbenex.features.FeatureSteps;
 import ae.gov.jalbenex.features.tawjeeh.presentation.enterMobile.EnterMobileNumberSheet;
 import ae.gov.jalbenex.features.tawjeeh.presentation.enterOtp.EnterOtpSheet;
+import ae.gov.jalbenex.features.tawjeeh.presentation.selfieVideo.SelfieVideoFragment;
 import ae.gov.jalbenex.features.tawjeeh.presentation.selfieVideoAnim.SelfieVideoAnimFragment;
 import ae.gov.jalbenex.features.tawjeeh.presentation.videoPlayer.VideoPlayerFragment;
 import ae.gov.jalbenex.home.HomeActivity;
 import ae.gov.jalbenex.widgets.CustomInputView;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
@@ -32,12 +34,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 
 /**
  * Job 29: the employee takes the orientation from the e-services: language, mobile number and its
- * verification code, the orientation video, then the selfie-video step.
+ * verification code, the orientation video, then the selfie-video step up to the recording screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TawjeehJobTest {
@@ -121,6 +124,19 @@ public class TawjeehJobTest {
         player.sendStateChange("ENDED");
 
         GuestHome.waitFor("the selfie video step", () -> FeatureSteps.shown(tawjeeh) instanceof SelfieVideoAnimFragment);
-        assertTrue(GuestHome.textsShown(tawjeeh).contains(tawjeeh.getString(R.string.button_start_recording)));
+        FeatureSteps.tap(tawjeeh, tawjeeh.getString(R.string.button_start_recording));
+
+        // The camera permission, then the language's clothing acknowledgement, open the recording screen.
+        GuestHome.waitFor("the camera permission request", () -> shadowOf(tawjeeh).peekNextStartedActivity() != null);
+        FeatureSteps.allowPermissions(tawjeeh);
+        GuestHome.waitFor("the acknowledgement", () -> FeatureSteps.dialogTexts().contains("I confirm this is me."));
+        Dialog acknowledgement = ShadowDialog.getLatestDialog();
+        View confirm = GuestHome.shownWithText(acknowledgement.getWindow().getDecorView(), tawjeeh.getString(R.string.confirm));
+        while (!confirm.isClickable()) {
+            confirm = (View) confirm.getParent();
+        }
+        confirm.performClick();
+        GuestHome.waitFor("the recording screen", () -> FeatureSteps.shown(tawjeeh) instanceof SelfieVideoFragment);
+        assertTrue(FeatureSteps.shown(tawjeeh).getView().findViewById(R.id.ib_capture_video).isShown());
     }
 }

@@ -205,7 +205,7 @@ class ServiceDelegationFragment : Hilt_ServiceDelegationFragment<ServiceDelegati
             "",
             getString(R.string.add_delegation_request_successfully)
         ).apply {
-            setPositiveButtonText(getString(R.string.ok))
+            setPositiveButtonText(this@ServiceDelegationFragment.getString(R.string.ok))
             setCancelable(false)
             setCallback { _, isAgree ->
                 if (isAgree) {
@@ -236,7 +236,7 @@ class ServiceDelegationFragment : Hilt_ServiceDelegationFragment<ServiceDelegati
             "",
             termsCondition
         ).apply {
-            setPositiveButtonText(getString(R.string.continue2))
+            setPositiveButtonText(this@ServiceDelegationFragment.getString(R.string.continue2))
             setCancelable(false)
             setCallback { _, isAgree ->
                 if (isAgree) {

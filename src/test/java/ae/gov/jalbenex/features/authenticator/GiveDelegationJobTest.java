@@ -1,0 +1,118 @@
+package ae.gov.jalbenex.features.authenticator;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ae.gov.jalbenex.GuestHome;
+import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.features.authenticator.presentation.delegations.services.item.ServiceDelegationItemActivity;
+import ae.gov.jalbenex.features.authenticator.presentation.main.container.AuthMainActivity;
+import ae.gov.jalbenex.features.authenticator.presentation.main.delegation.containerDelegation.DelegationMainActivity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.DatePicker;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+
+/**
+ * Job 32: the owner gives a delegation: his company, the employee, a group of services and an
+ * end date, then sends it; the server stores it waiting for approval.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiveDelegationJobTest {
+
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = GuestHome.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void ownerGivesADelegation() throws IOException {
+        AuthMainActivity main = AuthenticatorJobTest.openFromHome();
+        GuestHome.waitFor("the owner's profile", () -> GuestHome.textsShown(main).contains("Khalid Al Mansoori"));
+        main.findViewById(R.id.tab_delegations).performClick();
+        main.findViewById(R.id.delegations_ll).performClick();
+        DelegationMainActivity give = GuestHome.open(DelegationMainActivity.class, GuestHome.nextScreen(main));
+        View root = give.getWindow().getDecorView();
+
+        nextOf(clickItem(give, "Gulf Star Trading LLC")).performClick();
+        nextOf(clickItem(give, "Anil Menon")).performClick();
+        // The chosen company comes back ticked, so Next goes on to the services.
+        GuestHome.waitFor("the companies to delegate", () -> GuestHome.shownWithText(root, "Select the company owner or employee") == null
+                && GuestHome.shownWithText(root, "Blue Wave Restaurant") != null);
+        nextOf(GuestHome.shownWithText(root, "Blue Wave Restaurant")).performClick();
+
+        clickItem(give, "Work permits");
+        Intent pick = GuestHome.nextScreen(give);
+        ServiceDelegationItemActivity services = GuestHome.open(ServiceDelegationItemActivity.class, pick);
+        clickItem(services, "New work permit");
+        services.findViewById(R.id.btn_select).performClick();
+        shadowOf(give).receiveResult(pick, shadowOf(services).getResultCode(), shadowOf(services).getResultIntent());
+
+        give.findViewById(R.id.tv_select_date_time).performClick();
+        ((DatePicker) dialogView(R.id.date_picker)).updateDate(2027, 5, 30);
+        dialogView(R.id.date_time_set).performClick();
+        give.findViewById(R.id.btn_submit).performClick();
+        GuestHome.waitFor("the terms", () -> dialogText("Continue") != null);
+        dialogText("Continue").performClick();
+        GuestHome.waitFor("the confirmation", () -> dialogText("OK") != null);
+
+        boolean stored = false;
+        for (JsonElement d : AuthenticatorJobTest.get("auth/GetDelegationList?emirateId=784198012345671&type=outgoing").getAsJsonArray("model")) {
+            JsonObject delegation = d.getAsJsonObject();
+            stored |= "784199012345675".equals(delegation.get("delegate_emirateid").getAsString())
+                    && delegation.get("expiry_date").getAsString().startsWith("30/06/2027")
+                    && "1001".equals(delegation.getAsJsonArray("companies").get(0).getAsJsonObject().get("companyCode").getAsString())
+                    && "101".equals(delegation.getAsJsonArray("services").get(0).getAsJsonObject().get("ServiceCode").getAsString());
+        }
+        assertTrue("the delegation was not stored", stored);
+    }
+
+    private static View clickItem(Activity activity, String text) {
+        GuestHome.waitFor(text, () -> GuestHome.shownWithText(activity.getWindow().getDecorView(), text) != null);
+        View item = GuestHome.shownWithText(activity.getWindow().getDecorView(), text);
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        return item;
+    }
+
+    /** The Next button of the screen that shows this view. */
+    private static View nextOf(View view) {
+        while (view.findViewById(R.id.btn_next) == null) {
+            view = (View) view.getParent();
+        }
+        return view.findViewById(R.id.btn_next);
+    }
+
+    private static View dialogView(int id) {
+        return ShadowDialog.getLatestDialog().findViewById(id);
+    }
+
+    private static View dialogText(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : GuestHome.shownWithText(dialog.getWindow().getDecorView(), text);
+    }
+}
