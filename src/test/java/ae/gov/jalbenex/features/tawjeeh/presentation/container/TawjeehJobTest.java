@@ -1,7 +1,7 @@
 package ae.gov.jalbenex.features.tawjeeh.presentation.container;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import ae.gov.jalbenex.GuestHome;
@@ -19,11 +19,14 @@ import ae.gov.jalbenex.widgets.CustomInputView;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.Fragment;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
@@ -40,7 +43,7 @@ import java.io.IOException;
 
 /**
  * Job 29: the employee takes the orientation from the e-services: language, mobile number and its
- * verification code, the orientation video, then the selfie-video step up to the recording screen.
+ * verification code, the orientation video, then the selfie-video step up to the first of its checks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TawjeehJobTest {
@@ -137,6 +140,15 @@ public class TawjeehJobTest {
         }
         confirm.performClick();
         GuestHome.waitFor("the recording screen", () -> FeatureSteps.shown(tawjeeh) instanceof SelfieVideoFragment);
-        assertTrue(FeatureSteps.shown(tawjeeh).getView().findViewById(R.id.ib_capture_video).isShown());
+
+        // Recording starts with the first of the checks. Here it stops: the host has no camera, so CameraX binds
+        // no use case and the analyzer gets no frames to judge.
+        View recording = FeatureSteps.shown(tawjeeh).getView();
+        GuestHome.waitFor("CameraX", () -> ProcessCameraProvider.getInstance(tawjeeh).isDone());
+        shadowOf(Looper.getMainLooper()).idle();
+        recording.findViewById(R.id.ib_capture_video).performClick();
+        GuestHome.waitFor("the first check", () -> recording.findViewById(R.id.tv_recording).isShown());
+        assertFalse(recording.findViewById(R.id.ib_capture_video).isShown());
+        assertFalse(((TextView) recording.findViewById(R.id.tv_instruction)).getText().toString().isEmpty());
     }
 }
