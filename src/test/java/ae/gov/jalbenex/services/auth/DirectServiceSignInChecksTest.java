@@ -40,7 +40,7 @@ public class DirectServiceSignInChecksTest {
 
     @Test
     public void wrongIdBirthDateOrCodeIsRefused() {
-        DirectServicesAuthActivity screen = DirectServiceSignInJobTest.openDirectSignIn(SignIn.guestHome().get());
+        DirectServicesAuthActivity screen = DirectServiceSignInJobTest.openDirectSignIn(SignIn.guestHome().get(), "Electronic signature");
         DirectServiceSignInJobTest.submitId(screen, "78419751234567", "1975-05-20");
         assertEquals(screen.getString(R.string.enter_valid_emirates_id), errorShown(screen));
         DirectServiceSignInJobTest.submitId(screen, "784197512345670", "");

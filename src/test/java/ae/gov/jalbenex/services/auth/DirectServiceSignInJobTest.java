@@ -7,7 +7,9 @@ import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.SignIn;
 import ae.gov.jalbenex.addSignature.AddSignatureActivity;
+import ae.gov.jalbenex.data.realm.Service;
 import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.home.HomeView;
 import ae.gov.jalbenex.services.ServiceCardFragment;
 import ae.gov.jalbenex.services.ServicesActivity;
 import ae.gov.jalbenex.widgets.CustomInputView;
@@ -20,6 +22,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -30,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.util.List;
+import java.util.stream.IntStream;
 
 /**
  * Job 11 (with job 24 on its way): a guest picks a direct service on the home, signs in for it
@@ -51,11 +56,15 @@ public class DirectServiceSignInJobTest {
         server.stop(0);
     }
 
-    /** Taps the direct service on the guest home, proceeds on its card and opens the sign-in screen it asks for. */
-    static DirectServicesAuthActivity openDirectSignIn(HomeActivity home) {
-        View decor = home.findViewById(R.id.direct_service_rv);
-        GuestHome.waitFor("the direct service", () -> GuestHome.shownWithText(decor, "Electronic signature") != null);
-        View row = GuestHome.shownWithText(decor, "Electronic signature");
+    /** Swipes the guest home's direct services to that one, taps it, proceeds on its card and opens the sign-in screen it asks for. */
+    public static DirectServicesAuthActivity openDirectSignIn(HomeActivity home, String service) {
+        RecyclerView decor = home.findViewById(R.id.direct_service_rv);
+        GuestHome.waitFor("the direct service", () -> {
+            List<Service> shown = decor.getAdapter() == null ? List.of() : ((HomeView.FavouritesAdapter) decor.getAdapter()).services;
+            IntStream.range(0, shown.size()).filter(i -> service.equals(shown.get(i).getName())).forEach(decor::scrollToPosition);
+            return GuestHome.shownWithText(decor, service) != null;
+        });
+        View row = GuestHome.shownWithText(decor, service);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
@@ -67,7 +76,7 @@ public class DirectServiceSignInJobTest {
     }
 
     /** The next screen of this kind the activity started (the home also asks for the location permission). */
-    private static Intent started(Activity activity, Class<? extends Activity> type) {
+    public static Intent started(Activity activity, Class<? extends Activity> type) {
         Intent[] found = new Intent[1];
         GuestHome.waitFor(type.getSimpleName(), () -> {
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -79,19 +88,19 @@ public class DirectServiceSignInJobTest {
         return found[0];
     }
 
-    static void submitId(DirectServicesAuthActivity screen, String idNumber, String birthDate) {
+    public static void submitId(DirectServicesAuthActivity screen, String idNumber, String birthDate) {
         ((CustomInputView) screen.findViewById(R.id.et_eid)).setText(idNumber);
         ((CustomInputView) screen.findViewById(R.id.et_birth_date)).setText(birthDate);
         screen.findViewById(R.id.btn_submit).performClick();
     }
 
-    static DialogFragment sheet(DirectServicesAuthActivity screen, String tag) {
+    public static DialogFragment sheet(DirectServicesAuthActivity screen, String tag) {
         GuestHome.waitFor(tag, () -> screen.getSupportFragmentManager().findFragmentByTag(tag) != null
                 && ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag)).getDialog() != null);
         return (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    static void submitCode(DialogFragment otpSheet, String code) {
+    public static void submitCode(DialogFragment otpSheet, String code) {
         ((EditText) otpSheet.getDialog().findViewById(R.id.et_otp)).setText(code);
         otpSheet.getDialog().findViewById(R.id.btn_submit).performClick();
     }
@@ -99,7 +108,7 @@ public class DirectServiceSignInJobTest {
     @Test
     public void sponsorSignsInWithCodeAddsSignatureAndTheServiceOpens() {
         HomeActivity home = SignIn.guestHome().get();
-        DirectServicesAuthActivity screen = openDirectSignIn(home);
+        DirectServicesAuthActivity screen = openDirectSignIn(home, "Electronic signature");
         submitId(screen, "784197512345670", "1975-05-20");
         submitCode(sheet(screen, "EnterOtpBottomSheet"), "123456");
 
