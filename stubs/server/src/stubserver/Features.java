@@ -426,6 +426,7 @@ final class Features {
                     "owner_name_en", J.s(owner, "userNameEnglish"), "owner_name_ar", J.s(owner, "userNameArabic"), "delegate_emirateid", J.s(delegate, "emirateId"),
                     "delegate_name_en", J.s(delegate, "userNameEnglish"), "delegate_name_ar", J.s(delegate, "userNameArabic"),
                     "create_date", LocalDate.now().toString(), "expiry_date", p.get("ExpityDate"), "status", 5, "status_name", "Waiting approval",
+                    "initiator", p.get("Initiator"), "source", p.get("source"),
                     "companies", J.filter(q.db.list("authenticator", "Companies"), c -> companies.contains(J.s(c, "companyCode"))),
                     "services", q.db.list("authenticator", "ServiceGroups").stream().flatMap(g -> J.list(g.get("services")).stream())
                             .filter(x -> services.contains(J.s(x, "ServiceCode"))).toList()));
