@@ -89,13 +89,18 @@ public class AuthenticatorJobTest {
      * picks the Employer role; the home re-created for him opens the authenticator from its button.
      */
     static AuthMainActivity openFromHome() throws IOException {
-        SignIn.intoDigitalIdApp("784198012345671");
+        return openFromHome("784198012345671", "Employer");
+    }
+
+    /** The same for the holder of this digital ID in that role. */
+    static AuthMainActivity openFromHome(String idNumber, String role) throws IOException {
+        SignIn.intoDigitalIdApp(idNumber);
         ActivityController<HomeActivity> home = SignIn.guestHome();
         HomeActivity guest = home.get();
         allowPermissions(guest);
         guest.findViewById(R.id.btn_uae_pass_login).performClick();
-        GuestHome.waitFor("the role list", () -> roleItem(guest, "Employer") != null);
-        roleItem(guest, "Employer").performClick();
+        GuestHome.waitFor("the role list", () -> roleItem(guest, role) != null);
+        roleItem(guest, role).performClick();
         GuestHome.waitFor("the signed-in home", () -> home.get() != guest && home.get().findViewById(R.id.logged_in_user_card).isShown());
         allowPermissions(home.get());
         home.get().findViewById(R.id.btn_authenticator).performClick();
