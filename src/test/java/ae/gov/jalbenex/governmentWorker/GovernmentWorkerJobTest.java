@@ -2,11 +2,15 @@ package ae.gov.jalbenex.governmentWorker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.LegacyAccount;
 import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.employee.EmployeeListActivity;
+import ae.gov.jalbenex.employer.EmployerDashboardActivity;
+import ae.gov.jalbenex.employer.EmployerListActivity;
+import ae.gov.jalbenex.employer.EmployerProfileActivity;
 import ae.gov.jalbenex.employer.EmployerDashboardJobTest;
 import ae.gov.jalbenex.home.HomeActivity;
 
@@ -28,7 +32,8 @@ import java.io.IOException;
 
 /**
  * Job 25: a government worker (signed in by an older app version) searches workers from the
- * home's search buttons; a search with every field empty is refused, a name finds the worker.
+ * home's search buttons; a search with every field empty is refused, a name finds the worker; an
+ * employer found opens his dashboard and profile, which the government worker can't edit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GovernmentWorkerJobTest {
@@ -58,11 +63,11 @@ public class GovernmentWorkerJobTest {
         return null;
     }
 
-    private static EmployeeSearchPage page(GovernmentWorkerActivity search) {
+    private static View page(GovernmentWorkerActivity search, Class<? extends View> type) {
         ViewGroup pager = search.findViewById(R.id.search_pager);
         for (int i = 0; pager != null && i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i) instanceof EmployeeSearchPage) {
-                return (EmployeeSearchPage) pager.getChildAt(i);
+            if (type.isInstance(pager.getChildAt(i))) {
+                return pager.getChildAt(i);
             }
         }
         return null;
@@ -77,8 +82,9 @@ public class GovernmentWorkerJobTest {
         assertEquals(GovernmentWorkerActivity.class.getName(), next.getComponent().getClassName());
         GovernmentWorkerActivity search = GuestHome.open(GovernmentWorkerActivity.class, next);
 
-        GuestHome.waitFor("the employee search page", () -> page(search) != null && firstEditText(page(search)) != null);
-        View page = page(search);
+        GuestHome.waitFor("the employee search page", () -> page(search, EmployeeSearchPage.class) != null
+                && firstEditText(page(search, EmployeeSearchPage.class)) != null);
+        View page = page(search, EmployeeSearchPage.class);
         page.findViewById(R.id.btn_search).performClick();
         assertEquals(search.getString(R.string.error_atleast_one_input), ShadowToast.getTextOfLatestToast());
 
@@ -89,5 +95,29 @@ public class GovernmentWorkerJobTest {
         EmployeeListActivity found = GuestHome.open(EmployeeListActivity.class, next);
         EmployerDashboardJobTest.shows(found, "Anil Menon");
         assertFalse(GuestHome.textsShown(found).contains("Maria Santos"));
+    }
+
+    @Test
+    public void employerFoundOpensHisProfileWithoutEditing() throws IOException {
+        HomeActivity home = LegacyAccount.home("g2g", "Government@123", "White", "G2G");
+        GuestHome.waitFor("the search buttons", () -> home.findViewById(R.id.employer_search_btn).isShown());
+        home.findViewById(R.id.employer_search_btn).performClick();
+        GovernmentWorkerActivity search = GuestHome.open(GovernmentWorkerActivity.class, GuestHome.nextScreen(home));
+        GuestHome.waitFor("the employer search page", () -> page(search, EmployerSearchPage.class) != null
+                && firstEditText(page(search, EmployerSearchPage.class)) != null);
+        View page = page(search, EmployerSearchPage.class);
+        firstEditText(page).setText("Khalid");
+        page.findViewById(R.id.btn_search).performClick();
+
+        EmployerListActivity found = GuestHome.open(EmployerListActivity.class, GuestHome.nextScreen(search));
+        Intent next = EmployerDashboardJobTest.tap(found, "Khalid Al Mansoori");
+        EmployerDashboardActivity dashboard = GuestHome.open(EmployerDashboardActivity.class, next);
+        GuestHome.waitFor("the profile row", () -> dashboard.findViewById(R.id.row_1) != null && dashboard.findViewById(R.id.row_1).isShown());
+        dashboard.findViewById(R.id.row_1).performClick();
+        next = GuestHome.nextScreen(dashboard);
+        assertEquals(EmployerProfileActivity.class.getName(), next.getComponent().getClassName());
+        EmployerProfileActivity profile = GuestHome.open(EmployerProfileActivity.class, next);
+        assertTrue(profile.findViewById(R.id.employer_profile_view).isShown());
+        assertFalse(profile.findViewById(R.id.edit_info_ll).isShown());
     }
 }
