@@ -191,9 +191,10 @@ class CustomInputView : FrameLayout, DatePickerDialog.OnDateSetListener,
     var optionsList: List<UIListItem>? = null
         set(value) {
             field = value
-            // Null or empty only clears the text; the spinner keeps whatever adapter it had.
+            // Null or empty clears the text and the choice.
             if (value.isNullOrEmpty()) {
                 binding.editText.setText("")
+                spinner?.adapter = null
 
             } else {
                 createSpinnerAdapter(value)

@@ -5,6 +5,7 @@ import ae.gov.jalbenex.features.common.domain.Resource
 import ae.gov.jalbenex.features.selfEvaluation.data.EvaluationLocalDataSource
 import ae.gov.jalbenex.features.selfEvaluation.data.EvaluationRemoteDataSource
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationEstablishmentInfo
+import ae.gov.jalbenex.features.selfEvaluation.initModels
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -37,6 +38,8 @@ class FetchEvaluationEstablishmentInfoUseCase @Inject constructor(
                 // Clearing runs only after both required fetches returned non-null, so a missing
                 // response leaves the previously cached info untouched.
                 evalLocalDataSource.clearAllEstablishmentInfo()
+                // The forms edit the saved copy, so its items are filled in before it is saved.
+                establishmentInfo.initModels()
                 evalLocalDataSource.saveEstablishmentInfo(establishmentInfo)
                 evalLocalDataSource.saveEstablishmentTypes(establishmentTypes)
                 evalLocalDataSource.saveWorkingDays(workingDays)

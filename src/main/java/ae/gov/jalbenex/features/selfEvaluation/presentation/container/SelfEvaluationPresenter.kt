@@ -2,7 +2,6 @@ package ae.gov.jalbenex.features.selfEvaluation.presentation.container
 
 import ae.gov.jalbenex.data.incoming.EvaluationEstablishment
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationTask
-import ae.gov.jalbenex.features.selfEvaluation.initModels
 import ae.gov.jalbenex.features.selfEvaluation.presentation.core.BaseEvaluationPresenterImpl
 import ae.gov.jalbenex.features.selfEvaluation.presentation.core.SelfEvaluationAction
 import javax.inject.Inject
@@ -63,11 +62,9 @@ class SelfEvaluationPresenter @Inject constructor(
     }
 
     /**
-     * Called only after task is assigned. The info form opens once the fetched models are
-     * initialised.
+     * Called only after task is assigned. The info form opens once the fetched info is saved.
      */
     private fun fetchEstablishmentInfo() = exec(useCases.fetchEstablishmentInfo(task.iPSRequestId)) {
-        it.initModels()
         view?.navigateToCompanyInfoFormScreen()
     }
 

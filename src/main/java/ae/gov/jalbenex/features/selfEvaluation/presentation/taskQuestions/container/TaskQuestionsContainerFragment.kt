@@ -155,8 +155,8 @@ class TaskQuestionsContainerFragment :
             "",
             getString(R.string.i_undertake_that_all_provided_info_are_correct)
         ).apply {
-            setPositiveButtonText(getString(R.string.yes))
-            setNegativeButtonText(getString(R.string.cancel))
+            setPositiveButtonText(this@TaskQuestionsContainerFragment.getString(R.string.yes))
+            setNegativeButtonText(this@TaskQuestionsContainerFragment.getString(R.string.cancel))
             isCancelable = false
 
             setCallback { _, isPositiveButton ->
@@ -173,7 +173,7 @@ class TaskQuestionsContainerFragment :
             "",
             getString(R.string.self_evaluation_report_is_sent_successfully)
         ).apply {
-            setPositiveButtonText(getString(R.string.close))
+            setPositiveButtonText(this@TaskQuestionsContainerFragment.getString(R.string.close))
             isCancelable = false
 
             setCallback { _, _ ->
