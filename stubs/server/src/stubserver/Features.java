@@ -146,7 +146,8 @@ final class Features {
         String[][] items = {{"CompanyLicenseNumber", "LicenseNumber", J.s(est, "LicenseNumber")}, {"CompanyEmail", "Email", J.s(contact, "Email")},
                 {"CompanyMobile", "Mobile", J.s(contact, "Mobile")}, {"CompanyPhone", "Phone", J.s(contact, "Telephone")},
                 {"CompanyAddress", "CompanyAddress", J.s(contact, "Address")}, {"CompanyLatitude", "Latitude", J.s(loc, "Latitude")},
-                {"CompanyLongitude", "Longitude", J.s(loc, "Longitude")}, {"EstablishmentType", "EstablishmentTypeID", null}};
+                {"CompanyLongitude", "Longitude", J.s(loc, "Longitude")}, {"EstablishmentType", "EstablishmentTypeID", null},
+                {"CompanyFloorNumber", "FloorNumber", null}};
         JsonObject verification = new JsonObject();
         for (int i = 0; i < items.length; i++) {
             String submitted = J.s(info, items[i][1]);
