@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.SignIn;
+import ae.gov.jalbenex.attachments.newcompany.CompanyAttachmentsActivity;
 import ae.gov.jalbenex.establishment.EstablishmentListActivity;
 import ae.gov.jalbenex.home.HomeActivity;
 import ae.gov.jalbenex.infrastructure.SettingsManager;
@@ -98,11 +99,8 @@ public class AttachmentsJobTest {
         return next;
     }
 
-    /**
-     * The employer runs "New work permit" from the home's services for an establishment, and the
-     * service page asks for the attachments of its transaction.
-     */
-    private static AttachmentsActivity attachmentsAskedByThePage() {
+    /** The employer runs "New work permit" from the home's services for an establishment: its page. */
+    private static ServicesActivity servicePage() {
         HomeActivity home = SignIn.asUser("employer", "Employer@123", "Al Noor");
         home.findViewById(R.id.show_services_btn).performClick();
         ServicesActivity services = GuestHome.open(ServicesActivity.class, GuestHome.nextScreen(home));
@@ -119,6 +117,12 @@ public class AttachmentsJobTest {
         GuestHome.waitFor("the chosen establishment", list::isFinishing);
         shadowOf(services).receiveResult(picker, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         GuestHome.waitFor("the web page", () -> services.findViewById(R.id.services_wv) != null);
+        return services;
+    }
+
+    /** The service page asks for the attachments of its transaction. */
+    private static AttachmentsActivity attachmentsAskedByThePage() {
+        ServicesActivity services = servicePage();
         WebView page = services.findViewById(R.id.services_wv);
 
         // The page's link to the attachments of its transaction, for service 101.
@@ -176,6 +180,18 @@ public class AttachmentsJobTest {
         GuestHome.waitFor("the upload's success", () -> attachments.getFragmentManager().findFragmentByTag("dialog") != null);
         assertEquals(attachments.getString(R.string.success_saved),
                 attachments.getFragmentManager().findFragmentByTag("dialog").getArguments().getString("EXTRA_TITLE"));
+    }
+
+    @Test
+    public void pageAsksForTheAttachmentsOfEachPerson() {
+        ServicesActivity services = servicePage();
+        WebView page = services.findViewById(R.id.services_wv);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "groupattachment:///T-9001/1022");
+        Intent next = screen(services);
+        assertEquals(CompanyAttachmentsActivity.class.getName(), next.getComponent().getClassName());
+        CompanyAttachmentsActivity group = GuestHome.open(CompanyAttachmentsActivity.class, next);
+        GuestHome.waitFor("the owner's documents", () -> GuestHome.textsShown(group)
+                .containsAll(java.util.List.of("Owner documents", "Owner passport", "Tenancy contract")));
     }
 
     @Test
