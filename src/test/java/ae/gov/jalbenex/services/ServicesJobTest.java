@@ -10,6 +10,7 @@ import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.SignIn;
 import ae.gov.jalbenex.document.DocumentListActivity;
+import ae.gov.jalbenex.features.customerPulse.presentation.CustomerPulseWebPageActivity;
 import ae.gov.jalbenex.features.downloads.presentation.DownloadsActivity;
 import ae.gov.jalbenex.home.HomeActivity;
 import ae.gov.jalbenex.infrastructure.SettingsManager;
@@ -34,8 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 
 /**
- * Jobs 10, 13, 14 and 47: the e-services browsed from the guest home and run in their web page,
- * the page's calls into the app (rating, documents, downloads), and a partner app's service.
+ * Jobs 10, 13, 14 and 47: the e-services browsed from the guest home and run in their web page
+ * (with its demo video), the page's calls into the app (rating, survey, documents, downloads), and a
+ * partner app's service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesJobTest {
@@ -152,6 +154,46 @@ public class ServicesJobTest {
         Intent downloads = GuestHome.nextScreen(services);
         assertEquals(DownloadsActivity.class.getName(), downloads.getComponent().getClassName());
         assertNotNull(GuestHome.open(DownloadsActivity.class, downloads));
+    }
+
+    @Test
+    public void pageEndsWithTheCustomerPulseSurvey() throws Exception {
+        ServicesActivity services = guestServices();
+        WebView page = runService(services, "Work permit inquiry");
+        String survey = "{\"TransactionNumber\":\"T-503\",\"ServiceCode\":\"503\",\"token\":\"tk-7\"}";
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "messageexit:///Done/Request sent?customerPulse=true&param="
+                + java.net.URLEncoder.encode(survey, "UTF-8"));
+        GuestHome.waitFor("the message", () -> services.getFragmentManager().findFragmentByTag("message_dialog") != null);
+        ((DialogFragment) services.getFragmentManager().findFragmentByTag("message_dialog")).getDialog().findViewById(R.id.ok_btn).performClick();
+        Intent next = GuestHome.nextScreen(services);
+        assertEquals(CustomerPulseWebPageActivity.class.getName(), next.getComponent().getClassName());
+        CustomerPulseWebPageActivity pulse = GuestHome.open(CustomerPulseWebPageActivity.class, next);
+        WebView surveyPage = pulse.findViewById(R.id.web_view);
+        String url = shadowOf(surveyPage).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://survey.customerpulse.gov.ae/tk-7/?"));
+        assertTrue(url, url.contains("TransactionNumber=T-503") && url.contains("ServiceCode=503"));
+        // The survey page reports it is done: the status is sent and the screen closes.
+        Object bridge = shadowOf(surveyPage).getJavascriptInterface("Android");
+        bridge.getClass().getMethod("jsEvent", String.class).invoke(bridge, "so-widget-completed");
+        GuestHome.waitFor("the survey to close", pulse::isFinishing);
+    }
+
+    @Test
+    public void pageShowsTheServicesDemoVideo() {
+        ServicesActivity services = guestServices();
+        WebView page = runService(services, "Work permit inquiry");
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        assertTrue(services.findViewById(R.id.peekView).isShown());
+        services.findViewById(R.id.peekView).performClick();
+        GuestHome.waitFor("the video sheet", () -> services.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ServicesVideoBottomSheet));
+        ServicesVideoBottomSheet sheet = (ServicesVideoBottomSheet) services.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ServicesVideoBottomSheet).findFirst().get();
+        sheet.getDialog().findViewById(R.id.imageView19).performClick();
+        Intent next = GuestHome.nextScreen(services);
+        assertEquals(VideoActivity.class.getName(), next.getComponent().getClassName());
+        VideoActivity video = GuestHome.open(VideoActivity.class, next);
+        assertEquals(SERVER + "pages/videos/503.mp4", shadowOf((android.widget.VideoView) video.findViewById(R.id.videoView)).getVideoURIString());
     }
 
     /** Whether the activity (for itself or a fragment) asked the system for storage; drops its other requests. */
