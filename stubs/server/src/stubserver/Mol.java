@@ -3,6 +3,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
@@ -27,8 +28,9 @@ final class Mol {
     static void routes(Router r) {
         String m = "mol/api/";
         for (String p : new String[]{"employer/basicprofile", "employee/basicprofile", "employee/profile", "account/visitor/profile",
-                "domesticSponsor/getdwworkerbasicdetail", "domesticSponsor/getsponsorbasicdetail", "domesticsponsor/getsponsordetail", "v2/employer/profile"})
+                "domesticSponsor/getdwworkerbasicdetail", "domesticSponsor/getsponsorbasicdetail", "v2/employer/profile"})
             r.on("GET", m + p, q -> J.items(me(q)));
+        r.on("GET", m + "domesticsponsor/getsponsordetail", q -> J.items(J.has(q.user(), "Role", "G2G") ? sponsorViewed(q) : me(q)));
         r.on("POST", m + "employer", q -> { q.user().add("_smartPass", q.json()); return new JsonObject(); });
         r.on("GET", m + "employer/recentTransactions", q -> J.page(q, recent(q, q.q("personcode") == null
                 ? t -> ests(q).stream().anyMatch(e -> same(e, "EstablishmentCode", t, "_est")) : t -> q.q("personcode").equals(J.s(t, "_person")))));
@@ -226,6 +228,15 @@ final class Mol {
         if (self != null) mine.add(self);
         return mine.stream().filter(w -> card.equals(J.s(w, "EmployeeLabourCardNumber")) || card.equals(J.s(w, "PersonCode")))
                 .findFirst().orElseThrow(() -> J.notFound("Employee"));
+    }
+
+    /** The sponsor a government worker opens: the X-RequestParamInfo header names her unified number. */
+    private static JsonObject sponsorViewed(Req q) {
+        String un = J.s(JsonParser.parseString(String.valueOf(q.header("X-RequestParamInfo"))).getAsJsonObject(), "UnifiedNumber");
+        JsonObject p = J.filter(q.db.list("users"), u -> J.has(u, "Role", "DomesticWorkerSponsor")).stream().map(u -> q.db.profile(u))
+                .filter(s -> un != null && un.equals(J.s(s, "UnifiedNumber"))).findFirst().orElseThrow(() -> J.notFound("Sponsor")).deepCopy();
+        p.addProperty("DomesticWorkersCount", J.filter(q.db.list("domesticworkers"), w -> un.equals(J.s(w, "SponsorUnifiedNumber"))).size());
+        return p;
     }
 
     private static List<JsonObject> sponsored(Req q) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.LegacyAccount;
 import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.dwsponsor.DWSponsorListActivity;
+import ae.gov.jalbenex.dwsponsor.DWSponsorProfileActivity;
 import ae.gov.jalbenex.employee.EmployeeListActivity;
 import ae.gov.jalbenex.employer.EmployerDashboardActivity;
 import ae.gov.jalbenex.employer.EmployerListActivity;
@@ -119,5 +121,25 @@ public class GovernmentWorkerJobTest {
         EmployerProfileActivity profile = GuestHome.open(EmployerProfileActivity.class, next);
         assertTrue(profile.findViewById(R.id.employer_profile_view).isShown());
         assertFalse(profile.findViewById(R.id.edit_info_ll).isShown());
+    }
+
+    @Test
+    public void sponsorFoundOpensHerProfile() throws IOException {
+        HomeActivity home = LegacyAccount.home("g2g", "Government@123", "White", "G2G");
+        GuestHome.waitFor("the search buttons", () -> home.findViewById(R.id.domestic_worker_sponsor_btn).isShown());
+        home.findViewById(R.id.domestic_worker_sponsor_btn).performClick();
+        GovernmentWorkerActivity search = GuestHome.open(GovernmentWorkerActivity.class, GuestHome.nextScreen(home));
+        GuestHome.waitFor("the sponsor search page", () -> page(search, DomesticWorkerSponsorSearchPage.class) != null
+                && firstEditText(page(search, DomesticWorkerSponsorSearchPage.class)) != null);
+        View page = page(search, DomesticWorkerSponsorSearchPage.class);
+        firstEditText(page).setText("Fatima");
+        page.findViewById(R.id.btn_search).performClick();
+
+        Intent next = GuestHome.nextScreen(search);
+        assertEquals(DWSponsorListActivity.class.getName(), next.getComponent().getClassName());
+        DWSponsorListActivity found = GuestHome.open(DWSponsorListActivity.class, next);
+        next = EmployerDashboardJobTest.tap(found, "Fatima Al Hashimi");
+        assertEquals(DWSponsorProfileActivity.class.getName(), next.getComponent().getClassName());
+        EmployerDashboardJobTest.shows(GuestHome.open(DWSponsorProfileActivity.class, next), "Fatima Al Hashimi", "400400400");
     }
 }
