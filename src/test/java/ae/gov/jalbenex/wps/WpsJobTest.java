@@ -1,6 +1,7 @@
 package ae.gov.jalbenex.wps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.R;
@@ -10,6 +11,9 @@ import ae.gov.jalbenex.establishment.EstablishmentListActivity;
 import ae.gov.jalbenex.services.ServicesActivity;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,7 +30,8 @@ import java.util.Locale;
 
 /**
  * Job 20: the wage protection status of an establishment, from the dashboard's new request and the
- * WPS service: the months paid, then each worker's salary for the month.
+ * WPS service: the months paid, then each worker's salary for the month, a worker's wage record and
+ * the workers left unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WpsJobTest {
@@ -61,5 +66,21 @@ public class WpsJobTest {
         WPSListActivity employees = GuestHome.open(WPSListActivity.class, next);
         String lastMonth = YearMonth.now().minusMonths(1).format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH));
         EmployerDashboardJobTest.shows(employees, lastMonth + ": 80%", "Anil Menon", "Salary 9500 / paid 9500");
+
+        // A worker's row opens his wage record; the ban button lists the workers not paid.
+        next = EmployerDashboardJobTest.tap(employees, "Anil Menon");
+        assertEquals(WPSDetailProfileActivity.class.getName(), next.getComponent().getClassName());
+        EmployerDashboardJobTest.shows(GuestHome.open(WPSDetailProfileActivity.class, next), "Anil Menon", "Accountant", "Salary 9500 / paid 9500");
+        // The ban button of the list's header row (the list's own copy of the button is never wired).
+        View rows = GuestHome.shownWithText(employees.getWindow().getDecorView(), "Anil Menon");
+        while (!(rows instanceof RecyclerView)) {
+            rows = (View) rows.getParent();
+        }
+        ((RecyclerView) rows).getChildAt(0).findViewById(R.id.btn_wps_ban).performClick();
+        next = GuestHome.nextScreen(employees);
+        assertEquals(WPSBanCancellationListActivity.class.getName(), next.getComponent().getClassName());
+        WPSBanCancellationListActivity unpaid = GuestHome.open(WPSBanCancellationListActivity.class, next);
+        EmployerDashboardJobTest.shows(unpaid, "Ahmed Hassan");
+        assertFalse(GuestHome.textsShown(unpaid).contains("Anil Menon"));
     }
 }
