@@ -3,24 +3,35 @@ package ae.gov.jalbenex.governmentWorker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.LegacyAccount;
 import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.data.realm.Establishment;
 import ae.gov.jalbenex.dwsponsor.DWSponsorListActivity;
 import ae.gov.jalbenex.dwsponsor.DWSponsorProfileActivity;
 import ae.gov.jalbenex.employee.EmployeeListActivity;
 import ae.gov.jalbenex.employer.EmployerDashboardActivity;
+import ae.gov.jalbenex.establishment.EstablishmentNearByActivity;
+import ae.gov.jalbenex.establishment.EstablishmentNearByView;
 import ae.gov.jalbenex.employer.EmployerListActivity;
 import ae.gov.jalbenex.employer.EmployerProfileActivity;
 import ae.gov.jalbenex.employer.EmployerDashboardJobTest;
+import ae.gov.jalbenex.helpers.location.LocationHandler;
 import ae.gov.jalbenex.home.HomeActivity;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.huawei.hms.maps.HuaweiMap;
+import com.huawei.hms.maps.MapFragment;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
@@ -31,11 +42,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.List;
 
 /**
  * Job 25: a government worker (signed in by an older app version) searches workers from the
  * home's search buttons; a search with every field empty is refused, a name finds the worker; an
- * employer found opens his dashboard and profile, which the government worker can't edit.
+ * employer found opens his dashboard and profile, which the government worker can't edit; a sponsor
+ * found opens her profile; the establishments near the device's location show on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GovernmentWorkerJobTest {
@@ -141,5 +155,49 @@ public class GovernmentWorkerJobTest {
         next = EmployerDashboardJobTest.tap(found, "Fatima Al Hashimi");
         assertEquals(DWSponsorProfileActivity.class.getName(), next.getComponent().getClassName());
         EmployerDashboardJobTest.shows(GuestHome.open(DWSponsorProfileActivity.class, next), "Fatima Al Hashimi", "400400400");
+    }
+
+    @Test
+    public void establishmentsNearTheDevice() throws Exception {
+        // LocationHandler keeps the location service of the test before, for the whole JVM.
+        Field handler = LocationHandler.class.getDeclaredField("instance");
+        handler.setAccessible(true);
+        handler.set(null, null);
+        HomeActivity home = LegacyAccount.home("g2g", "Government@123", "White", "G2G");
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        GuestHome.waitFor("the search buttons", () -> home.findViewById(R.id.establishment_search_btn).isShown());
+        home.findViewById(R.id.establishment_search_btn).performClick();
+        GovernmentWorkerActivity search = GuestHome.open(GovernmentWorkerActivity.class, GuestHome.nextScreen(home));
+        GuestHome.waitFor("the establishment search page", () -> page(search, EstablishmentSearchPage.class) != null);
+        page(search, EstablishmentSearchPage.class).findViewById(R.id.btn_search_near_by_establishment).performClick();
+        Intent next = GuestHome.nextScreen(search);
+        assertEquals(EstablishmentNearByActivity.class.getName(), next.getComponent().getClassName());
+        EstablishmentNearByActivity near = GuestHome.open(EstablishmentNearByActivity.class, next);
+
+        // The device reports a fix at Gulf Star Trading's door; the map centres there with its pin only.
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(25.2697);
+        fix.setLongitude(55.3095);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(fix);
+        Field pins = EstablishmentNearByView.class.getDeclaredField("establishmentsVisibleList");
+        pins.setAccessible(true);
+        EstablishmentNearByView view = near.findViewById(R.id.establishment_near_by_view);
+        GuestHome.waitFor("the pins", () -> {
+            try {
+                return !((List<?>) pins.get(view)).isEmpty();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        List<?> shown = (List<?>) pins.get(view);
+        assertEquals(1, shown.size());
+        assertEquals("Gulf Star Trading LLC", ((Establishment) shown.get(0)).getName());
+        HuaweiMap[] map = new HuaweiMap[1];
+        ((MapFragment) near.getFragmentManager().findFragmentById(R.id.location_map)).getMapAsync(m -> map[0] = m);
+        GuestHome.waitFor("the map", () -> map[0] != null);
+        assertEquals(25.2697, map[0].getCameraPosition().target.latitude, 1e-6);
     }
 }
