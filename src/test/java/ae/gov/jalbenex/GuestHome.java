@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -33,17 +34,30 @@ public final class GuestHome {
     private GuestHome() {
     }
 
-    public static HttpServer startServer() throws IOException {
-        return StartPath.startServer();
+    /** The replacement server, for a test class's rule: started before its tests, stopped after them. */
+    public static ExternalResource server() {
+        return new ExternalResource() {
+            private HttpServer server;
+
+            @Override
+            protected void before() throws IOException {
+                server = StartPath.startServer();
+            }
+
+            @Override
+            protected void after() {
+                server.stop(0);
+            }
+        };
     }
 
     /** Launcher, English, walkthrough skipped: the guest home. */
-    public static HomeActivity open() throws IOException {
+    public static HomeActivity open() {
         return start().get();
     }
 
     /** The same, with the home's controller, for the intents later sent to the home already open. */
-    public static ActivityController<HomeActivity> start() throws IOException {
+    public static ActivityController<HomeActivity> start() {
         LauncherActivity launcher = StartPath.openLauncher();
         TutorialActivity tutorial = StartPath.open(TutorialActivity.class, StartPath.chooseLanguage(launcher, "English"));
         tutorial.findViewById(R.id.skip_btn).performClick();

@@ -3,16 +3,13 @@ package ae.gov.jalbenex;
 import static org.robolectric.Shadows.shadowOf;
 
 import ae.gov.jalbenex.home.HomeActivity;
-import ae.gov.jalbenex.launcher.LauncherActivity;
 import ae.gov.jalbenex.login.LoginActivity;
-import ae.gov.jalbenex.tutorial.TutorialActivity;
 
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
@@ -26,8 +23,7 @@ import java.nio.charset.StandardCharsets;
  * skipped, home, "Sign in", the login screen the home opened (user name, password, the secret
  * question's answer), then the home the app re-creates for the signed-in user.
  *
- * Usage (the test class starts the server itself in @BeforeClass: StartPath.startServer(), or
- * GuestHome.startServer() from other packages):
+ * Usage (the test class starts the server with the rule GuestHome.server()):
  * <pre>
  *     HomeActivity home = SignIn.asUser("employer", "Employer@123", "Al Noor");
  *     home.findViewById(R.id....).performClick();   // go on as the signed-in employer
@@ -41,12 +37,7 @@ public final class SignIn {
 
     /** The guest home reached from the launcher, as LaunchTest opens it. */
     public static ActivityController<HomeActivity> guestHome() {
-        LauncherActivity launcher = StartPath.openLauncher();
-        TutorialActivity tutorial = StartPath.open(TutorialActivity.class, StartPath.chooseLanguage(launcher, "English"));
-        tutorial.findViewById(R.id.skip_btn).performClick();
-        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, StartPath.nextScreen(tutorial)).setup();
-        StartPath.waitFor("the guest home", () -> home.get().findViewById(R.id.logged_off_user_card).isShown());
-        return home;
+        return GuestHome.start();
     }
 
     /** Taps "Sign in" on the guest home and opens the login screen it asks for. */

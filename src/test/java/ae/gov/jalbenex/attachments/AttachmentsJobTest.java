@@ -9,7 +9,6 @@ import ae.gov.jalbenex.SignIn;
 import ae.gov.jalbenex.attachments.newcompany.CompanyAttachmentsActivity;
 import ae.gov.jalbenex.establishment.EstablishmentListActivity;
 import ae.gov.jalbenex.home.HomeActivity;
-import ae.gov.jalbenex.infrastructure.SettingsManager;
 import ae.gov.jalbenex.services.ServicesActivity;
 
 import android.app.Activity;
@@ -20,15 +19,14 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.sun.net.httpserver.HttpServer;
 import com.yalantis.ucrop.UCropActivity;
 
 import androidx.core.content.FileProvider;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -44,31 +42,15 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentsJobTest {
 
-    private static HttpServer server;
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
-
-    /**
-     * Each test starts as a fresh install, but the Realm stand-in keeps its store (where the
-     * launcher records the language chosen) for the whole JVM: clear that record.
-     */
+    /** Each test starts as a fresh install, but FileProvider keeps the folders it resolved, those of the test before, for the whole JVM. */
     @Before
     public void freshInstall() throws ReflectiveOperationException {
-        // FileProvider keeps the folders it resolved, those of the test before, for the whole JVM.
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
-        if (SettingsManager.getInstance().isToggled(8, false)) {
-            SettingsManager.getInstance().toggleSetting(8);
-        }
     }
 
     private static void tap(Activity activity, String text) {

@@ -10,6 +10,7 @@ import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.SignIn;
 import ae.gov.jalbenex.home.HomeActivity;
 import ae.gov.jalbenex.login.LoginActivity;
+import ae.gov.jalbenex.navDrawer.LogoutJobTest;
 
 import android.content.Intent;
 import android.provider.Settings;
@@ -20,19 +21,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 
 /**
@@ -42,19 +38,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AccountsRemoveJobTest {
 
-    private static final String SERVER_URL = System.getProperty("app.server.url", "http://127.0.0.1:8089/");
-
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     @Test
     public void removeAnAccountWithUndo() {
@@ -74,7 +59,7 @@ public class AccountsRemoveJobTest {
         RecyclerView list = decor.findViewById(R.id.accounts_rv);
         String proToken = ((AccountsBottomSheet.UsersAdapter) list.getAdapter()).getUsers().stream()
                 .filter(user -> "Rashid Kumar".equals(user.getUserName())).findFirst().get().getAccessToken().getAccessToken();
-        assertEquals(200, profileStatus(proToken));
+        assertEquals(200, LogoutJobTest.profileStatus(proToken));
 
         swipeLeft(list, "Rashid Kumar");
         View undo = GuestHome.shownWithText(decor, home.getString(R.string.button_undo));
@@ -82,12 +67,12 @@ public class AccountsRemoveJobTest {
         undo.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNotNull(GuestHome.shownWithText(decor, "Rashid Kumar"));
-        assertEquals(200, profileStatus(proToken));
+        assertEquals(200, LogoutJobTest.profileStatus(proToken));
 
         swipeLeft(list, "Rashid Kumar");
         GuestHome.waitFor("the removal", () -> home.getString(R.string.delete_account_success).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(GuestHome.shownWithText(decor, "Rashid Kumar"));
-        GuestHome.waitFor("the server to end the session", () -> profileStatus(proToken) == 401);
+        GuestHome.waitFor("the server to end the session", () -> LogoutJobTest.profileStatus(proToken) == 401);
     }
 
     /** Drags the row with that text from its right edge to the left edge of the list, as a finger does. */
@@ -104,16 +89,5 @@ public class AccountsRemoveJobTest {
         }
         list.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, 10, y, 0));
         GuestHome.waitFor("the row to turn into undo", () -> GuestHome.shownWithText(list, text) == null);
-    }
-
-    /** The HTTP status the server gives the caller's profile for this access token. */
-    private static int profileStatus(String token) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(SERVER_URL + "mol/api/employer/basicprofile").openConnection();
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-            return connection.getResponseCode();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

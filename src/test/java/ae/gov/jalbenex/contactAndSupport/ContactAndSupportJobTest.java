@@ -14,11 +14,9 @@ import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -31,17 +29,8 @@ import java.io.IOException;
 @RunWith(RobolectricTestRunner.class)
 public class ContactAndSupportJobTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     private static void tap(ContactAndSupportActivity screen, String text) {
         View view = GuestHome.shownWithText(screen.getWindow().getDecorView(), text);

@@ -7,31 +7,18 @@ import ae.gov.jalbenex.R;
 
 import android.app.DialogFragment;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
 
 /** Job 6's checks: ID card number length, unified number without birth date and the reverse, nothing entered. */
 @RunWith(RobolectricTestRunner.class)
 public class DwLoginChecksTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     @Test
     public void incompleteInputShowsWhatIsMissing() {

@@ -10,31 +10,18 @@ import ae.gov.jalbenex.widgets.CustomInputView;
 
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
 
 /** Job 6: a domestic worker signs in from the guest home with the ID card number. */
 @RunWith(RobolectricTestRunner.class)
 public class DwLoginJobTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     static DwAuthActivity openDwLogin() {
         HomeActivity home = SignIn.guestHome().get();

@@ -16,15 +16,11 @@ import ae.gov.jalbenex.services.auth.DirectServicesAuthActivity;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
 
 /**
  * Job 46 (profile): a guest signs in for a direct employer service that needs an establishment;
@@ -34,17 +30,8 @@ import java.io.IOException;
 @RunWith(RobolectricTestRunner.class)
 public class DirectServiceProfileJobTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     @Test
     public void dashboardButtonOpensTheEmployersDashboard() {

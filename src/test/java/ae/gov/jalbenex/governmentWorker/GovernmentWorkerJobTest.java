@@ -32,11 +32,10 @@ import android.widget.EditText;
 
 import com.huawei.hms.maps.HuaweiMap;
 import com.huawei.hms.maps.MapFragment;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -54,17 +53,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class GovernmentWorkerJobTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     private static EditText firstEditText(View view) {
         if (view instanceof EditText) {

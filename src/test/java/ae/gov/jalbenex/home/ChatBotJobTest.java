@@ -13,15 +13,13 @@ import android.widget.EditText;
 
 import com.evdedex.infra.auth.LPAuthenticationParams;
 import com.evdedex.messaging.MessagingFactory;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
@@ -33,17 +31,8 @@ import java.util.Base64;
 @RunWith(RobolectricTestRunner.class)
 public class ChatBotJobTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     @Test
     public void choiceAnsweredThenHandedOffToLiveChat() {

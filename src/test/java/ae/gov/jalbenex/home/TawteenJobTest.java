@@ -15,15 +15,11 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
 
 /**
  * Job 21: the local-hiring quota figures the home shows a signed-in employer (summary per company,
@@ -32,17 +28,8 @@ import java.io.IOException;
 @RunWith(RobolectricTestRunner.class)
 public class TawteenJobTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     private static View dialogRoot(HomeActivity home, String tag) {
         GuestHome.waitFor("the dialog " + tag, () -> home.getSupportFragmentManager().findFragmentByTag(tag) != null

@@ -9,31 +9,18 @@ import ae.gov.jalbenex.GuestHome;
 
 import android.app.DialogFragment;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
 
 /** Job 3's checks: empty user name and/or password, and a wrong password, show their error and no secret question. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginChecksTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     @Test
     public void emptyFieldsAndWrongPasswordShowAnErrorAndNoSecretQuestion() {

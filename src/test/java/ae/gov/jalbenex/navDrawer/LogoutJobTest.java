@@ -11,11 +11,9 @@ import ae.gov.jalbenex.infrastructure.RepositoryManager2;
 import android.content.Intent;
 import android.provider.Settings;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,17 +32,8 @@ public class LogoutJobTest {
 
     private static final String SERVER_URL = System.getProperty("app.server.url", "http://127.0.0.1:8089/");
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     @Test
     public void logOutFromTheMenu() {
@@ -69,7 +58,7 @@ public class LogoutJobTest {
     }
 
     /** The HTTP status the server gives the caller's profile for this access token. */
-    private static int profileStatus(String token) {
+    public static int profileStatus(String token) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(SERVER_URL + "mol/api/employer/basicprofile").openConnection();
             connection.setRequestProperty("Authorization", "Bearer " + token);

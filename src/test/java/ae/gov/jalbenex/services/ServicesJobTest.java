@@ -13,7 +13,6 @@ import ae.gov.jalbenex.document.DocumentListActivity;
 import ae.gov.jalbenex.features.customerPulse.presentation.CustomerPulseWebPageActivity;
 import ae.gov.jalbenex.features.downloads.presentation.DownloadsActivity;
 import ae.gov.jalbenex.home.HomeActivity;
-import ae.gov.jalbenex.infrastructure.SettingsManager;
 
 import android.app.Activity;
 import android.app.DialogFragment;
@@ -22,17 +21,12 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.IOException;
 
 /**
  * Jobs 10, 13, 14 and 47: the e-services browsed from the guest home and run in their web page
@@ -44,28 +38,8 @@ public class ServicesJobTest {
 
     private static final String SERVER = System.getProperty("app.server.url", "http://127.0.0.1:8089/");
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
-
-    /**
-     * Each test starts as a fresh install, but the Realm stand-in keeps its store (where the
-     * launcher records the language chosen) for the whole JVM: clear that record.
-     */
-    @Before
-    public void freshInstall() {
-        if (SettingsManager.getInstance().isToggled(8, false)) {
-            SettingsManager.getInstance().toggleSetting(8);
-        }
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     /** The guest home's "services" button, and the services screen it opens. */
     private static ServicesActivity guestServices() {

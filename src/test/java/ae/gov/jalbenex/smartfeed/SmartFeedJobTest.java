@@ -13,31 +13,19 @@ import android.content.Intent;
 import android.view.View;
 
 import com.suke.widget.SwitchButton;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
 
 /** Job 36: the employer's smart feed on the home, the whole list, and its categories. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartFeedJobTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     @Test
     public void feedListAndCategories() {

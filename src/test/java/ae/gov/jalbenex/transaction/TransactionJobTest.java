@@ -11,15 +11,11 @@ import ae.gov.jalbenex.establishment.EstablishmentListActivity;
 
 import android.content.Intent;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
 
 /**
  * Job 17: the transactions in progress from the dashboard's tile: the establishment picked, then
@@ -28,17 +24,8 @@ import java.io.IOException;
 @RunWith(RobolectricTestRunner.class)
 public class TransactionJobTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     @Test
     public void transactionsOfAnEstablishment() {

@@ -8,31 +8,18 @@ import ae.gov.jalbenex.features.FeatureSteps;
 import ae.gov.jalbenex.features.salaryComplaint.presentation.container.DwSalaryComplaintActivity;
 import ae.gov.jalbenex.features.salaryComplaint.presentation.sendComplaint.SendComplaintFragment;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
 
 /** The checks the salary complaint makes before anything is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class DwSalaryComplaintChecksTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     @Test
     public void numberThatIsNotALocalMobileIsRefused() {

@@ -14,32 +14,20 @@ import ae.gov.jalbenex.widgets.CustomInputView;
 
 import android.content.Intent;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 import java.util.List;
 
 /** Job 27: the domestic worker sends a salary complaint from the e-services. */
 @RunWith(RobolectricTestRunner.class)
 public class DwSalaryComplaintJobTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     /** Signs the worker in, opens the e-services and taps the salary complaint; waits for the complaint form. */
     static DwSalaryComplaintActivity openComplaint() {

@@ -10,31 +10,18 @@ import ae.gov.jalbenex.features.workInjury.presentation.updateInjury.UpdateWorkI
 
 import android.widget.SeekBar;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
 
 /** The checks the injury update makes before anything is sent: a disability percentage, then an attachment. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkInjuryChecksTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     @Test
     public void updateNeedsPercentageThenAttachment() {

@@ -11,32 +11,19 @@ import android.app.Activity;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.IOException;
 
 /** Job 11's checks: ID card number length, no birth date, a code too short, a wrong code. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectServiceSignInChecksTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     @Test
     public void wrongIdBirthDateOrCodeIsRefused() {

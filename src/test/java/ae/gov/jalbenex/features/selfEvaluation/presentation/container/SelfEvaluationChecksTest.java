@@ -14,15 +14,11 @@ import ae.gov.jalbenex.widgets.CustomInputView;
 
 import androidx.fragment.app.Fragment;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
 
 /**
  * The self-evaluation's checks: each step refuses to go on while what it needs is missing (the
@@ -32,17 +28,8 @@ import java.io.IOException;
 @RunWith(RobolectricTestRunner.class)
 public class SelfEvaluationChecksTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     /** Taps Next and waits for the error, the step still shown. */
     private static void refused(SelfEvaluationActivity evaluation, int error) {

@@ -11,31 +11,18 @@ import ae.gov.jalbenex.features.tawjeeh.presentation.audit.container.AuditTawjee
 
 import android.content.Intent;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
 
 /** Job 30: the employer accepts an employee's orientation video from the dashboard's audit tile. */
 @RunWith(RobolectricTestRunner.class)
 public class AuditTawjeehJobTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     @Test
     public void employerAcceptsPendingEmployee() {

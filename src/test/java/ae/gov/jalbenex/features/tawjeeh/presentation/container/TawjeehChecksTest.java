@@ -9,32 +9,19 @@ import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.features.tawjeeh.presentation.videoPlayer.VideoPlayerFragment;
 import ae.gov.jalbenex.features.FeatureSteps;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.IOException;
 
 /** The checks of the orientation's mobile number and verification code. */
 @RunWith(RobolectricTestRunner.class)
 public class TawjeehChecksTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = GuestHome.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     @Test
     public void badMobileAndBadCodesKeepTheUserOnTheirSheet() {
