@@ -86,7 +86,7 @@ final class StartPath {
      * returns the screen the launcher opens.
      */
     static Intent chooseLanguage(LauncherActivity launcher, String language) {
-        View item = viewWithText(launcher.findViewById(R.id.language_rv), language);
+        View item = GuestHome.shownWithText(launcher.findViewById(R.id.language_rv), language);
         if (item == null) {
             throw new AssertionError("the language list shows no " + language);
         }
@@ -132,22 +132,6 @@ final class StartPath {
                 collectTexts(group.getChildAt(i), texts);
             }
         }
-    }
-
-    private static View viewWithText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = viewWithText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Waits until the screen shows some of the services and of the service centres the server sends. */

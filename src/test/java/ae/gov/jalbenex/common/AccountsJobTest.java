@@ -7,10 +7,10 @@ import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.SignIn;
 import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.login.DigitalIdLoginJobTest;
 import ae.gov.jalbenex.login.LoginActivity;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -36,7 +36,7 @@ public class AccountsJobTest {
         HomeActivity employerHome = home.get();
 
         AccountsBottomSheet sheet = openAccounts(employerHome);
-        tapRow(sheet, employerHome.getString(R.string.add_account));
+        DigitalIdLoginJobTest.pick(sheet, employerHome.getString(R.string.add_account));
         Intent sent = GuestHome.nextScreen(employerHome);
         assertEquals(LoginActivity.ACTION_LOGIN_FROM_ACCOUNTS, sent.getAction());
         LoginActivity login = GuestHome.open(LoginActivity.class, sent);
@@ -46,7 +46,7 @@ public class AccountsJobTest {
         shadowOf(employerHome).receiveResult(sent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
         assertEquals(employerHome.getString(R.string.added_account_success), ShadowToast.getTextOfLatestToast());
 
-        tapRow(sheet, "Rashid Kumar");
+        DigitalIdLoginJobTest.pick(sheet, "Rashid Kumar");
         home.newIntent(GuestHome.nextScreen(employerHome));
         GuestHome.waitFor("the home of the account switched to", () -> home.get() != employerHome
                 && "Rashid Kumar".contentEquals(((TextView) home.get().findViewById(R.id.title_tv)).getText()));
@@ -65,15 +65,5 @@ public class AccountsJobTest {
             }
         }
         return null;
-    }
-
-    static void tapRow(AccountsBottomSheet sheet, String text) {
-        View decor = sheet.getDialog().getWindow().getDecorView();
-        GuestHome.waitFor("the row " + text, () -> GuestHome.shownWithText(decor, text) != null);
-        View row = GuestHome.shownWithText(decor, text);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
     }
 }

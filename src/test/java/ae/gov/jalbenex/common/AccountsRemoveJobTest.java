@@ -9,6 +9,7 @@ import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.SignIn;
 import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.login.DigitalIdLoginJobTest;
 import ae.gov.jalbenex.login.LoginActivity;
 import ae.gov.jalbenex.navDrawer.LogoutJobTest;
 
@@ -47,7 +48,7 @@ public class AccountsRemoveJobTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0a2b3c4d5e6f");
         HomeActivity home = SignIn.asUser("employer", "Employer@123", "Al Noor");
         AccountsBottomSheet sheet = AccountsJobTest.openAccounts(home);
-        AccountsJobTest.tapRow(sheet, home.getString(R.string.add_account));
+        DigitalIdLoginJobTest.pick(sheet, home.getString(R.string.add_account));
         Intent sent = GuestHome.nextScreen(home);
         LoginActivity login = GuestHome.open(LoginActivity.class, sent);
         SignIn.enterCredentials(login, "pro", "Pro@12345");

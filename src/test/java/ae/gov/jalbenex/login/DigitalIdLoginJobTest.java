@@ -49,7 +49,7 @@ public class DigitalIdLoginJobTest {
     }
 
     /** Taps the row of the sheet's list that shows this text. */
-    static void pick(DialogFragment sheet, String text) {
+    public static void pick(DialogFragment sheet, String text) {
         View decor = sheet.getDialog().getWindow().getDecorView();
         GuestHome.waitFor("the row " + text, () -> GuestHome.shownWithText(decor, text) != null);
         View row = GuestHome.shownWithText(decor, text);
