@@ -19,14 +19,12 @@ import ae.gov.jalbenex.widgets.CustomInputView;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.Fragment;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
@@ -37,6 +35,8 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 /**
  * Job 29: the employee takes the orientation from the e-services: language, mobile number and its
@@ -94,7 +94,7 @@ public class TawjeehJobTest {
     }
 
     @Test
-    public void employeeWatchesOrientationAfterVerifyingMobile() {
+    public void employeeWatchesOrientationAfterVerifyingMobile() throws NoSuchFieldException {
         TawjeehActivity tawjeeh = openOrientationInEnglish();
         enterMobile(tawjeeh, "0507654321");
         enterOtp(tawjeeh, "123456");
@@ -131,9 +131,18 @@ public class TawjeehJobTest {
 
         // Recording starts with the first of the checks. Here it stops: the host has no camera, so CameraX binds
         // no use case and the analyzer gets no frames to judge.
-        View recording = FeatureSteps.shown(tawjeeh).getView();
-        GuestHome.waitFor("CameraX", () -> ProcessCameraProvider.getInstance(tawjeeh).isDone());
-        shadowOf(Looper.getMainLooper()).idle();
+        Fragment screen = FeatureSteps.shown(tawjeeh);
+        View recording = screen.getView();
+        // CameraX hands the screen its provider on the main thread; the screen then builds its video use case.
+        Field videoCapture = SelfieVideoFragment.class.getDeclaredField("videoCapture");
+        videoCapture.setAccessible(true);
+        GuestHome.waitFor("CameraX", () -> {
+            try {
+                return videoCapture.get(screen) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         recording.findViewById(R.id.ib_capture_video).performClick();
         GuestHome.waitFor("the first check", () -> recording.findViewById(R.id.tv_recording).isShown());
         assertFalse(recording.findViewById(R.id.ib_capture_video).isShown());
