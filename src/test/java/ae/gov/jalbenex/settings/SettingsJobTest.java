@@ -11,6 +11,7 @@ import ae.gov.jalbenex.infrastructure.LanguageManager;
 import android.app.DialogFragment;
 import android.content.Intent;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -52,8 +53,10 @@ public class SettingsJobTest {
         assertEquals("ar", back.getStringExtra("EXTRA_CHANGE_LANGUAGE_VALUE"));
         assertTrue(settings.isFinishing());
 
+        HomeActivity before = controller.get();
         controller.newIntent(back);
-        GuestHome.waitFor("the home in Arabic", () -> LanguageManager.getInstance().isArabic());
+        GuestHome.waitFor("the home restarted in Arabic", () -> LanguageManager.getInstance().isArabic() && controller.get() != before);
         assertEquals("ar", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("تسجيل الدخول", ((TextView) controller.get().findViewById(R.id.sign_in_btn)).getText().toString());
     }
 }
