@@ -82,6 +82,7 @@ import butterknife.Optional;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -824,10 +825,10 @@ public abstract class ToolbarActivity extends BottomBarActivity implements Voice
                 //show review screen
 
                 Intent i = new Intent(ToolbarActivity.this, ReviewActivity.class);
-                i.putExtra("EXTRA_SERVICE_CENTRE", serviceCentre);
+                i.putExtra("EXTRA_SERVICE_CENTRE", new Gson().toJson(serviceCentre));
                 // The type is matched to a lookup id as a string. If nothing matches or the
                 // lookups are null, the extra is null.
-                i.putExtra("EXTRA_SERVICE_LOOKUP", getLookup(lookups, serviceCentre.getType()));
+                i.putExtra("EXTRA_SERVICE_LOOKUP", new Gson().toJson(getLookup(lookups, serviceCentre.getType())));
                 startActivity(i);
                 showProgress(false, false);
 

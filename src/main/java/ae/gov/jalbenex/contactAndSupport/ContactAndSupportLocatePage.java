@@ -58,6 +58,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.Gson;
 import com.huawei.hms.maps.CameraUpdateFactory;
 import com.huawei.hms.maps.HuaweiMap;
 import com.huawei.hms.maps.MapFragment;
@@ -512,7 +513,7 @@ public class ContactAndSupportLocatePage extends BoardPage implements HuaweiMap.
     public boolean onMarkerClick(Marker marker) {
         ServiceCenter serviceCenter = getServiceCentreByMarker(marker);
         Intent intent = new Intent(getContext(), ReviewActivity.class);
-        intent.putExtra("EXTRA_SERVICE_CENTRE", serviceCenter);
+        intent.putExtra("EXTRA_SERVICE_CENTRE", new Gson().toJson(serviceCenter));
         ((AppCompatActivity) getContext()).startActivity(intent);
         // Returning true marks the click as consumed by this listener.
         return true;
@@ -889,9 +890,9 @@ public class ContactAndSupportLocatePage extends BoardPage implements HuaweiMap.
                 // displays.
                 ServiceCenter serviceCentre = mFilteredData.get(getLayoutPosition());
                 Intent intent = new Intent(getContext(), ReviewActivity.class);
-                intent.putExtra("EXTRA_SERVICE_CENTRE", serviceCentre);
+                intent.putExtra("EXTRA_SERVICE_CENTRE", new Gson().toJson(serviceCentre));
                 // The lookup extra is null when no lookup id matches the centre's type.
-                intent.putExtra("EXTRA_SERVICE_LOOKUP", getLookup(serviceCentre.getType()));
+                intent.putExtra("EXTRA_SERVICE_LOOKUP", new Gson().toJson(getLookup(serviceCentre.getType())));
                 ((AppCompatActivity) getContext()).startActivity(intent);
             }
         }

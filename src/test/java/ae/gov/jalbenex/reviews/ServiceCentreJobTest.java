@@ -32,7 +32,7 @@ import java.util.Arrays;
 
 /**
  * Job 33: a service centre from the guest home's card: its info, its reviews, a queue ticket and
- * the augmented-reality view; the map of centres with their types.
+ * the augmented-reality view; the map of centres with their types; a centre found by the search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceCentreJobTest {
@@ -92,8 +92,10 @@ public class ServiceCentreJobTest {
 
     @Test
     public void callNeedsPermissionAndACentreWithoutQueueIssuesNoTicket() {
-        ReviewActivity centre = openCentre(homeWithCentre("SC14 - Sharjah customer happiness centre"),
-                "SC14 - Sharjah customer happiness centre");
+        HomeActivity home = homeWithCentre("SC14 - Sharjah customer happiness centre");
+        ReviewActivity found = GuestHome.open(ReviewActivity.class, GuestHome.pick(GuestHome.search(home, "Sharjah"), "SC14 - Sharjah customer happiness centre"));
+        assertTrue(GuestHome.textsShown(found).contains("040000014"));
+        ReviewActivity centre = openCentre(home, "SC14 - Sharjah customer happiness centre");
 
         centre.findViewById(R.id.call_btn).performClick();
         assertEquals(centre.getString(R.string.runtime_permissions_call_txt), ShadowToast.getTextOfLatestToast());
