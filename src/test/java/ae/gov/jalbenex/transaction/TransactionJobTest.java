@@ -8,6 +8,7 @@ import ae.gov.jalbenex.dashboard.DashboardPage;
 import ae.gov.jalbenex.employer.EmployerDashboardActivity;
 import ae.gov.jalbenex.employer.EmployerDashboardJobTest;
 import ae.gov.jalbenex.establishment.EstablishmentListActivity;
+import ae.gov.jalbenex.services.ServicesActivity;
 
 import android.content.Intent;
 
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 17: the transactions in progress from the dashboard's tile: the establishment picked, then
- * its transactions of that kind.
+ * its transactions of that kind, and a transaction's services.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionJobTest {
@@ -40,5 +41,9 @@ public class TransactionJobTest {
         TransactionListActivity list = GuestHome.open(TransactionListActivity.class, next);
         EmployerDashboardJobTest.shows(list, "New work permit", "Self-evaluation request");
         assertFalse(GuestHome.textsShown(list).contains("Work permit renewal"));
+
+        next = EmployerDashboardJobTest.tap(list, "New work permit");
+        assertEquals(ServicesActivity.class.getName(), next.getComponent().getClassName());
+        EmployerDashboardJobTest.shows(GuestHome.open(ServicesActivity.class, next), "Transaction inquiry", "Cancel work permit");
     }
 }
