@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.SignIn;
+import ae.gov.jalbenex.data.source.local.UserLocalDataSourceV2;
 import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.infrastructure.RepositoryManager2;
 import ae.gov.jalbenex.login.DigitalIdLoginJobTest;
 import ae.gov.jalbenex.login.LoginActivity;
 
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: from the signed-in home's accounts sheet, add a second account, then switch to it. */
+/** Job 8: from the signed-in home's accounts sheet, add a second account, then switch to it: the calls carry its token. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsJobTest {
 
@@ -50,6 +52,8 @@ public class AccountsJobTest {
         home.newIntent(GuestHome.nextScreen(employerHome));
         GuestHome.waitFor("the home of the account switched to", () -> home.get() != employerHome
                 && "Rashid Kumar".contentEquals(((TextView) home.get().findViewById(R.id.title_tv)).getText()));
+        assertEquals(UserLocalDataSourceV2.getInstance().getLoggedUser().getAccessToken().getAccessToken(),
+                RepositoryManager2.getInstance().getCurrentAccessToken().getAccessToken());
     }
 
     static AccountsBottomSheet openAccounts(HomeActivity home) {

@@ -31,6 +31,7 @@ import ae.gov.jalbenex.data.realm.SmartPassInfo;
 import ae.gov.jalbenex.data.source.datasource.EstablishmentDataSource;
 import ae.gov.jalbenex.data.source.datasource.ServiceDataSource;
 import ae.gov.jalbenex.data.source.datasource.UserDataSource;
+import ae.gov.jalbenex.data.source.local.UserLocalDataSourceV2;
 import ae.gov.jalbenex.features.customerPulse.domain.models.CustomerPulsePpsStatusRequest;
 import ae.gov.jalbenex.infrastructure.Injection;
 import ae.gov.jalbenex.infrastructure.RepositoryManager2;
@@ -884,13 +885,16 @@ public class UsersRepository2 extends Repository2 implements UserDataSource {
 
     /**
      * Caches are rebuilt only when a user logs in. Setting the status to false leaves cached
-     * entries in place.
+     * entries in place. The user logged in becomes the one whose token the calls carry and whom
+     * the runtime user is read from again.
      */
     @Override
     public void updateLoginStatus(IUser user, boolean status) {
         mUsersLocalDataSource.updateLoginStatus(user, status);
 
         if(status == true) {
+            RepositoryManager2.getInstance().updateRequestArgs(Constants.RequestHeader.ACCESS_TOKEN, user != null ? user.getAccessToken() : null);
+            UserLocalDataSourceV2.getInstance().invalidateRuntimeLoggedInUser();
             refreshCaches();
         }
     }
