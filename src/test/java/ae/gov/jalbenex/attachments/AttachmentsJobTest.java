@@ -12,6 +12,7 @@ import ae.gov.jalbenex.home.HomeActivity;
 import ae.gov.jalbenex.services.ServicesActivity;
 
 import android.app.Activity;
+import android.app.DialogFragment;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -38,7 +39,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Map;
 
-/** Job 12: the employer's service page asks for the transaction's attachments, uploaded from the app. */
+/** Job 12: the employer's service page asks for the transaction's attachments, uploaded from the app (none missing). */
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentsJobTest {
 
@@ -139,6 +140,17 @@ public class AttachmentsJobTest {
         return pictures;
     }
 
+    /** Taps upload and returns the error the screen shows, its dialog closed. */
+    private static String uploadError(AttachmentsActivity attachments) {
+        shadowOf(Looper.getMainLooper()).idle();
+        attachments.findViewById(R.id.upload_btn).performClick();
+        GuestHome.waitFor("the error", () -> attachments.getFragmentManager().findFragmentByTag("dialog") != null);
+        DialogFragment dialog = (DialogFragment) attachments.getFragmentManager().findFragmentByTag("dialog");
+        dialog.dismiss();
+        attachments.getFragmentManager().executePendingTransactions();
+        return dialog.getArguments().getString("EXTRA_MESSAGE");
+    }
+
     private static byte[] smallJpeg() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 50, out);
@@ -148,12 +160,16 @@ public class AttachmentsJobTest {
     @Test
     public void employerUploadsTheAttachmentsThePageAsksFor() throws IOException {
         AttachmentsActivity attachments = attachmentsAskedByThePage();
+        assertEquals(attachments.getString(R.string.please_add_attachment), uploadError(attachments));
         for (String attachment : new String[] {"Passport copy", "Personal photo"}) {
             AttachmentPicturesActivity pictures = addPicture(attachments, attachment, smallJpeg());
             shadowOf(Looper.getMainLooper()).idle();
             pictures.findViewById(R.id.submit_btn).performClick();
             GuestHome.waitFor("the pictures chosen", pictures::isFinishing);
             shadowOf(attachments).receiveResult(pictures.getIntent(), shadowOf(pictures).getResultCode(), shadowOf(pictures).getResultIntent());
+            if (attachment.equals("Passport copy")) {
+                assertEquals(attachments.getString(R.string.attachment_type_missing) + " 'Personal photo'", uploadError(attachments));
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
         attachments.findViewById(R.id.upload_btn).performClick();
