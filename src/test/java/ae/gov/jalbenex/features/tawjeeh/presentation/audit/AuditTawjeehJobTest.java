@@ -9,7 +9,10 @@ import ae.gov.jalbenex.employer.EmployerDashboardJobTest;
 import ae.gov.jalbenex.establishment.EstablishmentListActivity;
 import ae.gov.jalbenex.features.tawjeeh.presentation.audit.container.AuditTawjeehActivity;
 
+import android.app.Dialog;
+import android.app.DialogFragment;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -17,7 +20,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30: the employer accepts an employee's orientation video from the dashboard's audit tile. */
+/** Job 30: the employer accepts an employee's orientation video from the dashboard's audit tile (after asking to refuse it). */
 @RunWith(RobolectricTestRunner.class)
 public class AuditTawjeehJobTest {
 
@@ -35,6 +38,11 @@ public class AuditTawjeehJobTest {
         AuditTawjeehActivity audit = GuestHome.open(AuditTawjeehActivity.class, next);
 
         EmployerDashboardJobTest.shows(audit, "Maria Santos");
+        audit.findViewById(R.id.btn_pending_employee_refuse).performClick();
+        GuestHome.waitFor("the refusal's question", () -> audit.getFragmentManager().findFragmentByTag("dialog") != null);
+        Dialog question = ((DialogFragment) audit.getFragmentManager().findFragmentByTag("dialog")).getDialog();
+        assertEquals(audit.getString(R.string.yes), ((TextView) question.findViewById(R.id.ok_btn)).getText().toString());
+        question.findViewById(R.id.cancel_btn).performClick();
         audit.findViewById(R.id.btn_pending_employee_accept).performClick();
         GuestHome.waitFor("the accepted employee to leave the pending list", () -> !GuestHome.textsShown(audit).contains("Maria Santos"));
     }

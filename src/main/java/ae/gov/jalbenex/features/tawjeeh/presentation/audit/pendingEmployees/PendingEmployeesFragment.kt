@@ -174,7 +174,7 @@ class PendingEmployeesFragment :
             "",
             msg
         ).run {
-            setPositiveButtonText(getString(R.string.close))
+            setPositiveButtonText(this@PendingEmployeesFragment.getString(R.string.close))
             // Not cancelable, so the close button is the only way out.
             setCancelable(false)
         }
@@ -201,8 +201,8 @@ class PendingEmployeesFragment :
             "",
             getString(R.string.delete_s_attendance_q, employeeName)
         ).apply {
-            setPositiveButtonText(getString(R.string.yes))
-            setNegativeButtonText(getString(R.string.cancel))
+            setPositiveButtonText(this@PendingEmployeesFragment.getString(R.string.yes))
+            setNegativeButtonText(this@PendingEmployeesFragment.getString(R.string.cancel))
             setCancelable(true)
             // Only the positive button runs onConfirmed. Cancelling or dismissing does nothing.
             setCallback { _, positiveClicked ->
@@ -220,8 +220,8 @@ class PendingEmployeesFragment :
             "",
             getString(R.string.reject_s_tawjeeh_q, employeeName)
         ).apply {
-            setPositiveButtonText(getString(R.string.yes))
-            setNegativeButtonText(getString(R.string.cancel))
+            setPositiveButtonText(this@PendingEmployeesFragment.getString(R.string.yes))
+            setNegativeButtonText(this@PendingEmployeesFragment.getString(R.string.cancel))
             setCancelable(true)
             // Only the positive button runs onConfirmed. Cancelling or dismissing does nothing.
             setCallback { _, positiveClicked ->
