@@ -282,6 +282,8 @@ final class Features {
                     "sponsorPassportNo", J.s(sponsor, "PassportNo"), "sponsorUnifiedNo", J.s(sponsor, "UnifiedNumber"),
                     "nationalityEn", J.s(nat, "nationalityEn"), "nationalityAr", J.s(nat, "nationalityAr"));
         });
+        // The complaints kept, as the ministry reads them.
+        r.on("GET", s + "DwComplaint", q -> q.db.list("features", "_complaints"));
         r.on("POST", s + "DwComplaint", q -> {
             JsonObject b = q.jo();
             if (J.s(b, "ComplaintBody") == null || J.s(b, "DwUnifiedNumber") == null) throw J.fail(400, "400", "Complaint text and worker are required");

@@ -20,11 +20,17 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** Job 27: the domestic worker sends a salary complaint from the e-services. */
+/** Job 27: the domestic worker sends a salary complaint from the e-services, with the mobile number typed. */
 @RunWith(RobolectricTestRunner.class)
 public class DwSalaryComplaintJobTest {
+
+    private static final String SERVER_URL = System.getProperty("app.server.url", "http://127.0.0.1:8089/");
 
     @ClassRule
     public static final ExternalResource STUB_SERVER = GuestHome.server();
@@ -45,7 +51,7 @@ public class DwSalaryComplaintJobTest {
     }
 
     @Test
-    public void workerSendsSalaryComplaint() {
+    public void workerSendsSalaryComplaint() throws IOException {
         DwSalaryComplaintActivity complaint = openComplaint();
         // The signed-in worker's details, validated by the server, fill the form.
         List<String> shown = GuestHome.textsShown(complaint);
@@ -53,5 +59,8 @@ public class DwSalaryComplaintJobTest {
 
         report(complaint, "0501112233");
         GuestHome.waitFor("the complaint sent screen", () -> FeatureSteps.shown(complaint) instanceof ComplaintSentSuccessFragment);
+        try (InputStream sent = new URL(SERVER_URL + "salary/api/DwComplaint").openStream()) {
+            assertTrue(new String(sent.readAllBytes(), StandardCharsets.UTF_8).contains("\"DwMobileNumber\":\"0501112233\""));
+        }
     }
 }

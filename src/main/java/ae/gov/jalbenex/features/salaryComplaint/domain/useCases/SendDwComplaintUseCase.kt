@@ -28,7 +28,7 @@ class SendDwComplaintUseCase @Inject constructor(private val remoteDataSource: S
             val sendDwComplaintRequest = SendDwComplaintRequest(
                 complaintBody = "ComplaintBody",
                 createdBy = "Mohre Android",
-                dwMobileNumber = workerInfo.sponsorMobile,
+                dwMobileNumber = workerMobileNumber,
                 dwPassportNumber = workerInfo.workerPassportNo,
                 dwUnifiedNumber = workerInfo.workerUnifiedNo,
                 sponsorMobileNumber = workerInfo.sponsorMobile,
