@@ -28,8 +28,9 @@ final class Mol {
     static void routes(Router r) {
         String m = "mol/api/";
         for (String p : new String[]{"employer/basicprofile", "employee/basicprofile", "employee/profile", "account/visitor/profile",
-                "domesticSponsor/getdwworkerbasicdetail", "domesticSponsor/getsponsorbasicdetail", "v2/employer/profile"})
+                "domesticSponsor/getdwworkerbasicdetail", "domesticSponsor/getsponsorbasicdetail"})
             r.on("GET", m + p, q -> J.items(me(q)));
+        r.on("GET", m + "v2/employer/profile", q -> J.items(J.has(q.user(), "Role", "G2G") ? employerViewed(q) : me(q)));
         r.on("GET", m + "domesticsponsor/getsponsordetail", q -> J.items(J.has(q.user(), "Role", "G2G") ? sponsorViewed(q) : me(q)));
         r.on("POST", m + "employer", q -> { q.user().add("_smartPass", q.json()); return new JsonObject(); });
         r.on("GET", m + "employer/recentTransactions", q -> J.page(q, recent(q, q.q("personcode") == null
@@ -237,6 +238,14 @@ final class Mol {
                 .filter(s -> un != null && un.equals(J.s(s, "UnifiedNumber"))).findFirst().orElseThrow(() -> J.notFound("Sponsor")).deepCopy();
         p.addProperty("DomesticWorkersCount", J.filter(q.db.list("domesticworkers"), w -> un.equals(J.s(w, "SponsorUnifiedNumber"))).size());
         return p;
+    }
+
+    /** The employer a government worker opens, as he sees himself: the X-RequestParamInfo header names his person code. */
+    private static JsonObject employerViewed(Req q) {
+        String code = J.s(JsonParser.parseString(String.valueOf(q.header("X-RequestParamInfo"))).getAsJsonObject(), "UserId");
+        q.as = J.filter(q.db.list("users"), u -> J.has(u, "Role", "Employer") && code != null && code.equals(J.s(q.db.profile(u), "PersonCode")))
+                .stream().findFirst().orElseThrow(() -> J.notFound("Employer"));
+        return me(q);
     }
 
     private static List<JsonObject> sponsored(Req q) {

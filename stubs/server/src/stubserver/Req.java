@@ -103,6 +103,9 @@ final class Req {
         return a != null && a.startsWith("Bearer ") && a.length() > 7 ? a.substring(7).trim() : null;
     }
 
+    /** The user a call answers for instead of the caller (the employer a government worker opens), else null. */
+    JsonObject as;
+
     /** The signed-in caller; 401 without a valid access token. */
     JsonObject user() {
         JsonObject u = userOrNull();
@@ -111,6 +114,7 @@ final class Req {
     }
 
     JsonObject userOrNull() {
+        if (as != null) return as;
         JsonObject claims = bearer() == null || db.signedOut.contains(bearer()) ? null : Tokens.verify(bearer(), "access");
         return claims == null ? null : db.userById(J.s(claims, "unique_id"));
     }

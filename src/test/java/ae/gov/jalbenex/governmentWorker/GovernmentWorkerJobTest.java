@@ -118,6 +118,7 @@ public class GovernmentWorkerJobTest {
         EmployerListActivity found = GuestHome.open(EmployerListActivity.class, GuestHome.nextScreen(search));
         Intent next = EmployerDashboardJobTest.tap(found, "Khalid Al Mansoori");
         EmployerDashboardActivity dashboard = GuestHome.open(EmployerDashboardActivity.class, next);
+        EmployerDashboardJobTest.shows(dashboard, "Khalid Al Mansoori");
         GuestHome.waitFor("the profile row", () -> dashboard.findViewById(R.id.row_1) != null && dashboard.findViewById(R.id.row_1).isShown());
         dashboard.findViewById(R.id.row_1).performClick();
         next = GuestHome.nextScreen(dashboard);
