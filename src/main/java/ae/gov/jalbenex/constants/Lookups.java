@@ -30,6 +30,7 @@ public class Lookups {
         map.put(ErrorMessage.UAEPASS_USER_NOT_VERIFIED, R.string.not_verified);
         map.put(ErrorMessage.UAEPASS_USER_NOT_FOUND_ASK_FOR_VISITOR_LOGIN, R.string.no_user_found_continue_as_visitor_q);
         map.put(ErrorMessage.G2G_ROLE_NOT_SUPPORTED, R.string.please_use_mohre_g2g_application_to_login);
+        map.put(ErrorMessage.ROLE_NOT_SUPPORTED, R.string.role_not_supported);
         map.put(ErrorMessage.DIRECTSERVICE_INVALID_ENTRY, R.string.cant_verify_please_try_again);
         map.put(ErrorMessage.DIRECTSERVICE_INVALID_OTP, R.string.invalid_otp);
         ERROR_MESSAGE_RESOURCE_MAP = Collections.unmodifiableMap(map);

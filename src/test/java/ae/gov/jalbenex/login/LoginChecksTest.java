@@ -15,7 +15,10 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3's checks: empty user name and/or password, and a wrong password, show their error and no secret question. */
+/**
+ * Job 3's checks: empty user name and/or password, and a wrong password, show their error and no
+ * secret question; a role this sign-in doesn't take is refused with its message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginChecksTest {
 
@@ -36,6 +39,10 @@ public class LoginChecksTest {
         SignIn.enterCredentials(login, "employer", "Wrong@123");
         assertEquals(login.getString(R.string.unable_to_login), errorShown(login));
         assertNull(login.getFragmentManager().findFragmentByTag("secretquestion"));
+
+        SignIn.enterCredentials(login, "visitor", "Visitor@123");
+        SignIn.answerSecretQuestion(login, "Oxford");
+        assertEquals(login.getString(R.string.role_not_supported), errorShown(login));
     }
 
     /** The message of the error dialog shown last, dismissing it. */
