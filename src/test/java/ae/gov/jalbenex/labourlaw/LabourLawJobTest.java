@@ -13,6 +13,8 @@ import ae.gov.jalbenex.home.HomeActivity;
 import android.content.Intent;
 import android.view.View;
 
+import com.github.barteksc.pdfviewer.PDFView;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -46,6 +48,10 @@ public class LabourLawJobTest {
         assertEquals(DocumentListActivity.class.getName(), document.getComponent().getClassName());
         Document pdf = document.getParcelableExtra("EXTRA_DOCUMENT");
         assertEquals(Enums.ContentType.PDF.getValue(), pdf.getPages().get(0).getContent().getType());
-        assertTrue(pdf.getPages().get(0).getContent().getContent().startsWith("https://"));
+        assertTrue(pdf.getPages().get(0).getContent().getContent().endsWith("website/handlers/download.ashx?YXNzZXQ9NjU5MA%3d%3d"));
+        // The downloaded law shows in the PDF view.
+        DocumentListActivity shown = GuestHome.open(DocumentListActivity.class, document);
+        GuestHome.waitFor("the law's page", () -> shown.findViewById(R.id.pdfView) != null
+                && ((PDFView) shown.findViewById(R.id.pdfView)).getPageCount() == 1);
     }
 }
