@@ -19,6 +19,7 @@ import ae.gov.jalbenex.data.realm.EmployeeStatus;
 import ae.gov.jalbenex.data.realm.Establishment;
 import ae.gov.jalbenex.data.realm.GovernmentWorker;
 import ae.gov.jalbenex.data.realm.Service;
+import ae.gov.jalbenex.dev.config.EnvironmentValues;
 import ae.gov.jalbenex.document.DocumentListActivity;
 import ae.gov.jalbenex.domesticWorker.DomesticWorkerEmployeeListActivity;
 import ae.gov.jalbenex.establishment.EstablishmentProfileActivity;
@@ -837,7 +838,7 @@ public class EmployeeProfileView extends RootView<EmployeeProfileContract.Presen
         // Builds a fixed service entry for the WPS detail screen instead of reading it from the
         // dashboard data.
         actionHere.setCode(2001);
-        actionHere.setPageUrl("https://mobile.services.example/mob_aamen/client/requestcancellationban/requestcancellation");
+        actionHere.setPageUrl(EnvironmentValues.INSTANCE.getServerUrl() + "pages/aamen/requestcancellationban/requestcancellation");
         actionHere.setName(mActivity.getResources().getString(R.string.wps_system_2));
 
         invokeWPSProfile(employee, hideWPSButton, dashboardItem, actionHere);

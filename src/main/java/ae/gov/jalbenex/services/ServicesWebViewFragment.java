@@ -16,6 +16,7 @@ import ae.gov.jalbenex.data.realm.DomesticWorker;
 import ae.gov.jalbenex.data.realm.Employer;
 import ae.gov.jalbenex.data.realm.IUser;
 import ae.gov.jalbenex.data.realm.Service;
+import ae.gov.jalbenex.dev.config.EnvironmentValues;
 import ae.gov.jalbenex.document.DocumentListActivity;
 import ae.gov.jalbenex.features.customerPulse.presentation.CustomerPulseWebPageActivity;
 import ae.gov.jalbenex.features.downloads.presentation.DownloadsActivity;
@@ -190,8 +191,8 @@ public class ServicesWebViewFragment extends Fragment implements CommonAlertDial
     @OnClick(R.id.imgLiveChat)
     public void onFavouritesClicked() {
         String LiveChatUrl = (LanguageManager.getInstance().getCurrentLanguage().equals("ar"))
-                ? "https://reports.ae/lps/ar/index.html?source=mohre&lang=ar"
-                : "https://reports.ae/lps/en/index.html?source=mohre&lang=en";
+                ? EnvironmentValues.INSTANCE.getServerUrl() + "pages/livechat/ar/index.html?source=mohre&lang=ar"
+                : EnvironmentValues.INSTANCE.getServerUrl() + "pages/livechat/en/index.html?source=mohre&lang=en";
 
         try {
             CommonWebView newFragment = CommonWebView.newInstance(getString(R.string.live_chat), LiveChatUrl);

@@ -54,7 +54,8 @@ public class ContactAndSupportJobTest {
         tap(screen, "Video call");
         Intent call = GuestHome.nextScreen(screen);
         assertEquals(Intent.ACTION_VIEW, call.getAction());
-        assertTrue(call.getDataString(), call.getDataString().startsWith("https://videocall.example/customers/portal/index.html#/form?"));
+        assertTrue(call.getDataString(), call.getDataString().startsWith(System.getProperty("app.server.url", "http://127.0.0.1:8089/")
+                + "video/customers/portal/index.html#/form?"));
 
         tap(screen, "App support");
         GuestHome.waitFor("the app support dialog", () -> screen.getSupportFragmentManager().findFragmentByTag("AppSupportDialog") != null);

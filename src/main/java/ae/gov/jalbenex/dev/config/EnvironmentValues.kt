@@ -24,6 +24,15 @@ object EnvironmentValues {
     val apiAiBaseUrl: String get() = serverUrl + "ai/"
     val serviceCardUrl: String get() = serverUrl + "pages/servicecard"
 
+    /** The ministry's web portal (the Tawteen salary report). */
+    val portalUrl: String get() = serverUrl + "portal/"
+
+    /** The ministry's website (the labour-law downloads). */
+    val websiteUrl: String get() = serverUrl + "website/"
+
+    /** The customer-pulse survey pages. */
+    val customerPulseSurveyUrl: String get() = serverUrl + "survey/"
+
     /** Answers the caller's address as plain text. */
     val whatsMyIp: String get() = serverUrl + "ip"
 

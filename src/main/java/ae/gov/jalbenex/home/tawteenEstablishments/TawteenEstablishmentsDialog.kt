@@ -5,6 +5,7 @@ import ae.gov.jalbenex.base.BaseActivity
 import ae.gov.jalbenex.custom.SimpleDividerItemDecoration
 import ae.gov.jalbenex.data.realm.Establishment
 import ae.gov.jalbenex.databinding.DialogTawteenEstablishmentsBinding
+import ae.gov.jalbenex.dev.config.EnvironmentValues
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
@@ -65,7 +66,7 @@ class TawteenEstablishmentsDialog : DialogFragment() {
 
     private fun navigateToTawteenReport(companyCode: Int) {
         val tawteenReportUrl =
-            "https://portal.example/tasheelweb/services/Reports/EstablishmentTawteenSalaryReport/1?uId=ProcessUserTawteen&appSource=4"
+            EnvironmentValues.portalUrl + "tasheelweb/services/Reports/EstablishmentTawteenSalaryReport/1?uId=ProcessUserTawteen&appSource=4"
 
         // appendQueryParameter encodes each value and keeps the existing query parameters. The
         // year is the device's current calendar year.

@@ -21,6 +21,7 @@ import ae.gov.jalbenex.data.realm.ServiceCenterData;
 import ae.gov.jalbenex.data.realm.ServiceCenterTicket;
 import ae.gov.jalbenex.data.realm.TicketDetails;
 import ae.gov.jalbenex.data.source.datasource.ContactAndSupportDataSource;
+import ae.gov.jalbenex.dev.config.EnvironmentValues;
 import ae.gov.jalbenex.infrastructure.LanguageManager;
 import androidx.annotation.NonNull;
 
@@ -301,21 +302,21 @@ public class ContactAndSupportRepository extends Repository2 implements ContactA
 
             law1Description = "اللائحة التنفيذية للمرسوم بقانون اتحادي رقم 33 لسنة 2021 بشأن تنظيم علاقات العمل";
 
-            law1Url = "https://www.mohre.gov.ae/handlers/download.ashx?YXNzZXQ9NjU4NQ%3d%3d";
+            law1Url = EnvironmentValues.INSTANCE.getWebsiteUrl() + "handlers/download.ashx?YXNzZXQ9NjU4NQ%3d%3d";
 
             law2Description = "مرسوم بقانون اتحادي رقم 33 لسنة 2021 بشأن تنظيم علاقات العمل";
 
-            law2Url = "https://www.mohre.gov.ae/handlers/download.ashx?YXNzZXQ9NjU5MQ%3d%3d";
+            law2Url = EnvironmentValues.INSTANCE.getWebsiteUrl() + "handlers/download.ashx?YXNzZXQ9NjU5MQ%3d%3d";
 
         } else {
 
             law1Description = "The federal decree law no. 33 of 2021 Regarding the Regulation of Employment Relationship";
 
-            law1Url = "https://www.mohre.gov.ae/handlers/download.ashx?YXNzZXQ9NjU5MA%3d%3d";
+            law1Url = EnvironmentValues.INSTANCE.getWebsiteUrl() + "handlers/download.ashx?YXNzZXQ9NjU5MA%3d%3d";
 
             law2Description = "Cabinet resolution no 1 of 2022 on the implementimregulation of federal decree low no 33 of 2021";
 
-            law2Url = "https://www.mohre.gov.ae/handlers/download.ashx?YXNzZXQ9NjY1Nw%3d%3d";
+            law2Url = EnvironmentValues.INSTANCE.getWebsiteUrl() + "handlers/download.ashx?YXNzZXQ9NjY1Nw%3d%3d";
 
         }
 

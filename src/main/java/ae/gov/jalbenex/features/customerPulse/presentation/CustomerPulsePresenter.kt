@@ -1,5 +1,6 @@
 package ae.gov.jalbenex.features.customerPulse.presentation
 
+import ae.gov.jalbenex.dev.config.EnvironmentValues
 import ae.gov.jalbenex.features.common.presentation.BasePresenterImplV2
 import ae.gov.jalbenex.features.customerPulse.domain.models.CustomerPulse
 import ae.gov.jalbenex.features.customerPulse.domain.models.toMapCustomerPulse
@@ -46,7 +47,7 @@ class CustomerPulsePresenter
             // The token is a path segment, followed by whatever Utils.getParams builds from the
             // map.
             val customerPulseUrl =
-                "https://survey.customerpulse.gov.ae/${customerPulse.token}/${Utils.getParams(params)}"
+                "${EnvironmentValues.customerPulseSurveyUrl}${customerPulse.token}/${Utils.getParams(params)}"
             view?.openCustomerPulse(
                 customerPulseUrl
             )

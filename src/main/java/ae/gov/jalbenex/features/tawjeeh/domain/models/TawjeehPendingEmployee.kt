@@ -1,5 +1,6 @@
 package ae.gov.jalbenex.features.tawjeeh.domain.models
 
+import ae.gov.jalbenex.dev.config.EnvironmentValues
 import com.google.gson.annotations.SerializedName
 
 data class TawjeehPendingEmployee(
@@ -34,7 +35,7 @@ data class TawjeehPendingEmployee(
      * The URL is built from personCode alone; imgPath plays no part in it.
      */
     fun getImageUrl(): String {
-        return "https://mobile.ministry.example/mob_mol/server/api/images/$personCode"
+        return EnvironmentValues.serverUrl + "mol/api/images/$personCode"
     }
 
     companion object {

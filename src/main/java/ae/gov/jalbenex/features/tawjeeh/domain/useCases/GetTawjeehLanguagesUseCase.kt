@@ -1,5 +1,6 @@
 package ae.gov.jalbenex.features.tawjeeh.domain.useCases
 
+import ae.gov.jalbenex.dev.config.EnvironmentValues
 import ae.gov.jalbenex.features.common.domain.BaseUseCase
 import ae.gov.jalbenex.features.common.domain.Resource
 import ae.gov.jalbenex.features.tawjeeh.data.TawjeehRemoteDataSource
@@ -20,7 +21,7 @@ class GetTawjeehLanguagesUseCase @Inject constructor(
         val languages = remoteDataSource.getLanguages()
         // Icons come back as relative paths; make them absolute
         languages.forEach { lang ->
-            lang.icon = "https://twj.mohre.gov.ae/" + lang.icon
+            lang.icon = EnvironmentValues.tawjeehBaseUrl + lang.icon
         }
 
         emit(Resource.Success(languages))

@@ -2,6 +2,7 @@ package ae.gov.jalbenex.features.videoCall.domain.useCases
 
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.data.source.local.UserLocalDataSourceV2
+import ae.gov.jalbenex.dev.config.EnvironmentValues
 import ae.gov.jalbenex.features.common.domain.AppError
 import ae.gov.jalbenex.features.common.domain.BaseUseCase
 import ae.gov.jalbenex.features.common.domain.Resource
@@ -77,11 +78,11 @@ class StartVideoCallUseCase @Inject constructor(
                         )
                     )
                 )
-                val url = "https://videocall.example/customers/portal/" +
+                val url = EnvironmentValues.videoCallBaseUrl + "customers/portal/" +
                         "index.html#/?i=${response.interactionId}&p=${response.eotip}&lang=$lang"
                 emit(Resource.Success(url))
             } else {
-                val url = "https://videocall.example/customers/portal/" +
+                val url = EnvironmentValues.videoCallBaseUrl + "customers/portal/" +
                         "index.html#/form?t=${tenant}&lang=$lang&source=mobile&qId=$queueId"
                 emit(Resource.Success(url))
             }
