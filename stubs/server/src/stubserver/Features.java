@@ -14,9 +14,9 @@ import java.util.UUID;
 
 /**
  * The feature services, each at its own base path: eval/ (self-evaluation, plus the root path of
- * its photo upload), tawjeeh/, salary/, auth/ (authenticator), injury/, pulse/, video/, the chat
- * bot's questions (webhook/), and the
- * web pages (pages/) and public address (ip) the app opens.
+ * its photo upload), tawjeeh/, salary/, auth/ (authenticator), injury/, pulse/ and its survey
+ * pages (survey/), video/ (with the video-call portal), the chat bot's questions (webhook/) and
+ * typed queries (ai/), and the web pages (pages/) and public address (ip) the app opens.
  */
 final class Features {
 
@@ -47,7 +47,13 @@ final class Features {
             q.db.array("features", "_interactions").add(q.json());
             return J.obj("interactionId", q.var("tenant") + "-" + q.db.next(), "eotip", Tokens.sha256(visitor.toString()).substring(0, 12));
         });
+        r.on("GET", "video/customers/portal/{*}", q -> Sso.page("Video call", "<p>Connecting you to the next free agent.</p>"));
+        r.on("GET", "survey/{*}", Features::survey);
+        r.on("POST", "ai/v1/query", Features::chatbotQuery);
+        r.on("GET", "tawjeeh/icons/{*}", q -> J.IMAGE);
+        // Web pages, and a plain placeholder for every image address.
         r.on("GET", "pages/{*}", q -> {
+            if (q.var("*").matches("(?i).*\\.(png|jpe?g|gif)")) return J.IMAGE;
             String title = q.var("*").replace("&", "&amp;").replace("<", "&lt;");
             return "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>";
         });
@@ -60,14 +66,46 @@ final class Features {
 
     /** A chat bot question in the language of the path, with the actions it offers (menu entries, calls, the map). */
     private static Object chatbotQuestion(Req q) {
-        String suffix = "ar".equals(q.var("lang")) ? "Ar" : "En";
-        JsonObject question = find(q.db.list("chatbot", "Questions"), "Id", q.var("id"), "Question");
+        return fulfillment(find(q.db.list("chatbot", "Questions"), "Id", q.var("id"), "Question"), q.var("lang"));
+    }
+
+    private static JsonObject fulfillment(JsonObject question, String lang) {
+        String suffix = "ar".equals(lang) ? "Ar" : "En";
         JsonArray actions = new JsonArray();
         for (JsonObject a : J.list(question.get("Actions"))) {
-            actions.add(J.obj("type", a.get("Type"), "value", J.s(a, "Value"), "text", J.s(a, "Text" + suffix), "language", q.var("lang")));
+            actions.add(J.obj("type", a.get("Type"), "value", J.s(a, "Value"), "text", J.s(a, "Text" + suffix), "language", lang));
         }
         String speech = J.s(question, "Speech" + suffix);
         return J.obj("speech", speech, "displayText", speech, "data", J.obj("actionList", actions));
+    }
+
+    /** Text typed to the chat bot: the question whose answer shares the most words (of four letters or more) with it, else the first menu. */
+    private static Object chatbotQuery(Req q) {
+        JsonObject body = q.jo();
+        String lang = "ar".equals(J.s(body, "lang")) ? "ar" : "en", text = String.join(" ", J.strs(body, "query"));
+        List<String> typed = List.of(text.toLowerCase().split("[^\\p{L}\\p{N}]+"));
+        List<JsonObject> questions = q.db.list("chatbot", "Questions");
+        JsonObject best = questions.get(0);
+        long bestShared = 0;
+        for (JsonObject question : questions) {
+            List<String> words = List.of(String.valueOf(J.s(question, lang.equals("ar") ? "SpeechAr" : "SpeechEn")).toLowerCase().split("[^\\p{L}\\p{N}]+"));
+            long shared = typed.stream().filter(w -> w.length() >= 4 && words.contains(w)).distinct().count();
+            if (shared > bestShared) {
+                best = question;
+                bestShared = shared;
+            }
+        }
+        return J.obj("id", UUID.randomUUID().toString(), "lang", lang, "result", J.obj("source", "agent", "resolvedQuery", text, "fulfillment", fulfillment(best, lang)));
+    }
+
+    /** The customer-pulse survey page (survey/<token>/?params): the service and transaction it asks about, and the faces to rate them. */
+    private static String survey(Req q) {
+        String code = q.q("ServiceCode"), service = q.db.list("services", "Groups").stream().flatMap(g -> J.list(g.get("Services")).stream())
+                .filter(s -> code != null && code.equals(J.s(s, "Code"))).map(s -> J.s(s, q.lang().equals("ar") ? "NameAr" : "NameEn")).findFirst().orElse("our service");
+        StringBuilder b = new StringBuilder("<p>How happy are you with " + Mol.esc(service) + (q.q("TransactionNumber") == null ? "" : " (" + Mol.esc(q.q("TransactionNumber")) + ")") + "?</p>");
+        for (String face : new String[]{"Happy", "Neutral", "Unhappy"})
+            b.append("<button onclick=\"Android.jsEvent('so-widget-completed')\">").append(face).append("</button>");
+        return Sso.page("Customer survey", b.toString());
     }
 
     // ---- self-evaluation (eval/)
@@ -426,7 +464,7 @@ final class Features {
             q.db.array("authenticator", "Delegations").add(J.obj("request_uuid", id, "owner_emirateid", J.s(owner, "emirateId"),
                     "owner_name_en", J.s(owner, "userNameEnglish"), "owner_name_ar", J.s(owner, "userNameArabic"), "delegate_emirateid", J.s(delegate, "emirateId"),
                     "delegate_name_en", J.s(delegate, "userNameEnglish"), "delegate_name_ar", J.s(delegate, "userNameArabic"),
-                    "create_date", LocalDate.now().toString(), "expiry_date", p.get("ExpityDate"), "status", 5, "status_name", "Waiting approval",
+                    "create_date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")), "expiry_date", p.get("ExpityDate"), "status", 5, "status_name", "Waiting approval",
                     "initiator", p.get("Initiator"), "source", p.get("source"),
                     "companies", J.filter(q.db.list("authenticator", "Companies"), c -> companies.contains(J.s(c, "companyCode"))),
                     "services", q.db.list("authenticator", "ServiceGroups").stream().flatMap(g -> J.list(g.get("services")).stream())

@@ -19,6 +19,9 @@ final class J {
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     static final int PAGE_SIZE = 10;
+    /** The placeholder answered for every image address: a plain light-grey PNG. */
+    static final byte[] IMAGE = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAADAAAAAkCAIAAABAJy5dAAAAMElEQVR42u3OAQ0AAAwCIPt3tIs1/g0SkB4T"
+            + "ISEhISEhISEhISEhISEhISEhoU+hARjvfEDTWuneAAAAAElFTkSuQmCC");
 
     static final class Fail extends RuntimeException {
         final int status;

@@ -35,6 +35,8 @@ final class Mol {
         r.on("GET", m + "employer/recentTransactions", q -> J.page(q, recent(q, q.q("personcode") == null
                 ? t -> ests(q).stream().anyMatch(e -> same(e, "EstablishmentCode", t, "_est")) : t -> q.q("personcode").equals(J.s(t, "_person")))));
         r.on("GET", "pages/services/TransactionEnquiry", Mol::enquiryPage);
+        r.on("GET", m + "images/{pc}", q -> J.IMAGE);
+        r.on("GET", "portal/tasheelweb/services/Reports/EstablishmentTawteenSalaryReport/{n}", Mol::tawteenReport);
         r.on("GET", m + "info/transactions/{tn}", q -> J.items(transactions(q, t -> q.var("tn").equalsIgnoreCase(J.s(t, "TransactionNumber")), true)));
 
         r.on("GET", m + "establishments", q -> J.page(q, filtered(q, ests(q).stream().map(e -> withCounts(q, e)).toList())));
@@ -72,11 +74,13 @@ final class Mol {
         r.on("GET", m + "g2g/employers", q -> J.page(q, filtered(q, J.filter(q.db.list("users"), u -> J.has(u, "Role", "Employer")).stream()
                 .map(u -> q.db.profile(u)).toList())));
         r.on("GET", m + "card/{type}/{card}", Mol::card);
-        r.on("GET", m + "documents/print/GetEstablishments", q -> pdf("Establishments", filtered(q, ests(q)), "EstablishmentCode", "NameEn"));
-        r.on("GET", m + "documents/print/{code}/GetEmployees", q -> pdf("Employees of " + J.s(est(q), "NameEn"), filtered(q, workers(q, est(q))),
+        // A page's download comes without the caller's token: the print-outs then take the records the address names.
+        r.on("GET", m + "documents/print/GetEstablishments", q -> pdf("Establishments", filtered(q, printable(q)), "EstablishmentCode", "NameEn"));
+        r.on("GET", m + "documents/print/{code}/GetEmployees", q -> pdf("Employees of " + J.s(printedEst(q), "NameEn"), filtered(q, workers(q, printedEst(q))),
                 "EmployeeLabourCardNumber", "NameEn", "Profession"));
-        r.on("GET", m + "documents/print/EmployeeProfile", q -> pdf("Employee profile", List.of(worker(q, String.valueOf(q.q("cardNumber")))),
-                "NameEn", "EmployeeLabourCardNumber", "Nationality", "Profession"));
+        r.on("GET", m + "documents/print/EmployeeProfile", q -> pdf("Employee profile", List.of(q.userOrNull() != null ? worker(q, String.valueOf(q.q("cardNumber")))
+                : J.filter(q.db.list("employees"), w -> String.valueOf(q.q("cardNumber")).equals(J.s(w, "EmployeeLabourCardNumber"))).stream().findFirst()
+                .orElseThrow(() -> J.notFound("Employee"))), "NameEn", "EmployeeLabourCardNumber", "Nationality", "Profession"));
         r.on("GET", m + "documents/print/JobOffer", q -> pdf("Job offer", transactions(q, t -> String.valueOf(q.q("transactionNo")).equals(J.s(t, "_offerKey")), false),
                 "TransactionNumber", "TransactionType", "Status"));
 
@@ -194,6 +198,15 @@ final class Mol {
         JsonObject user = q.user();
         String card = J.s(q.db.profile(user), "ProCardNo");
         return J.filter(q.db.list("establishments"), e -> J.has(user, "Role", "G2G") || J.has(e, "_owners", J.s(user, "UniqueId")) || J.has(e, "_pros", card));
+    }
+
+    /** The establishments a print-out may list: the caller's, or all when the download came without a token. */
+    private static List<JsonObject> printable(Req q) {
+        return q.userOrNull() == null ? q.db.list("establishments") : ests(q);
+    }
+
+    private static JsonObject printedEst(Req q) {
+        return printable(q).stream().filter(e -> q.var("code").equals(J.s(e, "EstablishmentCode"))).findFirst().orElseThrow(() -> J.notFound("Establishment"));
     }
 
     static JsonObject est(Req q) {
@@ -331,6 +344,35 @@ final class Mol {
                 "Person_Name_Arb", J.s(p, "NameAr"), "CompanyList", companies))));
     }
 
+    /**
+     * The salary report page the Tawteen dialog opens (?companyCode=&year=): the company's local-hiring
+     * figures for that year (else its latest on file), its target and the workers counted.
+     */
+    private static String tawteenReport(Req q) {
+        JsonObject master = J.o(q.db.obj("tawteen", "Master"), String.valueOf(q.q("companyCode")));
+        if (master == null) throw J.notFound("Company");
+        List<JsonObject> years = J.list(master.get("LocalTawteenStatsMasterYearly"));
+        JsonObject year = years.stream().filter(y -> String.valueOf(q.q("year")).equals(J.s(y, "Year"))).findFirst()
+                .orElse(years.stream().max(Comparator.comparing(y -> J.s(y, "Year"))).orElseThrow(() -> J.notFound("Report")));
+        JsonObject stats = J.o(year, "LocalTawteenStatsMaster");
+        StringBuilder b = new StringBuilder("<h2>" + esc(J.s(stats, "COM_NAME_ENG")) + " (" + esc(J.s(stats, "COM_CODE")) + ") - " + esc(J.s(year, "Year")) + "</h2><table>");
+        String[][] rows = {{"Total employees", "TOTAL_EMPS"}, {"UAE nationals", "TEC_LOCAL"}, {"UAE nationals in skilled jobs", "TEC_LOCAL_NGT"},
+                {"Non-nationals", "TEC_NON_LOCAL"}, {"Skilled non-nationals", "TEC_NON_LOCAL_SKILLED"}, {"UAE nationals in skilled jobs (%)", "TEC_LOCAL_NGT_PERCENT"},
+                {"Status", "STATUS"}};
+        for (String[] row : rows) b.append("<tr><th>").append(row[0]).append("</th><td>").append(esc(J.s(stats, row[1]))).append("</td></tr>");
+        b.append("</table><p>").append(esc(J.s(master, "TargetTawteenDesc_English"))).append("</p><p>Contribution due: ")
+                .append(esc(J.s(master, "TargetTawteenFine"))).append("</p><table>");
+        for (JsonObject d : J.filter(q.db.list("tawteen", "Details"), d -> same(stats, "LOG_ID", d, "MASTER_LOG_ID")))
+            b.append("<tr><td>").append(esc(J.s(d, "CARD_NO"))).append("</td><td>").append(esc(J.s(d, "PER_NAME_ENG"))).append("</td><td>")
+                    .append(esc(J.s(d, "JOB_CODE_DESC_ENG"))).append("</td><td>").append(esc(J.s(d, "NATIONALITY_NAME_ENG"))).append("</td><td>")
+                    .append(esc(J.s(d, "STATUS"))).append("</td></tr>");
+        return Sso.page("Tawteen salary report", b.append("</table>").toString());
+    }
+
+    static String esc(String s) {
+        return String.valueOf(s).replace("&", "&amp;").replace("<", "&lt;");
+    }
+
     // ---- transactions
 
     /** Transactions as RecentTransaction, newest first; publicOnly drops the caller check. */
@@ -387,6 +429,8 @@ final class Mol {
         return J.items(J.obj("PersonCode", J.s(holder, "PersonCode"), "PersonNameEn", J.s(holder, "NameEn"), "PersonNameAr", J.s(holder, "NameAr"),
                 "CardNo", q.var("card").equals(J.s(holder, "PersonCode")) && J.s(holder, "ESignatureCardNo") != null
                         ? J.s(holder, "ESignatureCardNo") : q.var("card"), "CardType", Integer.parseInt(q.var("type")), "NationalityEn", J.s(holder, "Nationality"),
+                "NationalityAr", q.db.list("lookups", "CountryMOL").stream().filter(c -> String.valueOf(J.s(holder, "Nationality")).equals(J.s(c, "NameEn")))
+                        .map(c -> J.s(c, "NameAr")).findFirst().orElse(null),
                 "PhoneNo", J.s(contact, "Mobile"), "TelephoneNo", J.s(contact, "Telephone"), "Email", J.s(contact, "Email"),
                 "EmiratesIdNo", J.s(holder, "EIDA"), "NameEn", J.s(holder, "NameEn"), "NameAr", J.s(holder, "NameAr")));
     }
@@ -445,6 +489,7 @@ final class Mol {
         long covered = rows.stream().filter(w -> wpsType(3, w)).count(), meeting = rows.stream().filter(w -> wpsType(1, w)).count();
         double percent = total == 0 ? 0 : 100.0 * (full + partial) / total, required = J.d(est, "RequiredPercentage");
         JsonObject s = est.deepCopy();
+        s.addProperty("EmployeesCount", total);
         s.addProperty("TotalPaidEmployees", full + partial);
         s.addProperty("TotalUnPaidEmployees", total - full - partial);
         s.addProperty("ToBePaidEmployees", total);
@@ -704,7 +749,7 @@ final class Mol {
     // ---- documents as PDF
 
     /** A one-page PDF listing the records (the given keys per line). */
-    private static byte[] pdf(String title, List<JsonObject> records, String... keys) {
+    static byte[] pdf(String title, List<JsonObject> records, String... keys) {
         StringBuilder text = new StringBuilder("BT /F1 11 Tf 40 800 Td 16 TL (" + pdfText(title) + ") Tj");
         for (JsonObject o : records) {
             List<String> values = new ArrayList<>();

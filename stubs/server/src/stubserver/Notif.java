@@ -14,6 +14,12 @@ final class Notif {
         r.on("GET", n + "aboutusmol/{app}", q -> J.items(q.db.list("content", "AboutUs")));
         r.on("GET", n + "contacts/{app}", q -> J.items(q.db.list("content", "Contacts")));
         r.on("GET", n + "labourlaw", q -> J.page(q, q.db.list("content", "LabourLaw")));
+        // The ministry website's labour-law downloads, found by the query string as it came (it is not decoded).
+        r.on("GET", "website/handlers/download.ashx", q -> {
+            JsonObject law = q.db.list("content", "LawDownloads").stream().filter(d -> J.has(d, "_query", q.rawQuery)).findFirst()
+                    .orElseThrow(() -> J.notFound("Document"));
+            return Mol.pdf(J.s(law, "Title"), J.list(law.get("Articles")), "Caption", "Text");
+        });
         r.on("GET", n + "announcements/{*}", q -> J.items(q.db.list("content", "Announcements")));
         r.on("GET", n + "news/{app}", q -> J.page(q, newest(q.db.list("content", "News"), "Date")));
         r.on("GET", n + "feeds/{kind}", q -> {

@@ -112,6 +112,6 @@ final class Req {
 
     JsonObject userOrNull() {
         JsonObject claims = bearer() == null || db.signedOut.contains(bearer()) ? null : Tokens.verify(bearer(), "access");
-        return claims == null ? null : db.userById(J.s(claims, "unique_id"));
+        return claims == null ? null : db.userById(J.s(claims, "uid"));
     }
 }

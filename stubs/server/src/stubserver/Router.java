@@ -59,7 +59,7 @@ final class Router implements HttpHandler {
         String type;
         if (out instanceof byte[] b) {
             bytes = b;
-            type = "application/pdf";
+            type = b.length > 0 && b[0] == (byte) 0x89 ? "image/png" : "application/pdf";
         } else if (out instanceof String s) {
             bytes = s.getBytes(StandardCharsets.UTF_8);
             type = s.startsWith("<") ? "text/html; charset=utf-8" : "text/plain; charset=utf-8";

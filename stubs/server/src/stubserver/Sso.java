@@ -33,13 +33,17 @@ final class Sso {
         r.on("POST", "sso/account/register", Sso::register);
         r.on("GET", "sso/account/forgotpassword", q -> form("Forgot password", "UserName", "Answer", "NewPassword"));
         r.on("POST", "sso/account/forgotpassword", q -> changeAccount(q, q.db.find("users", "UserName", q.f("UserName")), "Answer"));
-        r.on("GET", "sso/account/resetpassword", q -> form("Change password", "Password", "NewPassword"));
-        r.on("POST", "sso/account/resetpassword", q -> changeAccount(q, linkedUser(q), "Password"));
-        r.on("GET", "sso/account/securityquestion", q -> form("Security question", "Password", "Question", "Answer"));
-        r.on("POST", "sso/account/securityquestion", q -> changeAccount(q, linkedUser(q), "Password"));
+        // Opened from the login screen with ?userid=&useridhash=, from the settings with nothing: then the user name is asked.
+        r.on("GET", "sso/account/resetpassword", q -> form("Change password", named(q, "Password", "NewPassword")));
+        r.on("POST", "sso/account/resetpassword", q -> changeAccount(q, accountUser(q), "Password"));
+        r.on("GET", "sso/account/securityquestion", q -> form("Security question", named(q, "Password", "Question", "Answer")));
+        r.on("POST", "sso/account/securityquestion", q -> changeAccount(q, accountUser(q), "Password"));
+        // The smart-pass sign-in page the login link opens; signing in sends the browser back to the app's redirect with a code.
+        r.on("GET", "smartpass/secure/oauth2/authorize", q -> form("Smart pass sign-in", "UserName", "Password"));
+        r.on("POST", "smartpass/secure/oauth2/authorize", Sso::smartPassSignIn);
     }
 
-    private static String page(String title, String body) {
+    static String page(String title, String body) {
         return "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>";
     }
 
@@ -70,6 +74,29 @@ final class Sso {
     private static JsonObject linkedUser(Req r) {
         String id = r.q("userid");
         return id != null && Tokens.sha256(id).equals(r.q("useridhash")) ? r.db.userById(id) : null;
+    }
+
+    /** The page's fields, led by the user name when the address names no user. */
+    private static String[] named(Req r, String... fields) {
+        if (r.q("userid") != null) return fields;
+        String[] all = new String[fields.length + 1];
+        all[0] = "UserName";
+        System.arraycopy(fields, 0, all, 1, fields.length);
+        return all;
+    }
+
+    /** The user named by the address, else by the user name typed (the password typed then proves it). */
+    private static JsonObject accountUser(Req r) {
+        return r.q("userid") != null ? linkedUser(r) : r.db.find("users", "UserName", r.f("UserName"));
+    }
+
+    private static Object smartPassSignIn(Req r) {
+        JsonObject user = r.db.find("users", "UserName", r.f("UserName"));
+        if (user == null || r.f("Password") == null || !r.f("Password").equals(J.s(user, "Password")) || r.q("redirect_uri") == null)
+            return page("Smart pass sign-in", "<p>Invalid user name or password.</p>");
+        String code = Tokens.sign(J.obj("typ", "smartpass", "uid", J.s(user, "UniqueId"), "exp", System.currentTimeMillis() / 1000 + 300));
+        String back = r.q("redirect_uri") + "?code=" + code + (r.q("state") == null ? "" : "&state=" + r.q("state"));
+        return page("Smart pass sign-in", "<meta http-equiv=\"refresh\" content=\"0;url=" + back + "\"><p><a href=\"" + back + "\">Back to the app</a></p>");
     }
 
     /** Checks the user's answer or password (proof), then sets the new password and/or security question sent. */
@@ -222,8 +249,12 @@ final class Sso {
         String eida = J.s(body, "EIDA") == null || J.s(body, "EIDA").isEmpty() ? null : J.s(body, "EIDA"); // the form sends "" when not typed
         JsonObject user = person(r, eida != null ? eida : J.s(body, "UnifiedNumber"));
         if (user == null || !J.has(user, "Role", "DomesticWorker")
-                || eida == null && !String.valueOf(J.s(body, "Dob")).equals(J.s(user, "Dob")))
-            throw J.fail(400, "35", "Domestic worker not found");
+                || eida == null && !String.valueOf(J.s(body, "Dob")).equals(J.s(user, "Dob"))) {
+            // The sign-in screen shows error_description as it comes when its code has no text of the app's own.
+            J.Fail refused = J.fail(400, "35", "No domestic worker matches these details");
+            refused.body.addProperty("error_description", "No domestic worker matches these details");
+            throw refused;
+        }
         r.db.verified.add(J.s(user, "UniqueId"));
         return J.obj("Item", J.obj("UniqueId", J.s(user, "UniqueId")));
     }
@@ -239,6 +270,9 @@ final class Sso {
             if (card != null ? !card.equals(J.s(p, "EmployeeLabourCardNumber")) : !otp.equals(J.s(r.db.obj("app", "Config"), "Otp")))
                 throw J.fail(400, "37", card != null ? "Labour card does not match" : "Invalid code");
             r.db.verified.add(id);
+            // The e-mail address typed with the code, for a profile that had none.
+            JsonObject contact = J.o(p, "Contact");
+            if (J.s(body, "email") != null && contact != null && J.s(contact, "Email") == null) contact.addProperty("Email", J.s(body, "email"));
             return J.obj("Item", J.obj("UniqueId", id));
         }
         JsonObject contact = J.o(p, "Contact");

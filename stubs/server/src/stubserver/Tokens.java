@@ -18,11 +18,16 @@ final class Tokens {
     private static final byte[] KEY = "stub-server-token-signing-key".getBytes(StandardCharsets.UTF_8);
     private static final long ACCESS_SECONDS = 3600, REFRESH_SECONDS = 30L * 24 * 3600;
 
-    /** The access token: payload claims unique_id, nameid, sub, role (text, or array for several), iss, aud, exp, nbf. */
+    /**
+     * The access token: payload claims unique_id (the person code, which the app keeps as the user's),
+     * uid (the user's record here), nameid, sub, role (text, or array for several), iss, aud, exp, nbf.
+     */
     static String access(JsonObject user, String issuer, boolean digitalId) {
         long now = System.currentTimeMillis() / 1000;
         List<String> roles = J.strs(user, "Role");
-        return sign(J.obj("typ", "access", "unique_id", J.s(user, "UniqueId"), "nameid", J.s(user, "UserName"),
+        String personCode = J.o(user, "Profile") != null ? J.s(J.o(user, "Profile"), "PersonCode") : J.s(user, "PersonCode");
+        return sign(J.obj("typ", "access", "unique_id", personCode != null ? personCode : J.s(user, "UniqueId"), "uid", J.s(user, "UniqueId"),
+                "nameid", J.s(user, "UserName"),
                 "sub", J.s(user, "DigitalId") != null ? J.s(user, "DigitalId") : J.s(user, "UniqueId"),
                 "role", roles.size() == 1 ? J.el(roles.get(0)) : J.el(roles), "is_uaepass_auth", digitalId,
                 "iss", issuer, "aud", "molapi", "nbf", now, "exp", now + ACCESS_SECONDS));

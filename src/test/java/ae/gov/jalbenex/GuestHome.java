@@ -22,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -127,5 +130,12 @@ public final class GuestHome {
 
     public static List<String> textsShown(Activity activity) {
         return StartPath.textsShown(activity);
+    }
+
+    /** The text the server answers at this address, as the browser or web view gets it. */
+    public static String pageText(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

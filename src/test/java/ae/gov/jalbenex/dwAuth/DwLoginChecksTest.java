@@ -31,6 +31,8 @@ public class DwLoginChecksTest {
         assertEquals(screen.getString(R.string.enter_valid_unified_number), errorShown(screen));
         DwLoginJobTest.submit(screen, "", "", "");
         assertEquals(screen.getString(R.string.enter_all_required_inputs), errorShown(screen));
+        DwLoginJobTest.submit(screen, "", "500501501", "1990-01-01");
+        assertEquals("No domestic worker matches these details", errorShown(screen));
     }
 
     /** The message of the error dialog shown, dismissing it. */

@@ -12,6 +12,8 @@ import ae.gov.jalbenex.home.HomeActivity;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -28,18 +30,21 @@ public class DWSponsorJobTest {
     @Test
     public void profileAndWorkers() {
         HomeActivity home = SignIn.asUser("sponsor", "Sponsor@123", "Blue");
+        EmployerDashboardJobTest.shows(home, "Fatima Al Hashimi", "400400");
         // The home first asks a sponsor with no signature on file for one (job 24); left for later.
         assertEquals(AddSignatureActivity.class.getName(), GuestHome.nextScreen(home).getComponent().getClassName());
         home.findViewById(R.id.logged_in_user_card).findViewById(R.id.user_civ).performClick();
         Intent next = GuestHome.nextScreen(home);
         assertEquals(DWSponsorProfileActivity.class.getName(), next.getComponent().getClassName());
         DWSponsorProfileActivity profile = GuestHome.open(DWSponsorProfileActivity.class, next);
-        EmployerDashboardJobTest.shows(profile, "Fatima Al Hashimi");
+        EmployerDashboardJobTest.shows(profile, "Fatima Al Hashimi", "20/05/1975", "14/03/2021", "13/03/2031");
 
         profile.findViewById(R.id.new_request_btn).performClick();
         next = GuestHome.nextScreen(profile);
         assertEquals(DomesticWorkerEmployeeListActivity.class.getName(), next.getComponent().getClassName());
         DomesticWorkerEmployeeListActivity workers = GuestHome.open(DomesticWorkerEmployeeListActivity.class, next);
-        EmployerDashboardJobTest.shows(workers, "Rosa Dela Cruz", "Siti Rahma", "Ravi Shankar");
+        EmployerDashboardJobTest.shows(workers, "Rosa Dela Cruz", "Siti Rahma");
+        ((RecyclerView) workers.findViewById(R.id.employees_rv)).scrollToPosition(2);
+        EmployerDashboardJobTest.shows(workers, "Ravi Shankar");
     }
 }

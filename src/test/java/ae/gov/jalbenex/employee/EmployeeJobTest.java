@@ -29,15 +29,15 @@ public class EmployeeJobTest {
         dashboard.findViewById(R.id.emp_count_ll).performClick();
         EstablishmentListActivity establishments = GuestHome.open(EstablishmentListActivity.class, GuestHome.nextScreen(dashboard));
 
-        Intent next = EmployerDashboardJobTest.tap(establishments, "Desert Rose Contracting");
+        Intent next = EmployerDashboardJobTest.tap(establishments, "Gulf Star Trading Llc");
         assertEquals(EmployeeListActivity.class.getName(), next.getComponent().getClassName());
         EmployeeListActivity list = GuestHome.open(EmployeeListActivity.class, next);
-        GuestHome.waitFor("the employees", () -> GuestHome.textsShown(list).containsAll(java.util.List.of("Imran Khan", "Sunil Perera"))
-                && !GuestHome.textsShown(list).contains("Anil Menon"));
+        GuestHome.waitFor("the employees", () -> GuestHome.textsShown(list).containsAll(java.util.List.of("Anil Menon", "Maria Santos"))
+                && !GuestHome.textsShown(list).contains("Imran Khan"));
 
-        next = EmployerDashboardJobTest.tap(list, "Sunil Perera");
+        next = EmployerDashboardJobTest.tap(list, "Maria Santos");
         assertEquals(EmployeeProfileActivity.class.getName(), next.getComponent().getClassName());
         EmployeeProfileActivity profile = GuestHome.open(EmployeeProfileActivity.class, next);
-        GuestHome.waitFor("the employee's details", () -> GuestHome.textsShown(profile).contains("Sunil Perera"));
+        GuestHome.waitFor("the employee's details", () -> GuestHome.textsShown(profile).contains("Maria Santos"));
     }
 }

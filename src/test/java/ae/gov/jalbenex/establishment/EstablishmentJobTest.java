@@ -34,6 +34,6 @@ public class EstablishmentJobTest {
         next = EmployerDashboardJobTest.tap(list, "Desert Rose Contracting");
         assertEquals(EstablishmentProfileActivity.class.getName(), next.getComponent().getClassName());
         EstablishmentProfileActivity profile = GuestHome.open(EstablishmentProfileActivity.class, next);
-        EmployerDashboardJobTest.shows(profile, "Desert Rose Contracting");
+        EmployerDashboardJobTest.shows(profile, "Desert Rose Contracting", "Abu Dhabi");
     }
 }

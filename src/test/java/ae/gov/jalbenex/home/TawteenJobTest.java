@@ -21,6 +21,8 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+
 /**
  * Job 21: the local-hiring quota figures the home shows a signed-in employer (summary per company,
  * then the establishments), and the per-company report opened from them.
@@ -38,7 +40,7 @@ public class TawteenJobTest {
     }
 
     @Test
-    public void summaryAndCompanyReport() {
+    public void summaryAndCompanyReport() throws IOException {
         HomeActivity home = SignIn.asUser("employer", "Employer@123", "Al Noor");
 
         View summary = dialogRoot(home, "tawteen_summary");
@@ -52,5 +54,7 @@ public class TawteenJobTest {
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1001", Uri.parse(next.getStringExtra("URL")).getQueryParameter("companyCode"));
         assertTrue(GuestHome.open(WebViewActivity.class, next) != null);
+        String report = GuestHome.pageText(next.getStringExtra("URL"));
+        assertTrue(report, report.contains("Gulf Star Trading LLC") && report.contains("Anil Menon"));
     }
 }

@@ -9,9 +9,11 @@ import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.SignIn;
 import ae.gov.jalbenex.common.CommonWebView;
 import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.settings.SettingsActivity;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -31,7 +33,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Job 7: the account pages the app opens in its web view. A guest opens "Sign up" on the home,
- * registers on the page the app loaded, and then signs in with the new account.
+ * registers on the page the app loaded, signs in with the new account and changes its password
+ * from the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPagesJobTest {
@@ -55,6 +58,14 @@ public class AccountPagesJobTest {
         assertEquals("Pet", SignIn.answerSecretQuestion(login, "Rex"));
         HomeActivity signedIn = SignIn.returnHome(home, login);
         assertEquals("Ahmed Hassan", ((TextView) signedIn.findViewById(R.id.title_tv)).getText().toString());
+
+        // The settings' page comes without the user's id: the page asks the user name too.
+        Intent next = GuestHome.pick(GuestHome.search(signedIn, "Settings"), signedIn.getString(R.string.settings_lbl));
+        SettingsActivity settings = GuestHome.open(SettingsActivity.class, next);
+        settings.findViewById(R.id.change_password_tv).performClick();
+        String change = pageLoaded(settings, R.id.screen_container);
+        assertTrue(change, change.endsWith("sso/account/resetpassword"));
+        assertTrue(post(change, "UserName=newuser&Password=New%4012345&NewPassword=Newer%4012345").contains("Saved."));
     }
 
     /** The address the web page shown in this container loaded. */

@@ -39,12 +39,12 @@ public class DigitalIdLabourCardTest {
 
         DialogFragment cardSheet = DigitalIdLoginJobTest.sheet(guest, "EnterLaborCardNumberBottomSheet");
         EditText number = cardSheet.getDialog().findViewById(R.id.et_labor_card_number);
-        number.setText("LC1");
+        number.setText("100");
         cardSheet.getDialog().findViewById(R.id.btn_submit).performClick();
         assertEquals(guest.getString(R.string.enter_valid_labor_card_number), ShadowToast.getTextOfLatestToast());
         assertNotNull(guest.getSupportFragmentManager().findFragmentByTag("EnterLaborCardNumberBottomSheet"));
 
-        number.setText("LC10010002");
+        number.setText("10010002");
         cardSheet.getDialog().findViewById(R.id.btn_submit).performClick();
         assertEquals("Maria Santos", DigitalIdLoginJobTest.signedInName(home, guest));
     }

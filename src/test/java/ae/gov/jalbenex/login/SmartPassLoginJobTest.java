@@ -67,6 +67,7 @@ public class SmartPassLoginJobTest {
         assertTrue(authorize.toString(), authorize.getPath().endsWith("/smartpass/secure/oauth2/authorize"));
         assertEquals("mobile-app", authorize.getQueryParameter("client_id"));
         assertEquals("mohre-login://smartpass", authorize.getQueryParameter("redirect_uri"));
+        assertTrue(GuestHome.pageText(authorize.toString().replace(" ", "%20")).contains("Smart pass sign-in"));
         assertTrue(login.isFinishing());
     }
 }

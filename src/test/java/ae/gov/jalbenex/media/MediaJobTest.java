@@ -1,6 +1,7 @@
 package ae.gov.jalbenex.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.R;
@@ -17,7 +18,11 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.net.URL;
 import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 /** Job 34: the news and social feeds, reached from the home's search, and a news article. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +32,7 @@ public class MediaJobTest {
     public static final ExternalResource STUB_SERVER = GuestHome.server();
 
     @Test
-    public void newsAndFeedsThenAnArticle() {
+    public void newsAndFeedsThenAnArticle() throws IOException {
         HomeActivity home = SignIn.guestHome().get();
         Intent next = GuestHome.pick(GuestHome.search(home, "news"), home.getString(R.string.media));
         assertEquals(MediaActivity.class.getName(), next.getComponent().getClassName());
@@ -36,6 +41,8 @@ public class MediaJobTest {
         GuestHome.waitFor("the news and the feeds", () -> GuestHome.textsShown(media).containsAll(Arrays.asList(
                 "Midday break rule starts on 15 June", "New app services for employers.", "The midday break starts on 15 June.",
                 "Workshop on the labour law this week.")));
+        // The news pictures are images.
+        assertNotNull(ImageIO.read(new URL(System.getProperty("app.server.url", "http://127.0.0.1:8089/") + "pages/news/1.jpg")));
 
         View article = GuestHome.shownWithText(media.getWindow().getDecorView(), "Midday break rule starts on 15 June");
         while (!article.isClickable()) {

@@ -10,6 +10,8 @@ import ae.gov.jalbenex.establishment.EstablishmentListActivity;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -36,6 +38,10 @@ public class PROJobTest {
         next = EmployerDashboardJobTest.tap(list, "Rashid Kumar");
         assertEquals(PROProfileActivity.class.getName(), next.getComponent().getClassName());
         PROProfileActivity profile = GuestHome.open(PROProfileActivity.class, next);
-        EmployerDashboardJobTest.shows(profile, "784198812345673", "0500300310");
+        EmployerDashboardJobTest.shows(profile, "784198812345673", "0500300310", "الهند\nIndia");
+        // His establishment, and its three transactions he made.
+        RecyclerView strip = profile.findViewById(R.id.rvEstablishments), transactions = profile.findViewById(R.id.rvTransactions);
+        GuestHome.waitFor("his establishments and transactions", () -> strip.getAdapter() != null && strip.getAdapter().getItemCount() == 1
+                && transactions.getAdapter() != null && transactions.getAdapter().getItemCount() == 3);
     }
 }

@@ -63,6 +63,7 @@ public class ServiceCentreJobTest {
     @Test
     public void centreInfoReviewsTicketAndMap() {
         HomeActivity home = homeWithCentre("SC13 - Mussafah domestic workers centre");
+        GuestHome.waitFor("the centre's area", () -> GuestHome.textsShown(home).contains("Mussafah, Abu Dhabi"));
         ReviewActivity centre = openCentre(home, "SC13 - Mussafah domestic workers centre");
         assertTrue(GuestHome.textsShown(centre).containsAll(Arrays.asList(
                 "Average waiting time: 8 min", "Opens at 7AM, closes at 8PM", "040000013", "Work permits")));

@@ -123,6 +123,12 @@ public class ServicesJobTest {
         Intent doc = GuestHome.nextScreen(services);
         assertEquals(DocumentListActivity.class.getName(), doc.getComponent().getClassName());
         GuestHome.open(DocumentListActivity.class, doc);
+        // The page's download goes without the user's token.
+        bridge(page).getClass().getMethod("nativeDownload", String.class).invoke(bridge(page),
+                java.net.URLEncoder.encode(pdf, "UTF-8") + "/Establishments/pdf");
+        java.io.File file = new java.io.File(ServiceDownloadsHelper.INSTANCE.getUserDownloadsFolder(), "Establishments.pdf");
+        GuestHome.waitFor("the download", () -> file.length() > 0);
+        assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
 
         services.findViewById(R.id.btn_downloads).performClick();
         Intent downloads = GuestHome.nextScreen(services);
@@ -144,8 +150,9 @@ public class ServicesJobTest {
         CustomerPulseWebPageActivity pulse = GuestHome.open(CustomerPulseWebPageActivity.class, next);
         WebView surveyPage = pulse.findViewById(R.id.web_view);
         String url = shadowOf(surveyPage).getLastLoadedUrl();
-        assertTrue(url, url.startsWith("https://survey.customerpulse.gov.ae/tk-7/?"));
+        assertTrue(url, url.startsWith(SERVER + "survey/tk-7/?"));
         assertTrue(url, url.contains("TransactionNumber=T-503") && url.contains("ServiceCode=503"));
+        assertTrue(GuestHome.pageText(url).contains("How happy are you with Work permit inquiry (T-503)?"));
         // The survey page reports it is done: the status is sent and the screen closes.
         Object bridge = shadowOf(surveyPage).getJavascriptInterface("Android");
         bridge.getClass().getMethod("jsEvent", String.class).invoke(bridge, "so-widget-completed");

@@ -48,6 +48,8 @@ public class WpsJobTest {
         next = EmployerDashboardJobTest.tap(services, "Wage protection status");
         assertEquals(WPSCircularActivity.class.getName(), next.getComponent().getClassName());
         WPSCircularActivity wps = GuestHome.open(WPSCircularActivity.class, next);
+        GuestHome.waitFor("the month's total of workers", () -> wps.findViewById(R.id.text_view25) != null
+                && "5".contentEquals(((android.widget.TextView) wps.findViewById(R.id.text_view25)).getText()));
         // Last month: 4 of the 5 workers were paid as their contracts say.
         next = EmployerDashboardJobTest.tap(wps, "80%");
         assertEquals(WPSListActivity.class.getName(), next.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package ae.gov.jalbenex.features.authenticator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.time.Instant;
+import java.time.ZoneId;
 
 /**
  * Job 32: a domestic sponsor links this device (her ID's other device gets the code) and gives a
@@ -62,7 +65,7 @@ public class GiveTrustyDelegationJobTest {
         View trustyForm = (View) give.findViewById(R.id.iv_trusty_search).getParent();
         ((EditText) trustyForm.findViewById(R.id.searchEditText)).setText("784-1990-1234567-5");
         trustyForm.findViewById(R.id.iv_trusty_search).performClick();
-        GuestHome.waitFor("the trusted person", () -> GuestHome.textsShown(give).contains("Anil Menon"));
+        GuestHome.waitFor("the trusted person", () -> GuestHome.textsShown(give).containsAll(java.util.List.of("Anil Menon", "01/07/2027")));
         trustyForm.findViewById(R.id.btn_next).performClick();
 
         FeatureSteps.tap(give, "Work permits");
@@ -73,10 +76,14 @@ public class GiveTrustyDelegationJobTest {
         shadowOf(give).receiveResult(pick, shadowOf(services).getResultCode(), shadowOf(services).getResultIntent());
 
         give.findViewById(R.id.tv_select_date_time).performClick();
+        // The date can't go past the end of the trusted person's ID card.
+        assertEquals(2027, Instant.ofEpochMilli(((DatePicker) ShadowDialog.getLatestDialog().findViewById(R.id.date_picker)).getMaxDate())
+                .atZone(ZoneId.systemDefault()).getYear());
         ((DatePicker) ShadowDialog.getLatestDialog().findViewById(R.id.date_picker)).updateDate(2027, 5, 30);
         ShadowDialog.getLatestDialog().findViewById(R.id.date_time_set).performClick();
         give.findViewById(R.id.btn_submit).performClick();
-        GuestHome.waitFor("the terms", () -> FeatureSteps.dialogTexts().contains("Continue"));
+        GuestHome.waitFor("the terms", () -> FeatureSteps.dialogTexts().containsAll(java.util.List.of("Continue",
+                "The delegate acts on the owner's behalf for these services.")));
         GuestHome.shownWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Continue").performClick();
         GuestHome.waitFor("the confirmation", () -> FeatureSteps.dialogTexts().contains("The delegation request was added successfully"));
 

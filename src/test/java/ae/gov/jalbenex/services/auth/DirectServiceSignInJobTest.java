@@ -36,7 +36,8 @@ import java.util.stream.IntStream;
 /**
  * Job 11 (with job 24 on its way): a guest picks a direct service on the home, signs in for it
  * with the ID card number, birth date and the one-time code, adds the signature the server asks
- * for, and the service opens.
+ * for, and the service opens. An employer whose profile has no e-mail address gives one with the
+ * code and is asked to confirm it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectServiceSignInJobTest {
@@ -115,5 +116,15 @@ public class DirectServiceSignInJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         shadowOf(home).receiveResult(screen.getIntent(), Activity.RESULT_OK, shadowOf(screen).getResultIntent());
         assertEquals("ACTION_AUTO_LAUNCH", started(home, ServicesActivity.class).getAction());
+    }
+
+    @Test
+    public void employerWithoutEmailGivesOneWithTheCode() {
+        DirectServicesAuthActivity screen = openDirectSignIn(SignIn.guestHome().get(), "Electronic signature");
+        submitId(screen, "784198312345676", "1983-01-15");
+        DialogFragment otpSheet = sheet(screen, "EnterOtpBottomSheet");
+        ((CustomInputView) otpSheet.getDialog().findViewById(R.id.et_email)).setText("yousef@mail.example");
+        submitCode(otpSheet, "123456");
+        sheet(screen, "VerifyEmailBottomSheet");
     }
 }

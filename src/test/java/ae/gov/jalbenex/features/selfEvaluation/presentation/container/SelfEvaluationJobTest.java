@@ -184,6 +184,8 @@ public class SelfEvaluationJobTest {
         next(evaluation, CompanyContactInfoFormFragment.class);
         type(evaluation, R.id.et_email, "hr@gulfstar.example");
         next(evaluation, CompanyWorkingTimesFormFragment.class);
+        GuestHome.waitFor("Monday's hours", () -> "08:00 AM".equals(((CustomInputView) evaluation.findViewById(R.id.et_work_start_time)).getText())
+                && "05:00 PM".equals(((CustomInputView) evaluation.findViewById(R.id.et_work_end_time)).getText()));
         next(evaluation, CompanyAttachmentCategoriesFragment.class);
         addPhotos(evaluation, 0, "Internal Establishment Photos", 5);
         addPhotos(evaluation, 1, "External Establishment Photos", 5);
