@@ -224,8 +224,8 @@ public class ChatDialogFragment extends DialogFragment implements AIListener {
     }
 
     /**
-     * Puts the user's text on the last response before sending. If the manager has no numeric id
-     * for the text, the id is left unset and the request still goes out.
+     * Puts the user's text on the last response before sending. Text that names a choice offered
+     * goes out as that choice's question; other text goes to the assistant's query service as typed.
      */
     private void sendAnyMessage(final String message) {
         this.updateChat(message);
@@ -237,8 +237,36 @@ public class ChatDialogFragment extends DialogFragment implements AIListener {
             idValue = Integer.parseInt(id);
             request.setId(idValue);
         } catch (Exception e) {
+            sendQuery(request);
+            return;
         }
         this.sendRequest(request);
+    }
+
+    private void sendQuery(AIRequest request) {
+        isResposeReceived = false;
+        mProgressLayout.setVisibility(View.VISIBLE);
+
+        this.mChatRepo.postMessage(new ChatDataSource.PostMessageCallback() {
+            @Override
+            public void onReplyReceived(AIResponse response) {
+                mProgressLayout.setVisibility(View.INVISIBLE);
+                isResposeReceived = true;
+                if (response != null && response.getResult() != null && response.getResult().getFulfillment() != null) {
+                    updateChat(response);
+                    AIFulfillment reply = response.getResult().getFulfillment();
+                    if (reply.getData() != null && reply.getData().getActionList() != null) {
+                        chatbotManager.rememberActions(reply.getData().getActionList());
+                    }
+                }
+            }
+
+            @Override
+            public void onReplyFailed(Message error) {
+                isResposeReceived = true;
+                mProgressLayout.setVisibility(View.INVISIBLE);
+            }
+        }, request);
     }
 
     /**

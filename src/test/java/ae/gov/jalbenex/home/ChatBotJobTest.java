@@ -25,8 +25,8 @@ import java.util.Base64;
 
 /**
  * Job 42: the chat bot opened from the search: the first question with its choices, a choice
- * tapped and one typed answered, then the hand-off to live chat signed in with the token the
- * server issues.
+ * tapped and one typed answered, a question typed in free text answered, then the hand-off to live
+ * chat signed in with the token the server issues.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatBotJobTest {
@@ -55,6 +55,12 @@ public class ChatBotJobTest {
         chat.findViewById(R.id.send_message_btn).performClick();
         GuestHome.waitFor("the typed choice's answer", () -> GuestHome.shownWithText(chat,
                 "Our service centres are open Sunday to Friday. The map shows the nearest one.") != null);
+
+        // Free text is answered by its words.
+        ((EditText) chat.findViewById(R.id.query_et)).setText("How long does a visa take?");
+        chat.findViewById(R.id.send_message_btn).performClick();
+        GuestHome.waitFor("the free text's answer", () -> GuestHome.shownWithText(chat,
+                "A work visa is usually issued within five working days of a complete application.") != null);
 
         chat.findViewById(R.id.live_chat_view).performClick();
         GuestHome.waitFor("the live chat", () -> liveChatSignIn() != null);
