@@ -21,6 +21,7 @@ public class Lookups {
         map.put(ErrorMessage.CANNOT_REACH_SERVER, R.string.network_error_check_connection);
         map.put(ErrorMessage.UNAUTHORIZED, R.string.session_is_expired_please_login_again);
         map.put(ErrorMessage.RESOURCE_NOT_FOUND, R.string.request_not_found);
+        map.put(ErrorMessage.NO_DATA_RETURNED, R.string.error_no_data);
         map.put(ErrorMessage.INTERNAL_SERVER_ERROR, R.string.something_went_wrong_error);
         map.put(ErrorMessage.UNEXPECTED_ERROR, R.string.something_went_wrong_try_again);
         map.put(ErrorMessage.EMPTY_USERNAME, R.string.error_enter_username);

@@ -112,6 +112,12 @@ public class GovernmentWorkerJobTest {
         GuestHome.waitFor("the employer search page", () -> page(search, EmployerSearchPage.class) != null
                 && firstEditText(page(search, EmployerSearchPage.class)) != null);
         View page = page(search, EmployerSearchPage.class);
+        firstEditText(page).setText("Zzyzx Holdings");
+        page.findViewById(R.id.btn_search).performClick();
+        GuestHome.waitFor("the no-match notice", () -> search.getFragmentManager().findFragmentByTag("dialog") != null);
+        android.app.DialogFragment notice = (android.app.DialogFragment) search.getFragmentManager().findFragmentByTag("dialog");
+        assertEquals(search.getString(R.string.error_no_data), notice.getArguments().getString("EXTRA_MESSAGE"));
+        notice.dismiss();
         firstEditText(page).setText("Khalid");
         page.findViewById(R.id.btn_search).performClick();
 
