@@ -116,6 +116,6 @@ final class Req {
     JsonObject userOrNull() {
         if (as != null) return as;
         JsonObject claims = bearer() == null || db.signedOut.contains(bearer()) ? null : Tokens.verify(bearer(), "access");
-        return claims == null ? null : db.userById(J.s(claims, "unique_id"));
+        return claims == null ? null : db.userById(J.s(claims, "uid"));
     }
 }
