@@ -573,7 +573,7 @@ public class MediaView extends RootView<MediaContract.Presenter> implements Medi
                             // failure handling to Glide.
                             @Override
                             public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
-                                Log.e("Media View", e.getMessage() + ", iSFirstResource " + isFirstResource);
+                                Log.e("Media View", e + ", iSFirstResource " + isFirstResource);
                                 if (isGrayScale) {
                                     newsImg.setImageBitmap(GrayScaleUtility.toGrayscale(R.drawable.placeholder, ActivityUtils.getActivity(MediaView.this)));
                                     return true;
@@ -687,7 +687,7 @@ public class MediaView extends RootView<MediaContract.Presenter> implements Medi
                         .listener(new RequestListener<String, GlideDrawable>() {
                             @Override
                             public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
-                                Log.e("Media View", e.getLocalizedMessage() + ", iSFirstResource " + isFirstResource);
+                                Log.e("Media View", e + ", iSFirstResource " + isFirstResource);
                                 if (isGrayScale) {
                                     mPageIcon.setImageBitmap(GrayScaleUtility.toGrayscale(R.drawable.placeholder, ActivityUtils.getActivity(MediaView.this)));
                                     return true;
@@ -833,7 +833,7 @@ public class MediaView extends RootView<MediaContract.Presenter> implements Medi
                         .listener(new RequestListener<String, GlideDrawable>() {
                             @Override
                             public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
-                                Log.e("Media View", e.getMessage() + ", iSFirstResource " + isFirstResource);
+                                Log.e("Media View", e + ", iSFirstResource " + isFirstResource);
                                 if (isGrayScale) {
                                     mPageIcon.setImageBitmap(GrayScaleUtility.toGrayscale(R.drawable.placeholder, ActivityUtils.getActivity(MediaView.this)));
                                     return true;
@@ -872,7 +872,7 @@ public class MediaView extends RootView<MediaContract.Presenter> implements Medi
                         .listener(new RequestListener<String, GlideDrawable>() {
                             @Override
                             public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
-                                Log.e("Media View", e.getMessage() + ", iSFirstResource " + isFirstResource);
+                                Log.e("Media View", e + ", iSFirstResource " + isFirstResource);
                                 if (isGrayScale) {
                                     mPostImage.setImageBitmap(GrayScaleUtility.toGrayscale(R.drawable.placeholder, ActivityUtils.getActivity(MediaView.this)));
                                     return true;
