@@ -190,7 +190,14 @@ public class SelfEvaluationJobTest {
         addPhotos(evaluation, 3, "Rent / Owner Contract", 1);
 
         next(evaluation, TaskQuestionsContainerFragment.class);
-        GuestHome.waitFor("the questions", () -> GuestHome.shownWithText(evaluation.getWindow().getDecorView(), "How many workers are on site?") != null);
+        // The question is the page's last one: the list is scrolled to it, as a user would.
+        GuestHome.waitFor("the questions", () -> {
+            RecyclerView questions = FeatureSteps.shown(evaluation).requireView().findViewById(R.id.recycler_view);
+            if (questions != null && questions.getAdapter() != null && questions.getAdapter().getItemCount() > 0) {
+                questions.scrollToPosition(questions.getAdapter().getItemCount() - 1);
+            }
+            return GuestHome.shownWithText(evaluation.getWindow().getDecorView(), "How many workers are on site?") != null;
+        });
         EditText workers = (EditText) ((View) GuestHome.shownWithText(evaluation.getWindow().getDecorView(), "How many workers are on site?")
                 .getParent().getParent()).findViewById(R.id.edit_text);
         workers.setText("12");
