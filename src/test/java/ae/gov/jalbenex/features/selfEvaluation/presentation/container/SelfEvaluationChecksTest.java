@@ -89,7 +89,7 @@ public class SelfEvaluationChecksTest {
 
         // The number of workers on site is required and left empty.
         String message = evaluation.getString(R.string.please_complete_all_required_questions);
-        GuestHome.waitFor("the questions", () -> GuestHome.textsShown(evaluation).contains("How many workers are on site?"));
+        SelfEvaluationJobTest.waitForLastQuestion(evaluation);
         evaluation.findViewById(R.id.btn_submit).performClick();
         GuestHome.waitFor(message, () -> FeatureSteps.dialogTexts().contains(message));
         assertTrue(FeatureSteps.shown(evaluation) instanceof TaskQuestionsContainerFragment);

@@ -147,6 +147,17 @@ public class SelfEvaluationJobTest {
     }
 
     /** Scrolls the list to the item and returns its view once laid out, else null. */
+    /** Waits for the questions page, scrolled to its last question (the number of workers), as a user would. */
+    static void waitForLastQuestion(SelfEvaluationActivity evaluation) {
+        GuestHome.waitFor("the questions", () -> {
+            RecyclerView questions = FeatureSteps.shown(evaluation).requireView().findViewById(R.id.recycler_view);
+            if (questions != null && questions.getAdapter() != null && questions.getAdapter().getItemCount() > 0) {
+                questions.scrollToPosition(questions.getAdapter().getItemCount() - 1);
+            }
+            return GuestHome.shownWithText(evaluation.getWindow().getDecorView(), "How many workers are on site?") != null;
+        });
+    }
+
     static View shownAt(RecyclerView list, int position) {
         list.scrollToPosition(position);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
@@ -190,14 +201,7 @@ public class SelfEvaluationJobTest {
         addPhotos(evaluation, 3, "Rent / Owner Contract", 1);
 
         next(evaluation, TaskQuestionsContainerFragment.class);
-        // The question is the page's last one: the list is scrolled to it, as a user would.
-        GuestHome.waitFor("the questions", () -> {
-            RecyclerView questions = FeatureSteps.shown(evaluation).requireView().findViewById(R.id.recycler_view);
-            if (questions != null && questions.getAdapter() != null && questions.getAdapter().getItemCount() > 0) {
-                questions.scrollToPosition(questions.getAdapter().getItemCount() - 1);
-            }
-            return GuestHome.shownWithText(evaluation.getWindow().getDecorView(), "How many workers are on site?") != null;
-        });
+        waitForLastQuestion(evaluation);
         EditText workers = (EditText) ((View) GuestHome.shownWithText(evaluation.getWindow().getDecorView(), "How many workers are on site?")
                 .getParent().getParent()).findViewById(R.id.edit_text);
         workers.setText("12");
