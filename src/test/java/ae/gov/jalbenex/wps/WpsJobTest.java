@@ -12,6 +12,7 @@ import ae.gov.jalbenex.services.ServicesActivity;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,17 +51,22 @@ public class WpsJobTest {
         WPSCircularActivity wps = GuestHome.open(WPSCircularActivity.class, next);
         GuestHome.waitFor("the month's total of workers", () -> wps.findViewById(R.id.text_view25) != null
                 && "5".contentEquals(((android.widget.TextView) wps.findViewById(R.id.text_view25)).getText()));
+        // Each WPS page holds its layout once, no second copy drawn over it.
+        assertEquals(1, ((ViewGroup) wps.findViewById(R.id.wps_detail_circular_progress_view)).getChildCount());
         // Last month: 4 of the 5 workers were paid as their contracts say.
         next = EmployerDashboardJobTest.tap(wps, "80%");
         assertEquals(WPSListActivity.class.getName(), next.getComponent().getClassName());
         WPSListActivity employees = GuestHome.open(WPSListActivity.class, next);
         String lastMonth = YearMonth.now().minusMonths(1).format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH));
         EmployerDashboardJobTest.shows(employees, lastMonth + ": 80%", "Anil Menon", "Salary 9500 / paid 9500");
+        assertEquals(1, ((ViewGroup) employees.findViewById(R.id.wps_list_view)).getChildCount());
 
         // A worker's row opens his wage record; the ban button lists the workers not paid.
         next = EmployerDashboardJobTest.tap(employees, "Anil Menon");
         assertEquals(WPSDetailProfileActivity.class.getName(), next.getComponent().getClassName());
-        EmployerDashboardJobTest.shows(GuestHome.open(WPSDetailProfileActivity.class, next), "Anil Menon", "Accountant", "Salary 9500 / paid 9500");
+        WPSDetailProfileActivity record = GuestHome.open(WPSDetailProfileActivity.class, next);
+        EmployerDashboardJobTest.shows(record, "Anil Menon", "Accountant", "Salary 9500 / paid 9500");
+        assertEquals(1, ((ViewGroup) record.findViewById(R.id.wps_detail_profile_view)).getChildCount());
         // The ban button of the list's header row (the list's own copy of the button is never wired).
         View rows = GuestHome.shownWithText(employees.getWindow().getDecorView(), "Anil Menon");
         while (!(rows instanceof RecyclerView)) {

@@ -17,7 +17,6 @@ import ae.gov.jalbenex.infrastructure.LinksManager
 import ae.gov.jalbenex.services.ServicesActivity
 import ae.gov.jalbenex.util.ActivityUtils
 import ae.gov.jalbenex.util.DateUtils
-import ae.gov.jalbenex.util.inflater
 import ae.gov.jalbenex.wps.WPSBanCancellationListActivity
 import ae.gov.jalbenex.wps.WPSDetailProfileActivity
 import ae.gov.jalbenex.wps.WPSListContract
@@ -45,7 +44,7 @@ class WpsEmployeesListView   constructor(context: Context, attributeSet: Attribu
 
     override fun getViewResourceId() =R.layout.new_wps_employees_list_view
 
-    private val  binding=NewWpsEmployeesListViewBinding.inflate(context.inflater(),this,true)
+    private val  binding=NewWpsEmployeesListViewBinding.bind(getChildAt(0))
 
     override fun showWPSBtn(isShow: Boolean) {
 

@@ -16,7 +16,6 @@ import ae.gov.jalbenex.wps.WPSListActivity
 import android.content.Context
 import android.content.Intent
 import android.util.AttributeSet
-import android.view.LayoutInflater
 import android.view.View
 
 /**
@@ -121,8 +120,8 @@ class WpsListView(context: Context, attributeSet: AttributeSet) : RootView<WPSCi
 
     init {
 
-        // Inflates the layout with this view as its parent.
-        binding = NewWpsListViewBinding.inflate(LayoutInflater.from(context),this)
+        // Binds the layout RootView has already inflated into this view.
+        binding = NewWpsListViewBinding.bind(this)
     }
 
 }

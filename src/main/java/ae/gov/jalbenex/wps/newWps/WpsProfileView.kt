@@ -18,7 +18,6 @@ import ae.gov.jalbenex.wps.WPSDetailProfileContract
 import android.app.FragmentManager
 import android.content.Context
 import android.util.AttributeSet
-import android.view.LayoutInflater
 import android.view.View
 
 import com.bumptech.glide.Glide
@@ -113,6 +112,6 @@ class  WpsProfileView(context: Context, attributeSet: AttributeSet ) : RootView<
 
     }
     init {
-        binding = NewWpsProfileBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = NewWpsProfileBinding.bind(getChildAt(0))
     }
 }
