@@ -190,6 +190,8 @@ public class AttachmentsJobTest {
         CompanyAttachmentsActivity group = GuestHome.open(CompanyAttachmentsActivity.class, next);
         GuestHome.waitFor("the owner's documents", () -> GuestHome.textsShown(group)
                 .containsAll(java.util.List.of("Owner documents", "Owner passport", "Tenancy contract")));
+        // The page holds its layout once: one upload button, no second copy under it.
+        assertEquals(1, ((android.view.ViewGroup) group.findViewById(R.id.company_attachments_view)).getChildCount());
     }
 
     @Test

@@ -38,8 +38,7 @@ class CompanyAttachmentsView : RootView<CompanyAttachmentsContract.Presenter>, C
         attachListener()
     }
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        binding =
-            ae.gov.jalbenex.databinding.CompanyAttachmentsViewBinding.inflate(LayoutInflater.from(context),this,true)
+        binding = CompanyAttachmentsViewBinding.bind(getChildAt(0))
         attachListener()
     }
 
