@@ -43,5 +43,8 @@ public class PROJobTest {
         RecyclerView strip = profile.findViewById(R.id.rvEstablishments), transactions = profile.findViewById(R.id.rvTransactions);
         GuestHome.waitFor("his establishments and transactions", () -> strip.getAdapter() != null && strip.getAdapter().getItemCount() == 1
                 && transactions.getAdapter() != null && transactions.getAdapter().getItemCount() == 3);
+        // Both strips show their cards: the establishment, and his latest transaction first.
+        EmployerDashboardJobTest.shows(strip, "Gulf Star Trading LLC");
+        EmployerDashboardJobTest.shows(transactions, "MB223344556AE", "New work permit");
     }
 }
