@@ -51,8 +51,8 @@ public class WpsJobTest {
         WPSCircularActivity wps = GuestHome.open(WPSCircularActivity.class, next);
         GuestHome.waitFor("the month's total of workers", () -> wps.findViewById(R.id.text_view25) != null
                 && "5".contentEquals(((android.widget.TextView) wps.findViewById(R.id.text_view25)).getText()));
-        // Each WPS page holds its layout once, no second copy drawn over it.
-        assertEquals(1, ((ViewGroup) wps.findViewById(R.id.wps_detail_circular_progress_view)).getChildCount());
+        // Each WPS page holds its layout once (here beside its progress bar), no second copy drawn over it.
+        assertEquals(2, ((ViewGroup) wps.findViewById(R.id.wps_detail_circular_progress_view)).getChildCount());
         // Last month: 4 of the 5 workers were paid as their contracts say.
         next = EmployerDashboardJobTest.tap(wps, "80%");
         assertEquals(WPSListActivity.class.getName(), next.getComponent().getClassName());
