@@ -146,7 +146,6 @@ public class SelfEvaluationJobTest {
         GuestHome.waitFor("the categories", () -> FeatureSteps.shown(evaluation) instanceof CompanyAttachmentCategoriesFragment);
     }
 
-    /** Scrolls the list to the item and returns its view once laid out, else null. */
     /** Waits for the questions page, scrolled to its last question (the number of workers), as a user would. */
     static void waitForLastQuestion(SelfEvaluationActivity evaluation) {
         GuestHome.waitFor("the questions", () -> {
@@ -158,6 +157,7 @@ public class SelfEvaluationJobTest {
         });
     }
 
+    /** Scrolls the list to the item and returns its view once laid out, else null. */
     static View shownAt(RecyclerView list, int position) {
         list.scrollToPosition(position);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
