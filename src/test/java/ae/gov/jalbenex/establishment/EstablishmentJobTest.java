@@ -15,7 +15,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: the employer's establishments from the dashboard's count, and one establishment's profile. */
+/** Job 16: the employer's establishments from the dashboard's count, and two establishments' profiles, one with its rent contract. */
 @RunWith(RobolectricTestRunner.class)
 public class EstablishmentJobTest {
 
@@ -35,5 +35,8 @@ public class EstablishmentJobTest {
         assertEquals(EstablishmentProfileActivity.class.getName(), next.getComponent().getClassName());
         EstablishmentProfileActivity profile = GuestHome.open(EstablishmentProfileActivity.class, next);
         EmployerDashboardJobTest.shows(profile, "Desert Rose Contracting", "Abu Dhabi");
+
+        profile = GuestHome.open(EstablishmentProfileActivity.class, EmployerDashboardJobTest.tap(list, "Gulf Star Trading Llc"));
+        EmployerDashboardJobTest.shows(profile, "Dubai", "85000", "Al Ghurair Centre Office 1203", "01-01-2024/31-12-2028");
     }
 }

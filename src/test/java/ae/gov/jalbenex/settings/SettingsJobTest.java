@@ -22,15 +22,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 
-/** Job 38: settings reached from the home's search; a language change restarts the home in that language. */
+/** Job 38: settings reached from the home's search; a language change restarts the home in that language, whose search finds Settings by its name there. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
 
     @ClassRule
     public static final ExternalResource STUB_SERVER = GuestHome.server();
 
-    private static SettingsActivity openSettings(HomeActivity home) {
-        Intent next = GuestHome.pick(GuestHome.search(home, "Settings"), home.getString(R.string.settings_lbl));
+    private static SettingsActivity openSettings(HomeActivity home, String words) {
+        Intent next = GuestHome.pick(GuestHome.search(home, words), home.getString(R.string.settings_lbl));
         assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
         return GuestHome.open(SettingsActivity.class, next);
     }
@@ -41,9 +41,9 @@ public class SettingsJobTest {
     }
 
     @Test
-    public void choosingArabicAndConfirmingRestartsTheHomeInArabic() throws IOException {
+    public void choosingArabicRestartsTheHomeInArabicWhoseSearchFindsSettings() throws IOException {
         ActivityController<HomeActivity> controller = GuestHome.start();
-        SettingsActivity settings = openSettings(controller.get());
+        SettingsActivity settings = openSettings(controller.get(), "Settings");
         Spinner languages = settings.findViewById(R.id.spinner_language);
 
         languages.setSelection(1);
@@ -58,5 +58,6 @@ public class SettingsJobTest {
         GuestHome.waitFor("the home restarted in Arabic", () -> LanguageManager.getInstance().isArabic() && controller.get() != before);
         assertEquals("ar", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("تسجيل الدخول", ((TextView) controller.get().findViewById(R.id.sign_in_btn)).getText().toString());
+        openSettings(controller.get(), "الإعدادات");
     }
 }
