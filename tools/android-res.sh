@@ -10,7 +10,8 @@ FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.ap
 # exec-maven-plugin puts the project's own Android Guava before the merger's: drop it.
 MERGER_CP=$(echo "${1:-}" | tr ':' '\n' | grep -v 'guava-[0-9.]*-android' | paste -sd:)
 OUT=$B/aapt GEN=$B/generated-sources/aapt
-rm -rf "$OUT" "$GEN" "$B/src-main"
+# The last build's classes leave kapt's class path: dagger-compiler writes no factory that it finds there.
+rm -rf "$OUT" "$GEN" "$B/src-main" "$B/classes"
 mkdir -p "$OUT" "$GEN" "$B/classes" "$B/test-classes"
 
 # 1. AARs: classes onto the class path, res/manifest/R.txt/assets kept per AAR.
