@@ -235,7 +235,7 @@ public class MOHREWidget extends AppWidgetProvider {
         ComponentName widget = new ComponentName(context, MOHREWidget.class);
         rv.setTextViewText(viewId, text);
         rv.setTextColor(viewId, context.getResources().getColor(textColor));
-        appWidgetManager.updateAppWidget(widget, rv);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(widget), rv);
     }
 
     private void resetBackgroundOfSpinner(Context context) {
@@ -257,7 +257,7 @@ public class MOHREWidget extends AppWidgetProvider {
         // the background instead of failing.
         rv.setInt(viewId, "setBackgroundResource", context.getResources().getIdentifier(drawableName, "drawable", context.getPackageName()));
         rv.setTextColor(viewId, context.getResources().getColor(textColor));
-        appWidgetManager.updateAppWidget(widget, rv);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(widget), rv);
     }
 
     private void showProgressBar(Context context, boolean show) {
@@ -273,7 +273,7 @@ public class MOHREWidget extends AppWidgetProvider {
             rv.setViewVisibility(R.id.progress_bar, View.GONE);
         }
 
-        appWidgetManager.updateAppWidget(widget, rv);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(widget), rv);
     }
 
 
