@@ -41,10 +41,12 @@ public class ServicesShadowView extends View {
         float bulgeVerticalInset = 2.4f * getResources().getDisplayMetrics().density;
         float bulgeHorizontalInset = 2.1f * getResources().getDisplayMetrics().density;
 
+        int layer = canvas.saveLayer(0, 0, getWidth(), getHeight(), null, Canvas.ALL_SAVE_FLAG);
         canvas.drawColor(getContext().getResources().getColor(R.color.service_shade));
 
         // The CLEAR paint erases pixels, leaving a hole in the shade.
         canvas.drawCircle(xAxis + bulgeRadius, yAxis - bulgeVerticalInset, bulgeRadius - bulgeHorizontalInset, paint);
+        canvas.restoreToCount(layer);
     }
 
     public void setPosition(int xAxis, int yAxis) {
