@@ -78,8 +78,10 @@ public class ArCoreChartsActivity extends AppCompatActivity {
 
     private void initiateArListener() {
         arFragment.setOnTapArPlaneListener((hitResult, plane, motionEvent) -> {
-            // Ignores the tap if the bar renderables array was never created.
-            if (renderablesBarsList == null) {
+            // Ignores the tap if the bar renderables array was never created or the text
+            // renderables are not all built yet.
+            if (renderablesBarsList == null || textViewRenderable.size() < chartData.size()
+                    || valueTextViewRenderable.size() < chartData.size()) {
                 return;
             }
             // Disabling any further clicking after first drawing is done
@@ -186,7 +188,7 @@ public class ArCoreChartsActivity extends AppCompatActivity {
 
                 // Any non-zero height is raised by 2, so bars are 2–3 units tall and only a value
                 // equal to min stays flat. For example, values 0, 50 and 100 give 0, 2.5 and 3. If
-                // every value is 0, max - min is 0 and yValue is NaN.
+                // every value is 0, max - min is 0 and yValue is 0.
                 if (yValue != 0f)
                     yValue = yValue + 2;
 
@@ -258,7 +260,9 @@ public class ArCoreChartsActivity extends AppCompatActivity {
 
     float normalizeBetweenRange(float value, float min, float max, float newMin, float newMax) {
         // Linear map of [min, max] onto [newMin, newMax]. For example, 25 in [0, 100] maps to
-        // 0.325 in [0.3, 0.4]. Equal min and max divide by zero, giving NaN or infinity.
+        // 0.325 in [0.3, 0.4]. Equal min and max give newMin.
+        if (max == min)
+            return newMin;
         return newMin + (value - min) / (max - min) * (newMax - newMin);
 
     }
