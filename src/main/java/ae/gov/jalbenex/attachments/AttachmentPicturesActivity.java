@@ -182,9 +182,9 @@ public class AttachmentPicturesActivity extends ToolbarActivity implements Selec
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_ATTACHMENT_PICTURE_CAPTURE) {
-                // Intent data means a picked image. A null Intent is treated as a camera capture
-                // written to the current picture's Uri.
-                if (data != null) {
+                // Intent data means a picked image. A null Intent or one without a data Uri is
+                // treated as a camera capture written to the current picture's Uri.
+                if (data != null && data.getData() != null) {
                     Uri pictureUri = data.getData();
                     if (pictureUri != null) {
                         // Google Photos images are first copied to a local file. Other picked Uris
@@ -330,12 +330,15 @@ public class AttachmentPicturesActivity extends ToolbarActivity implements Selec
     /**
      * Decodes the full image and rewrites it as a JPEG at quality 100 in the app's pictures
      * directory. The result is a file Uri that UCrop and DeleteFileTask can read by path. Returns
-     * null on IOException.
+     * null on IOException or when the destination file cannot be created.
      */
     private Uri copyImage(Uri sourceFileUri) {
 
         try {
             File destinationFile = createImageFile();
+            if (destinationFile == null) {
+                return null;
+            }
 
             Bitmap bitmap =  MediaStore.Images.Media.getBitmap(this.getContentResolver(), sourceFileUri);
 
