@@ -569,11 +569,15 @@ public class AttachmentPicturesView extends RootView<AttachmentPicturesContract.
                     removeTv.setVisibility(INVISIBLE);
                 } else {
                     attachmentPictureIv.setImageBitmap(attachmentPicture.getThumbnail());
+                    removeTv.setVisibility(VISIBLE);
                 }
                 removeTv.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        remove(getAdapterPosition());
+                        int position = getAdapterPosition();
+                        if (position != RecyclerView.NO_POSITION) {
+                            remove(position);
+                        }
                     }
                 });
                 attachmentPictureIv.setOnClickListener(new View.OnClickListener() {
