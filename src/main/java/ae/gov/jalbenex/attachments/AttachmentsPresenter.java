@@ -286,6 +286,7 @@ public class AttachmentsPresenter implements AttachmentsContract.Presenter, OnPr
     @Override
     public void updatePictureUploadStatus(boolean status) {
         // Progress is hidden on both outcomes. Success chains into the PPS status update.
+        uploadInProgress = false;
         attachmentsView.showProgress(false, false);
         if (status) {
             // all items are uploaded
@@ -300,6 +301,7 @@ public class AttachmentsPresenter implements AttachmentsContract.Presenter, OnPr
         Message aMessage = new Message(ErrorMessage.ATTACHMENT_ERROR);
         // The failing picture's name is carried as the message's operation result value.
         aMessage.setOperationResultValue(picture.getName());
+        uploadInProgress = false;
         attachmentsView.showErrors(Arrays.asList(aMessage));
         attachmentsView.showProgress(false, false);
     }
