@@ -46,9 +46,8 @@ public class ImageViewerFragment extends Fragment implements CommonAlertDialog.D
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.service_page_container_view, container, false);
         ButterKnife.bind(this, rootView);
-        getArguments().getString(EXTRA_URL);
-        // A fixed transaction entry page is loaded instead of the passed URL
-        serviceUrl = "http://203.0.113.10/Mol/MolWeb/TransactionEntry.aspx?os=Android&TasheelUserId=EXAMPLE0001&userId=00000000000000&companyNo=000000&ServiceId=11&Service_Code=11&cardno=&lat=0.00&lon=0.00&greyscale=no&TranNo=EXAMPLE0001&lang=en&hash=HASH_PLACEHOLDER";
+        // The URL passed through newInstance is loaded
+        serviceUrl = getArguments().getString(EXTRA_URL);
         configureWebView();
         loadUrl();
         return rootView;
@@ -107,7 +106,7 @@ public class ImageViewerFragment extends Fragment implements CommonAlertDialog.D
                     return handleAttachments(uri);
                 }
 
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
                 e.printStackTrace();
             }
@@ -129,7 +128,7 @@ public class ImageViewerFragment extends Fragment implements CommonAlertDialog.D
             pureUri = uri.substring(14, uri.length());
         }
         if (pureUri.contains("/")) {
-            String[] array = pureUri.split("/");
+            String[] array = pureUri.split("/", -1);
             showDialog(array[0], array[1]);
         } else {
             showDialog(getString(R.string.error_title), getString(R.string.error_message));
@@ -147,7 +146,7 @@ public class ImageViewerFragment extends Fragment implements CommonAlertDialog.D
             pureUri = uri.substring(10, uri.length());
         }
         if (pureUri.contains("/")) {
-            String[] array = pureUri.split("/");
+            String[] array = pureUri.split("/", -1);
             showDialog(array[0], array[1]);
         }
         return true;
