@@ -137,6 +137,7 @@ class CompanyAttachmentsPresenter(
 
     override fun updatePictureUploadStatus(result: Boolean) {
         attachmentsView.showProgress(false, false)
+        showSuccessDialog()
         if (result) {
             attachmentsView.showSuccess()
         } else {
@@ -165,6 +166,7 @@ class CompanyAttachmentsPresenter(
             // operationResultValue is null when no picture is passed.
             operationResultValue = attachmentPicture?.name }))
         attachmentsView.showProgress(false, false)
+        showSuccessDialog()
     }
 
     private fun createPpsStatus(): PpsStatusRequest {
@@ -272,16 +274,16 @@ class CompanyAttachmentsPresenter(
                 // Assigned before isUploadMandatory runs, so later validation and counts use the
                 // loaded list instead of the default one.
                 this@CompanyAttachmentsPresenter.companyAttachments = attachments
-                // Recomputed from the loaded types, which overwrites any value set by
-                // loadAttachedPictures.
-                isNeedUpload = isUploadMandatory(attachments)
+                // Recomputed from the loaded types and the pictures already attached.
+                isNeedUpload = isUploadMandatory(attachments) || attachedPictures.isNotEmpty()
                 attachmentsView.updateTxtUploadBtn(isNeedUpload)
             }
 
-            // On failure the default list and the current isNeedUpload stay in place, and no error
-            // is shown.
+            // On failure the default list and the current isNeedUpload stay in place, and the
+            // error is shown.
             override fun onAttachmentsLoadFailed(message: Message) {
                 attachmentsView.showProgress(false, false)
+                attachmentsView.showErrors(listOf(message))
             }
         }, this.transactionAttachments)
     }
