@@ -137,7 +137,12 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
                     }
                     launchCropActivity(fullImageUri.getPath(), REQ_CODE_CROP_GALLERY_IMAGE);
                 } else {
-                    notifyOnImagePickedListener(absoluteImageUri.getPath());
+                    Uri copiedImageUri = copyImage(absoluteImageUri);
+                    if (copiedImageUri == null) {
+                        Toast.makeText(requireContext(), R.string.error_getting_image_from_gallery, Toast.LENGTH_LONG).show();
+                        return;
+                    }
+                    notifyOnImagePickedListener(copiedImageUri.getPath());
                 }
             } else {
                 Toast.makeText(requireContext(), R.string.error_getting_image_from_gallery, Toast.LENGTH_LONG).show();
@@ -442,8 +447,11 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
         try {
             // create a file to write bitmap data
             File imageFile = createImageFile();
+            if (imageFile == null) {
+                return null;
+            }
             // The whole image is decoded into memory and re-encoded as JPEG at quality 100. An
-            // IOException makes this return null.
+            // IOException, or no file to write to, makes this return null.
             Bitmap bitmap = MediaStore.Images.Media.getBitmap(requireContext().getContentResolver(), uri);
             saveCopy(imageFile, bitmap);
             imageUri = Uri.fromFile(imageFile);
