@@ -124,8 +124,8 @@ public abstract class BaseFragment extends Fragment{
 
     /**
      * When cropping, the picked image is first copied into an app-owned JPEG, because the crop
-     * writes its output over its input file. Without cropping, the listener gets the path part of
-     * the returned Uri, not a copy.
+     * writes its output over its input file. Without cropping, the listener gets the path of such
+     * a copy too.
      */
     private final ActivityResultLauncher<Intent> pickImageFromGalleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == Activity.RESULT_OK) {
@@ -139,8 +139,14 @@ public abstract class BaseFragment extends Fragment{
                     }
                     launchCropActivity(imageUri.getPath(), REQ_CODE_CROP_GALLERY_IMAGE);
                 }
-                else
-                    notifyOnImagePickedListener(path.getPath());
+                else {
+                    Uri imageUri = copyImage(path);
+                    if (imageUri == null) {
+                        showToastMessage(R.string.error_getting_image_from_gallery);
+                        return;
+                    }
+                    notifyOnImagePickedListener(imageUri.getPath());
+                }
             } else {
                 showToastMessage(R.string.error_getting_image_from_gallery);
             }
@@ -541,11 +547,14 @@ public abstract class BaseFragment extends Fragment{
 
     /**
      * Decodes the whole picked image into memory and re-encodes it as JPEG at quality 100 into a
-     * new app file. Returns null on IOException.
+     * new app file. Returns null on IOException or when the app file cannot be created.
      */
     private Uri copyImage(Uri path){
         try {
             File imageFile = createImageFile();
+            if (imageFile == null) {
+                return null;
+            }
             Bitmap bitmap = MediaStore.Images.Media.getBitmap(requireContext().getContentResolver(), path);
             saveCopy(imageFile, bitmap);
             return Uri.fromFile(imageFile);
