@@ -89,12 +89,14 @@ abstract class BaseRecyclerAdapter<DataClass : Any>(
 
     fun clearData() {
         data.clear()
+        isLoadMoreProgressVisible = false
         notifyDataSetChanged()
         onDataChanged()
     }
 
     fun changeData(newData: List<DataClass>) {
         data.clear()
+        isLoadMoreProgressVisible = false
         data.addAll(newData)
         notifyDataSetChanged()
         onDataChanged()
