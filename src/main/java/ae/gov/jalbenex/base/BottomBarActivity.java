@@ -135,6 +135,7 @@ public abstract class BottomBarActivity extends BaseActivity {
                 .execute(resource -> {
                     runOnUiThread(() -> {
                         if (resource instanceof Resource.Success) {
+                            showProgress(false, false);
                             EvdeDexLauncher.INSTANCE.launch(this, ((Resource.Success<String>) resource).getData());
                         } else if (resource instanceof Resource.Error) {
                             showProgress(false, false);
