@@ -51,6 +51,15 @@ public abstract class RootFragment<T> extends BaseFragment implements BaseView<T
         }
     }
     
+    @Override
+    public void onDestroyView() {
+        if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.getParent() instanceof ViewGroup) {
+            ((ViewGroup) mSwipeRefreshLayout.getParent()).removeView(mSwipeRefreshLayout);
+        }
+        mSwipeRefreshLayout = null;
+        super.onDestroyView();
+    }
+    
     /**
      * Both initialization callbacks re-read the grayscale setting.
      */
@@ -66,7 +75,7 @@ public abstract class RootFragment<T> extends BaseFragment implements BaseView<T
     
     /**
      * Moves the root NestedScrollView into a new SwipeRefreshLayout that takes its place in the
-     * parent. This runs at most once, while mSwipeRefreshLayout is null. Other root types are
+     * parent. This runs once per view, while mSwipeRefreshLayout is null. Other root types are
      * skipped.
      */
     private void attachSwipeRefresh() {
