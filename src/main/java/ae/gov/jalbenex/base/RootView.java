@@ -153,6 +153,13 @@ public abstract class RootView<T> extends RelativeLayout implements BaseView<T> 
                 NestedScrollView rlayout = (NestedScrollView) parent;
 
                 ViewGroup rightParent = (ViewGroup) rlayout.getParent();
+
+                CoordinatorLayout.LayoutParams lparams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                // The scroll view's CoordinatorLayout behavior is copied to the wrapper, because
+                // the wrapper is now the child that CoordinatorLayout coordinates.
+                lparams.setBehavior(((CoordinatorLayout.LayoutParams) rlayout.getLayoutParams()).getBehavior());
+
+                int index = rightParent.indexOfChild(rlayout);
                 // A view can have only one parent, so the scroll view must be removed before the
                 // wrapper can take it.
                 rightParent.removeView(rlayout);
@@ -160,16 +167,10 @@ public abstract class RootView<T> extends RelativeLayout implements BaseView<T> 
                 mSwipeRefreshLayout = configureSwipeRefreshView();
                 mSwipeRefreshLayout.addView(rlayout);
 
-                CoordinatorLayout.LayoutParams lparams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                // The scroll view's CoordinatorLayout behavior is copied to the wrapper, because
-                // the wrapper is now the child that CoordinatorLayout coordinates.
-                lparams.setBehavior(((CoordinatorLayout.LayoutParams) rlayout.getLayoutParams()).getBehavior());
-
                 mSwipeRefreshLayout.setLayoutParams(lparams);
 
-                // The wrapper is always inserted at child index 1, not at the scroll view's
-                // original index.
-                rightParent.addView(mSwipeRefreshLayout, 1);
+                // The wrapper is inserted at the scroll view's original index.
+                rightParent.addView(mSwipeRefreshLayout, index);
 
             }
         } catch (Exception e) {
