@@ -54,8 +54,9 @@ public class PieChartModel extends ChartModel {
 
     // loads the chart together with a legend list in the given recycler view
     public void loadPieChart(ArrayList<PieEntry> data, ArrayList<Integer> colorSet, int idViewRecycle) {
-        // The legend list divides by totalCount, which only this overload adds to and nothing in
-        // this class resets. E.g. values 30 and 10 give 40, so 30 shows as 75.0 %.
+        // The legend list divides by totalCount, which only this overload recomputes from data on
+        // each call. E.g. values 30 and 10 give 40, so 30 shows as 75.0 %.
+        totalCount = 0;
         for (PieEntry count : data) {
             totalCount+= count.getValue();
         }
