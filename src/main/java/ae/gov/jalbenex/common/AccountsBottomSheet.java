@@ -592,11 +592,14 @@ public class AccountsBottomSheet extends BottomSheetDialogFragment {
             @BindView(R.id.undo_button)
             public Button mUndoButton;
 
+            private final Drawable mDefaultBackground;
+
             public UsersViewHolder(LinearLayout layout) {
                 super(layout);
 
                 ButterKnife.bind(this, layout);
                 layout.setOnClickListener(this);
+                mDefaultBackground = layout.getBackground();
 
             }
 
@@ -649,6 +652,12 @@ public class AccountsBottomSheet extends BottomSheetDialogFragment {
                 } else {
 
                     // we need to show the "normal" state
+                    itemView.setBackground(mDefaultBackground);
+                    mUserCiv.setVisibility(View.VISIBLE);
+                    mUserNameTv.setVisibility(View.VISIBLE);
+                    mUserRoleTv.setVisibility(View.VISIBLE);
+                    mUserStatus.setVisibility(View.VISIBLE);
+                    mUndoButton.setVisibility(View.GONE);
                     if (user.getId().equals("0") || user.getId().equals("-1")) {
                         Glide.with(getActivity()).load(user.getUserImageResourceId()).into(mUserCiv);
                         mUserNameTv.setText(user.getUserName());
@@ -730,7 +739,7 @@ public class AccountsBottomSheet extends BottomSheetDialogFragment {
                 @Override
                 public void onSuccess(Message message) {
 
-                    removeFromList(position);
+                    removeFromList(users.indexOf(user));
 
                     // accessToken stays null when the user has no token, and the logout request is
                     // sent anyway.
@@ -809,6 +818,8 @@ public class AccountsBottomSheet extends BottomSheetDialogFragment {
 
         public boolean isSwipeable(int position) {
 
+            if (position == RecyclerView.NO_POSITION)
+                return false;
             User user = users.get(position);
             // Only stored accounts other than the current one can be swiped.
             if (user != null && (!user.getId().equals("0")) && (!user.getId().equals("-1")) && (!user.isUserLogged()))
