@@ -395,7 +395,7 @@ public class CommonWebView extends Fragment implements CommonAlertDialog.DialogL
                 } else if (url.startsWith("dwlogin://") || url.startsWith("dwlogin:///")) {
                     return handleDwLogin();
                 }
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
                 e.printStackTrace();
             }
@@ -422,7 +422,7 @@ public class CommonWebView extends Fragment implements CommonAlertDialog.DialogL
         if (urlBuild.contains("/")) {
             // The first segment becomes the title and the second the message. Any further segments
             // are ignored.
-            String[] titleMessage = urlBuild.split("/");
+            String[] titleMessage = urlBuild.split("/", -1);
             showDialog(true, titleMessage[0], titleMessage[1]);
         } else {
             showDialog(true, getString(R.string.error_title), getString(R.string.error_message));
@@ -439,7 +439,7 @@ public class CommonWebView extends Fragment implements CommonAlertDialog.DialogL
         }
 
         if (urlBuild.contains("/")) {
-            String[] titleMessage = urlBuild.split("/");
+            String[] titleMessage = urlBuild.split("/", -1);
             showDialog(false, titleMessage[0], titleMessage[1]);
 
             // The happy meter opens only when the text after "?" in the message segment contains
@@ -527,7 +527,7 @@ public class CommonWebView extends Fragment implements CommonAlertDialog.DialogL
 
     public boolean checkDownloadPermissions() {
         // The storage permission is only checked below Android 11
-        return android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R || ContextCompat.checkSelfPermission(
                 MohreApplication.getContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED;
