@@ -202,7 +202,7 @@ public class EmailAddressBottomSheet extends BottomSheetDialogFragment {
                 public void onSuccess(Message message) {
                     // The list is updated before the isAdded check, so the adapter stays
                     // consistent even after the sheet is detached.
-                    removeFromList(position);
+                    removeFromList(users.indexOf(user));
                     // getString and getActivity need a host, so the toast and broadcast are sent
                     // only while the fragment is attached.
                     if(isAdded()){
@@ -318,6 +318,12 @@ public class EmailAddressBottomSheet extends BottomSheetDialogFragment {
                     });
 
                 } else {
+                    mUndoButton.setVisibility(View.GONE);
+                    mUserCiv.setVisibility(View.VISIBLE);
+                    mUserNameTv.setVisibility(View.VISIBLE);
+                    mUserRoleTv.setVisibility(View.VISIBLE);
+                    mUserStatus.setVisibility(View.VISIBLE);
+                    mStatusBulletTv.setVisibility(View.GONE);
                     if(user.getId().equals("0")){ // if its add account
                         Glide.with(EmailAddressBottomSheet.this.getActivity())
                                 .load(user.getUserImageResourceId())
