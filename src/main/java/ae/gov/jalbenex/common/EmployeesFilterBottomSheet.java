@@ -193,6 +193,7 @@ public class EmployeesFilterBottomSheet extends FilterBottomSheet {
         super.onCreate(savedInstanceState);
 
         mCurrentPersonCode = getArguments().getString(CURRENT_FILTERS_ARG);
+        filter = getArguments().getParcelable(CURRENT_FILTERS_ARG);
         // Keeps the filter the sheet was opened with.
         currentEmployeeSearchFilter = filter;
 
@@ -450,8 +451,10 @@ public class EmployeesFilterBottomSheet extends FilterBottomSheet {
         Injection.provideLookupRepository().getLookups(new LookupDataSource.GetLookupsCallback() {
             @Override
             public void onLookupsLoaded(List<Lookup> dataList) {
-                // No "All" entry is added to this list, so index 0 is a real profession.
+                // The "All" entry is inserted at index 0 of this list.
                 mProfessionsList = (dataList);
+
+                addAllLookupsOption(mProfessionsList);
 
                 mSelectedprofessionsTextView.setText(ALL_LOOKUP_LABEL);
 
