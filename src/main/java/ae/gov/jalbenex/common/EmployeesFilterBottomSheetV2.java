@@ -479,6 +479,7 @@ public class EmployeesFilterBottomSheetV2 extends FilterBottomSheet {
 
         Bundle personArgs = getArguments();
         mCurrentPersonCode = personArgs.getString(CURRENT_FILTERS_ARG);
+        filter = personArgs.getParcelable(CURRENT_FILTERS_ARG);
     }
 
     @Override
