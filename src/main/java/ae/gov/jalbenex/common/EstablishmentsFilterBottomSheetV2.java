@@ -249,7 +249,7 @@ public class EstablishmentsFilterBottomSheetV2 extends FilterBottomSheet {
         LICENSE_EXPIRED_IN_6_MONTHS_KEY = "6";
         LICENSE_EXPIRED_IN_6_MONTHS_LABEL = getResources().getString(R.string.expired_within_6_months_value);
 
-        ESTABLISHMENT_STATUS_STOPPED_KEY = "0";
+        ESTABLISHMENT_STATUS_STOPPED_KEY = "4";
         ESTABLISHMENT_STATUS_STOPPED_LABEL = R.string.establishment_status_stopped;
         ESTABLISHMENT_STATUS_STOPPED_COLOR = R.color.status_stopped;
 
@@ -576,6 +576,7 @@ public class EstablishmentsFilterBottomSheetV2 extends FilterBottomSheet {
 
         Bundle args = getArguments();
         mCurrentPersonCode = args.getString(CURRENT_FILTERS_ARG);
+        filter = args.getParcelable(CURRENT_FILTERS_ARG);
 
     }
 
