@@ -92,6 +92,8 @@ public class ProBottomSheet extends BottomSheetDialogFragment {
             Employee pro = pros.get(position);
             if (pro.getPhoto() != null) {
                 Glide.with(holder.itemView.getContext()).load(pro.getPhoto().getImageUrl()).into(holder.row.employerCiv);
+            } else {
+                Glide.clear(holder.row.employerCiv);
             }
             holder.row.employerNameTv.setText(pro.getName());
             holder.row.employerNationalityTv.setText(pro.getNationality());
