@@ -143,7 +143,7 @@ public class TransactionFilterBottomSheet extends FilterBottomSheet {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.mCurrentPersonCode = getArguments().getString(CURRENT_FILTERS_ARG);
+        this.filter = getArguments().getParcelable(CURRENT_FILTERS_ARG);
         this.mInjuriesList = getArguments().getParcelableArrayList(TRANSACTION_LOOKUP_LIST);
     }
 
