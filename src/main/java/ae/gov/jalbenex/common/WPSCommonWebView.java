@@ -308,7 +308,7 @@ public class WPSCommonWebView extends Fragment implements CommonAlertDialog.Dial
             content = url.substring(14, url.length());
 
         if (content.contains("/")) {
-            String[] params = content.split("/");
+            String[] params = content.split("/", -1);
             showDialog(params[0], params[1]);
             return true;
         } else {
@@ -325,7 +325,7 @@ public class WPSCommonWebView extends Fragment implements CommonAlertDialog.Dial
             content = url.substring(10, url.length());
 
         if (content.contains("/")) {
-            String[] params = content.split("/");
+            String[] params = content.split("/", -1);
             showDialog(params[0], params[1]);
 
             //Secondly, we parse the url for happyMeter code
@@ -405,7 +405,7 @@ public class WPSCommonWebView extends Fragment implements CommonAlertDialog.Dial
                 if (url.startsWith("finish://") ||
                         url.startsWith("finish:///"))
                     return handleFinish();
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
                 e.printStackTrace();
             }
