@@ -63,12 +63,13 @@ public class ContactAndSupportContactPage extends BoardPage implements View.OnCl
     ArrayList<ContactUs> socialItemsList;
 
     /**
-     * Requires mRecyclerViewContactRow to be bound once super returns, since the row layout
-     * manager is set here.
+     * Requires mRecyclerViewContactRow and mRecyclerViewContactGrid to be bound once super returns,
+     * since the row and grid layout managers are set here.
      */
     public ContactAndSupportContactPage(Context context) {
         super(context);
         configureRvRow();
+        configureRvGrid();
 
     }
 
@@ -132,6 +133,12 @@ public class ContactAndSupportContactPage extends BoardPage implements View.OnCl
                     showAppSupportDialog();
                     break;
                 }
+                case 7:
+                    onInstagramClick();
+                    break;
+                case 10:
+                    onWhatsappClick();
+                    break;
                 case 11:
                     launchLiveChat();
                     break;
