@@ -233,13 +233,14 @@ public class ContactAndSupportLocatePage extends BoardPage implements HuaweiMap.
     }
 
     /**
-     * The spinner is filled first. The sorted list and the type lists only exist once a location
+     * The type lists and the spinner are filled first. The sorted list only exists once a location
      * result or failure comes back.
      */
     @Override
     public void loadPage(Bundle bundle) {
         mServiceCentres = bundle.getParcelableArrayList(EXTRA_LOCATE_DATA);
         lookupsList = bundle.getParcelableArrayList(EXTRA_LOCATE_DATA_LOOKUP);
+        fillMOHREOfficesAndTasheelCenters();
         loadServiceCentreTypeSuggestions();
 
         setDistancesToServiceCentreList(mServiceCentres, new Callable<Void>() {
@@ -473,8 +474,8 @@ public class ContactAndSupportLocatePage extends BoardPage implements HuaweiMap.
     }
 
     /**
-     * Rebuilt on each distance callback. Types other than 1 and 2 go into neither list but still
-     * appear under all offices. Until this has run both lists are null.
+     * Filled in loadPage and rebuilt on each distance callback. Types other than 1 and 2 go into
+     * neither list but still appear under all offices.
      */
     private void fillMOHREOfficesAndTasheelCenters() {
         mMOHREOffices = new ArrayList<>();
