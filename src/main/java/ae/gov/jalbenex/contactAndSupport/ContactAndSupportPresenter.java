@@ -170,6 +170,7 @@ public class ContactAndSupportPresenter implements ContactAndSupportContractPage
 
             @Override
             public void onLookupsLoadFailed(Message message) {
+                mContactAndSupportView.showErrors(Arrays.asList(message));
                 mContactAndSupportView.showProgress(false, false);
             }
         });
