@@ -119,8 +119,8 @@ public class ContactAndSupportView extends Hilt_ContactAndSupportView<ContactAnd
                 int count = pages.size();
                 mPagesAdapter = new ContactAndSupportAdapter(pages);
                 mReachUsPager.setAdapter(mPagesAdapter);
-                // 3 - 3 = 0, the first item of the reversed list.
-                mReachUsPager.setCurrentItem(pages.size() - count);
+                // Index 1 is the feedback page in the reversed list too.
+                mReachUsPager.setCurrentItem(SECOND_ITEM_OF_PAGER);
             } else {
                 pages = Arrays.asList(contactAndSupportContactPage, contactAndSupportFeedbackPage, faqsPage);
                 Collections.reverse(pages);
@@ -164,9 +164,9 @@ public class ContactAndSupportView extends Hilt_ContactAndSupportView<ContactAnd
             }
         };
         mReachUsPager.addOnPageChangeListener(mViewPagerOnPageChangeListener);
-        // Called once by hand so the activity's current view tag is set for item 0 before any
-        // swipe.
-        mViewPagerOnPageChangeListener.onPageSelected(0);
+        // Called once by hand so the activity's current view tag is set for the current item
+        // before any swipe.
+        mViewPagerOnPageChangeListener.onPageSelected(mReachUsPager.getCurrentItem());
 
     }
 
