@@ -71,8 +71,8 @@ public class FormView {
     Form form;
     FormFragmentInteraction callback;
     /**
-     * Incremented only in createImageView and never reset, not even by getView. The limit checks
-     * compare it with != MAXIMUM_IMAGE_COUNT, so it must never go past that value.
+     * Incremented only in createImageView and reset by getView when a new view tree is built. The
+     * limit checks compare it with != MAXIMUM_IMAGE_COUNT, so it must never go past that value.
      */
     int mCurrentImagesCount = 0;
 
@@ -102,6 +102,8 @@ public class FormView {
     public View getView() {
         // First, initialize the variable that represents the whole view.
         mFormContainer = createFormContainer();
+        // The new tree has an empty images row, so the image count starts again.
+        mCurrentImagesCount = 0;
         // After that, create the header title for this form.
         createFormHeading();
         // managed to create the whole form now. Now, we create the actual content for the form
