@@ -902,9 +902,8 @@ public abstract class BiPage extends BoardPage {
         Spinner spinner = rootView.findViewById(viewId);
         spinner.setVisibility(View.VISIBLE);
         spinner.setAdapter(new CustomAdapter(getContext(), spinnerYearList));
-        // Index 5 is the middle of ten entries, which is Y-4 for current year Y. The chart itself
-        // was first loaded with the current year.
-        spinner.setSelection(spinnerYearList.length / 2, false);
+        // The last index is the current year Y, matching the year the chart was first loaded with.
+        spinner.setSelection(spinnerYearList.length - 1, false);
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
