@@ -78,6 +78,8 @@ public class SmartFeedPage extends BoardPage {
 
     public SmartFeedPage(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mContext = context;
+        configureRv();
 
     }
 
