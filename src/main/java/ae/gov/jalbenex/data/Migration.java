@@ -43,7 +43,7 @@ public class Migration implements RealmMigration {
         /*******************************************************************************************
          * Migrate version:2
          */
-        if (oldVersion == 2) {
+        if (oldVersion < 3) {
             RealmObjectSchema emirateSchema = schema.get("Emirate");
             // The old name field is dropped and a nullable Integer field with the same name is
             // added, so existing values are not carried over.
@@ -55,7 +55,7 @@ public class Migration implements RealmMigration {
          * Migrate version:3
          */
 
-        if (oldVersion == 3) {
+        if (oldVersion < 4) {
             // The field is removed and added again as a nullable Integer. Its old values are lost.
             schema.get("Attachment")
                     .removeField("mendatory")
@@ -65,7 +65,7 @@ public class Migration implements RealmMigration {
         /*******************************************************************************************
          * Migrate version:4
          */
-        if (oldVersion == 4) {
+        if (oldVersion < 5) {
             RealmObjectSchema employeeModel = schema.get("Employee");
             employeeModel.addField("nameEn", String.class);
             employeeModel.addField("nameAr", String.class);
@@ -98,8 +98,10 @@ public class Migration implements RealmMigration {
             }
 
             // Adding a key needs every row to hold a distinct entityId. entityId was just added,
-            // so on a table with rows all of them share the same value.
+            // so on a table with rows all of them share the same value, and the rows are deleted
+            // before the key is added.
             if (!dashboardGroup.hasPrimaryKey()) {
+                realm.where("DashboardGroup").findAll().deleteAllFromRealm();
                 dashboardGroup.addPrimaryKey("entityId");
             }
 
