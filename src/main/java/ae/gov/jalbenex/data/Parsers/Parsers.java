@@ -60,7 +60,11 @@ public class Parsers {
         if (response.contains(soapMethodResultName)) {
             String searchFrom = "<" + soapMethodResultName + ">";
             String searchEndTo = "</" + soapMethodResultName + ">";
-            response = response.substring(response.indexOf(searchFrom), response.indexOf(searchEndTo)).replace(searchFrom, "");
+            int start = response.indexOf(searchFrom);
+            int end = start < 0 ? -1 : response.indexOf(searchEndTo, start);
+            if (end >= 0) {
+                response = response.substring(start, end).replace(searchFrom, "");
+            }
 
         }
         return response;
