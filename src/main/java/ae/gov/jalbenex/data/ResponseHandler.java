@@ -69,10 +69,14 @@ public abstract class ResponseHandler<T, K> implements Callback<T> {
         } else if (response.code() == 400) {
             String errorJson = this.parseResponseBody(response.errorBody());
             error = new Gson().fromJson(errorJson, errorType);
+            if (error == null)
+                error = new Gson().fromJson(Helpers.createErrorJsonString(new Message(ErrorMessage.INVALID_RESPONSE_RECEIVED)), errorType);
             onError(error);
         } else {
             String errorJson = this.parseResponseBody(response.errorBody());
             error = new Gson().fromJson(errorJson, errorType);
+            if (error == null)
+                error = new Gson().fromJson(Helpers.createErrorJsonString(new Message(ErrorMessage.INVALID_RESPONSE_RECEIVED)), errorType);
             onError(error);
         }
     }
