@@ -23,7 +23,12 @@ public class ServiceHeaderModel extends RealmObject implements Parcelable {
     public ServiceHeaderModel(int id, String name, List<ServiceItemModel> serviceItemModelList) {
         this.id = id;
         this.name = name;
-        this.serviceItemModelList = (RealmList<ServiceItemModel>) serviceItemModelList;
+        if (serviceItemModelList == null || serviceItemModelList instanceof RealmList) {
+            this.serviceItemModelList = (RealmList<ServiceItemModel>) serviceItemModelList;
+        } else {
+            this.serviceItemModelList = new RealmList<>();
+            this.serviceItemModelList.addAll(serviceItemModelList);
+        }
     }
 
     @Override
