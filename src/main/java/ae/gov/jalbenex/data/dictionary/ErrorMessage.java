@@ -213,11 +213,11 @@ public enum ErrorMessage {
         // failing.
         try {
             ErrorMessage[] values = ErrorMessage.values();
-            for (int i = 0; i <= values.length - 1; i++) {
+            for (int i = values.length - 1; i >= 0; i--) {
                 // toJson gives the quoted serialized form, such as "404" in quotes; stripping the
-                // quotes leaves 404 to compare. The first match in declaration order wins, so "3"
-                // returns USER_ALREADY_ADDED, not INVALID_ANSWER. Reordering constants changes the
-                // results for duplicated codes.
+                // quotes leaves 404 to compare. The last match in declaration order wins, as in Gson
+                // deserialization, so "3" returns INVALID_ANSWER, not USER_ALREADY_ADDED. Reordering
+                // constants changes the results for duplicated codes.
                 if (stringValue.equals(gson.toJson(values[i]).replaceAll("\"", ""))) {
                     return values[i];
                 }
