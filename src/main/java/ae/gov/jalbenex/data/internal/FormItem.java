@@ -51,13 +51,15 @@ public class FormItem implements Parcelable {
     private List<Form.ButtonDefinition> buttonDefinitions;
 
     /**
-     * Rebuilds an item from a parcel. Only label, hint, tag and the cascaded item are read. Every
-     * other field stays null or zero, including the callback, click listener, lists and arrays.
+     * Rebuilds an item from a parcel. Only label, hint, tag, item data and the cascaded item are
+     * read. Every other field stays null or zero, including the callback, click listener, other
+     * lists and arrays.
      */
     protected FormItem(Parcel in) {
         label = in.readString();
         hint = in.readString();
         tag = in.readString();
+        formItemData = in.createTypedArrayList(KeyValuePair.CREATOR);
         // The nested item is read with FormItem's own class loader. It may be null, and a chain of
         // cascaded items is read recursively one level at a time.
         cascadedFormItem = in.readParcelable(FormItem.class.getClassLoader());
@@ -114,10 +116,12 @@ public class FormItem implements Parcelable {
             // The argument order here must match the FormItem constructor exactly. Several
             // neighbouring parameters share a type (String, int or int[]), so swapping them would
             // still compile but put values in the wrong fields.
-            return new FormItem(label, value, values, listRows, weights, labelTextColor,
+            FormItem formItem = new FormItem(label, value, values, listRows, weights, labelTextColor,
                     valueTextColor, labelTypeface, valueTypeface, rowMargins, valueType,
                     hint, tag, onClickListener, formDataCallback, viewType, inputType,
                     rowType, lookups, formItemData, cascadedFormItem, buttonDefinitions);
+            formItem.setValidationPrinciple(validationPrinciple);
+            return formItem;
         }
 
         public Builder setButtonDefinitions(List<Form.ButtonDefinition> buttonDefinitions) {
