@@ -23,6 +23,7 @@ public class RequestArgs {
 	String tadbeerUserAccessToken;
 
 	public RequestArgs(AccessToken accessToken) {
+		headers = new LinkedHashMap<>();
 		this.accessToken = accessToken;
 	}
 
@@ -155,7 +156,7 @@ public class RequestArgs {
 	@Override
 	public String toString() {
 
-		String accessTokenVal = accessToken.getAccessToken();
+		String accessTokenVal = accessToken != null ? accessToken.getAccessToken() : null;
 		String accessTokenString = null;
 
 		if (accessTokenVal != null) {
