@@ -46,7 +46,7 @@ public class AttachmentRequest {
 
         hashMap.put("ImageType" , imageType);
         hashMap.put("ImageLength" , "20");
-        hashMap.put("FormName", serviceCode + "");
+        hashMap.put("FormName", formName + "");
         hashMap.put("PageNumber" , pageNumber+"");
         hashMap.put("ServiceCode" , serviceCode+"");
         // Concatenation turns a null transaction number into the text "null", not an empty value.
