@@ -88,7 +88,9 @@ public class EmployeeFilter extends SearchFilter implements Parcelable {
                 List<String> salaryRangeParamList = Arrays.asList(salaryRangeParamValue.split("_"));
 
                 hashMap.put("salaryRangeStart", salaryRangeParamList.get(0));
-                hashMap.put("salaryRangeEnd", salaryRangeParamList.get(1));
+                if (salaryRangeParamList.size() > 1) {
+                    hashMap.put("salaryRangeEnd", salaryRangeParamList.get(1));
+                }
             }
         }
 
