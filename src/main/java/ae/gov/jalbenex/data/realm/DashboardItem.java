@@ -92,7 +92,7 @@ public class DashboardItem extends RealmObject implements Parcelable
                        String name, String nameAr, String nameEn, RealmList<RealmInt> requiredParameters,
                        boolean smartReminderEnabled)
   {
-    this.itemId = 0;
+    this.itemId = itemId;
     this.dashboardGroupItemId = 0;
     this.entityId = itemId;
     this.title = title;
