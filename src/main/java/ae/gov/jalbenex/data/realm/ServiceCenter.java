@@ -106,9 +106,8 @@ public class ServiceCenter extends RealmObject implements  Parcelable {
         // Creates the lists the typed reads below fill
         this();
         id = in.readInt();
-        // Written as a plain int, so a null serviceCenterId cannot make the round trip. After
-        // unparcelling it is never null.
-        serviceCenterId = in.readInt();
+        // Written as a value, so a null serviceCenterId makes the round trip and stays null.
+        serviceCenterId = (Integer) in.readValue(Integer.class.getClassLoader());
         Name = in.readString();
         NameAr = in.readString();
         NameEn = in.readString();
@@ -128,7 +127,7 @@ public class ServiceCenter extends RealmObject implements  Parcelable {
         mapURL = in.readString();
         // A boolean travels as one byte, 1 or 0. Any non-zero byte reads back as true.
         isQsAvailable = in.readByte() != 0;
-        distanceFromCurrentPosition = in.readDouble();
+        distanceFromCurrentPosition = (Double) in.readValue(Double.class.getClassLoader());
         workingTime = in.readString();
         thumbImageUrl = in.readString();
         pmoHappinessPercentage = in.readFloat();
@@ -349,7 +348,7 @@ public class ServiceCenter extends RealmObject implements  Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(id);
-        dest.writeInt(serviceCenterId);
+        dest.writeValue(serviceCenterId);
         dest.writeString(Name);
         dest.writeString(NameAr);
         dest.writeString(NameEn);
@@ -368,7 +367,7 @@ public class ServiceCenter extends RealmObject implements  Parcelable {
         dest.writeString(endTime);
         dest.writeString(mapURL);
         dest.writeByte((byte) (isQsAvailable ? 1 : 0));
-        dest.writeDouble(distanceFromCurrentPosition);
+        dest.writeValue(distanceFromCurrentPosition);
         dest.writeString(workingTime);
         dest.writeString(thumbImageUrl);
         dest.writeFloat(pmoHappinessPercentage);
@@ -439,7 +438,7 @@ public class ServiceCenter extends RealmObject implements  Parcelable {
         Name = serviceCenter.getName();
         setNameAr(serviceCenter.getNameAr());
         setNameEn(serviceCenter.getNameEn());
-        setServiceCenterId(serviceCenter.getServiceCenterId());
+        serviceCenterId = serviceCenter.serviceCenterId;
         setType(serviceCenter.getType());
         setLocation(serviceCenter.getLocation());
         setContact(serviceCenter.getContact());
