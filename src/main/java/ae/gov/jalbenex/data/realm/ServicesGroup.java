@@ -179,14 +179,16 @@ public class ServicesGroup extends RealmObject implements Parcelable {
 
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof ServicesGroup))
+            return false;
         ServicesGroup group = (ServicesGroup) obj;
-        if (getName().equals(group.getName()))
+        if (getName() != null && getName().equals(group.getName()))
             return true;
         return false;
     }
 
     @Override
     public int hashCode() {
-        return getEntityId();
+        return getName() != null ? getName().hashCode() : 0;
     }
 }
