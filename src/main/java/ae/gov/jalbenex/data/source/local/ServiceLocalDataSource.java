@@ -315,6 +315,12 @@ public class ServiceLocalDataSource extends LocalDataSource implements ServiceDa
                 .equalTo("services.type", 5)
                 .findAll();
         List<ServicesGroup> newList = realm.copyFromRealm(servicesGroups);
+        for (ServicesGroup servicesGroup : newList) {
+            Iterator<Service> serviceList = servicesGroup.getServices().iterator();
+            while (serviceList.hasNext()) {
+                if (serviceList.next().getType() != 5) serviceList.remove();
+            }
+        }
         return newList;
     }
 
