@@ -97,6 +97,20 @@ public class Realm {
         onSuccess.onSuccess();
     }
 
+    /**
+     * Runs the transaction on the calling thread, then calls onSuccess; when it throws, it is
+     * cancelled and onError gets the exception.
+     */
+    public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
+        try {
+            executeTransaction(transaction);
+        } catch (Throwable e) {
+            onError.onError(e);
+            return;
+        }
+        onSuccess.onSuccess();
+    }
+
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         store.checkInTransaction();
         return store.copyIn(object, new IdentityHashMap<>());
@@ -152,6 +166,10 @@ public class Realm {
 
         interface OnSuccess {
             void onSuccess();
+        }
+
+        interface OnError {
+            void onError(Throwable error);
         }
     }
 }

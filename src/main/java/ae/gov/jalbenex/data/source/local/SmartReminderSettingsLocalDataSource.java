@@ -67,7 +67,7 @@ public class SmartReminderSettingsLocalDataSource implements SmartReminderSettin
                             realm.copyToRealmOrUpdate(smartReminderInfoList);
                         } catch (Exception e) {
                             FirebaseCrashlytics.getInstance().recordException(e);
-                            SmartReminderSettingsLocalDataSource.this.realm.cancelTransaction();
+                            throw e;
                         } finally {
                             Realm realm1 = SmartReminderSettingsLocalDataSource.this.realm;
                         }
@@ -76,6 +76,11 @@ public class SmartReminderSettingsLocalDataSource implements SmartReminderSettin
                 new Realm.Transaction.OnSuccess() {
                     @Override
                     public void onSuccess() {
+                    }
+                },
+                new Realm.Transaction.OnError() {
+                    @Override
+                    public void onError(Throwable error) {
                     }
                 });
 
