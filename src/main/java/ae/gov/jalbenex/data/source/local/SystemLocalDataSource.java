@@ -41,6 +41,7 @@ public class SystemLocalDataSource implements SystemDataSource {
     Realm realm;
 
     private List<NavItem> navItems = null;
+    private boolean navItemsForVisitor;
     private List<Emirate> emirates = null;
     Message message;
 
@@ -181,9 +182,10 @@ public class SystemLocalDataSource implements SystemDataSource {
         } catch (Exception ignored) {
             visitorUser = false;
         }
-        // The list is built only on the first call, so the visitor check above decides whether the
-        // dashboard item is present for every later caller too, whoever the later user is.
-        if (navItems == null) {
+        // The list is built on the first call and rebuilt whenever the visitor check above differs
+        // from the one the cached list was built for.
+        if (navItems == null || navItemsForVisitor != visitorUser) {
+            navItemsForVisitor = visitorUser;
             navItems = new ArrayList<>();
 
             //region main
