@@ -416,7 +416,7 @@ public class ContactAndSupportRemoteDataSource implements ContactAndSupportDataS
 
             @Override
             public void onNetworkError() {
-
+                getVersionDetailsCallBack.onNetworkError();
             }
         });
 
@@ -429,9 +429,10 @@ public class ContactAndSupportRemoteDataSource implements ContactAndSupportDataS
             @Override
             public void onResponse(MohreResponse<ServiceCenterTicket> response) {
                 Log.d("Servie center ticket", "onResponse: ");
-                // Only the first item is used. A null first item is reported as a failure carrying
-                // a Message with no error code.
-                if (response.getBody().getItems().get(0) == null) {
+                // Only the first item is used. A missing or empty list or a null first item is
+                // reported as a failure carrying a Message with no error code.
+                if (response.getBody().getItems() == null || response.getBody().getItems().isEmpty()
+                        || response.getBody().getItems().get(0) == null) {
                     serviceCenterTicketCallback.onTicketFailed(new Message());
                     return;
                 }
