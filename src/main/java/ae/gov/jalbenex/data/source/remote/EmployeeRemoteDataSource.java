@@ -131,6 +131,10 @@ public class EmployeeRemoteDataSource implements EmployeeDataSource {
             @Override
             public void onResponse(MohreResponse<Employee> response) {
                 List<Employee> employeeList = response.getBody().getItems();
+                if (employeeList == null || employeeList.isEmpty()) {
+                    callback.onEmployeeLoadFailed(new Message(ErrorMessage.NO_DATA_RETURNED));
+                    return;
+                }
                 capitalize(employeeList);
                 // Only the first matching employee is returned to the caller.
                 callback.onEmployeeLoaded(employeeList.get(0));
