@@ -260,6 +260,10 @@ public class EstablishmentRemoteDataSource implements EstablishmentDataSource {
                 // Names are normalised before the dashboard rebuild. Only the first returned
                 // establishment is passed on, and any others are ignored.
                 capitalize(establishmentList);
+                if (establishmentList.isEmpty()) {
+                    callback.onEstablishmentLoadFailed(new Message(ErrorMessage.NO_DATA_RETURNED));
+                    return;
+                }
                 Establishment establishment = establishmentList.get(0);
                 adoptDashboardSequence(establishment);
                 callback.onEstablishmentLoaded(establishment);
