@@ -58,7 +58,7 @@ public class SystemRemoteDataSource implements SystemDataSource {
                     @Override
                     public void onResponse(MohreResponse<ApiInfo> body) {
                         // A null body is reported as a failure carrying a null message.
-                        if (body != null) {
+                        if (body != null && !body.getBody().getItems().isEmpty()) {
                             // Only the first item is used, and any further items are ignored.
                             ApiInfo mBody = body.getBody().getItems().get(0);
                             callback.onApiInfoLoaded(mBody);
