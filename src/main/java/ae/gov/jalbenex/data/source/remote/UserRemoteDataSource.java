@@ -58,8 +58,8 @@ import retrofit2.Response;
 public class UserRemoteDataSource implements UserDataSource {
     private static UserRemoteDataSource INSTANCE;
     /**
-     * Static and replaced by setRequestArgs, setTempRequestArgs and updateEmployerProfile, so all
-     * callers share whichever base URL and headers were set last.
+     * Static and replaced by setRequestArgs and setTempRequestArgs, so all callers share whichever
+     * headers were set last.
      */
     private static UserServices userServices;
     private ServiceBuilder serviceBuilder;
@@ -100,14 +100,18 @@ public class UserRemoteDataSource implements UserDataSource {
     }
 
     /**
-     * Replaces only the service and leaves serviceBuilder as it was. After updateEmployerProfile
-     * restores the MOHRE service, these temporary headers are gone and the ones from the last
-     * setRequestArgs apply again. Null args are ignored without logging.
+     * Replaces the service; serviceBuilder is set from these args only when setRequestArgs has not
+     * provided one. updateEmployerProfile leaves this service in place. Null args are ignored
+     * without logging.
      */
     @Override
     public void setTempRequestArgs(RequestArgs requestArgs) {
         if (requestArgs != null) {
-            userServices = new ServiceBuilder().setRequestHeaders(requestArgs).setBaseUrlType(BaseUrlType.MOHRE_API_BASE_URL).createService(UserServices.class);
+            final ServiceBuilder tempBuilder = new ServiceBuilder().setRequestHeaders(requestArgs).setBaseUrlType(BaseUrlType.MOHRE_API_BASE_URL);
+            userServices = tempBuilder.createService(UserServices.class);
+            if (serviceBuilder == null) {
+                serviceBuilder = tempBuilder;
+            }
         }
     }
     //endregion
@@ -129,10 +133,14 @@ public class UserRemoteDataSource implements UserDataSource {
 
             @Override
             public void onResponse(MohreResponse<Employee> body) {
-                // Only the first item is passed on, so the response must hold at least one. An
-                // empty list throws from get(0) inside the handler, and the callback is not
-                // called.
-                final Employee collection = body.getBody().getItems().get(0);
+                // Only the first item is passed on. A missing or empty list is reported as
+                // NO_DATA_RETURNED.
+                final List<Employee> items = body.getBody().getItems();
+                if (items == null || items.isEmpty()) {
+                    getUserCallback.onUserLoadFail(new Message(ErrorMessage.NO_DATA_RETURNED));
+                    return;
+                }
+                final Employee collection = items.get(0);
                 getUserCallback.onUserLoaded(collection);
             }
         });
@@ -372,35 +380,32 @@ public class UserRemoteDataSource implements UserDataSource {
 
     @Override
     public void updateEmployerProfile(final ServiceDataSource.OperationResultCallback operationResultCallback, Map<String, String> employerProfile) {
-        // Profile updates go through the SSO API; the MOHRE API service is restored once the call completes.
-        userServices = serviceBuilder.setBaseUrlType(BaseUrlType.SSO_API_BASE_URL).createService(UserServices.class);
-        // userServices is static and serviceBuilder is shared, so from here until one of the
-        // callbacks below runs, every other request from this source also goes to the SSO base
-        // URL. serviceBuilder exists only after setRequestArgs has received non-null args;
-        // setTempRequestArgs never creates it.
-        userServices.updateEmployerProfile(employerProfile).enqueue(new ResponseHandler<MohreResponse, Message>(Message.class) {
+        // Profile updates go through the SSO API on a separate service; the shared service is left
+        // in place, and the builder's base URL is reset to the MOHRE API once the call completes.
+        final UserServices ssoServices = serviceBuilder.setBaseUrlType(BaseUrlType.SSO_API_BASE_URL).createService(UserServices.class);
+        // serviceBuilder exists once setRequestArgs or setTempRequestArgs has received non-null
+        // args.
+        ssoServices.updateEmployerProfile(employerProfile).enqueue(new ResponseHandler<MohreResponse, Message>(Message.class) {
             @Override
             public void onError(Message message) {
                 operationResultCallback.onOperationFailed(message);
-                // The caller is notified before the MOHRE service is restored, so a request made
-                // from inside the callback still goes to the SSO base URL. The restored service is
-                // rebuilt from serviceBuilder, so it carries the headers of the last
-                // setRequestArgs call.
-                userServices = serviceBuilder.setBaseUrlType(BaseUrlType.MOHRE_API_BASE_URL).createService(UserServices.class);
+                // Requests made from inside the callback use the shared service, which still
+                // targets the MOHRE API with its current headers.
+                serviceBuilder.setBaseUrlType(BaseUrlType.MOHRE_API_BASE_URL);
             }
 
             @Override
             public void onNetworkError() {
                 final Message message = new Message(ErrorMessage.CANNOT_REACH_SERVER);
                 operationResultCallback.onOperationFailed(message);
-                userServices = serviceBuilder.setBaseUrlType(BaseUrlType.MOHRE_API_BASE_URL).createService(UserServices.class);
+                serviceBuilder.setBaseUrlType(BaseUrlType.MOHRE_API_BASE_URL);
             }
 
             @Override
             public void onResponse(MohreResponse body) {
                 // The response body is ignored and success carries null.
                 operationResultCallback.onOperationSucceed(null);
-                userServices = serviceBuilder.setBaseUrlType(BaseUrlType.MOHRE_API_BASE_URL).createService(UserServices.class);
+                serviceBuilder.setBaseUrlType(BaseUrlType.MOHRE_API_BASE_URL);
             }
         });
     }
@@ -756,9 +761,14 @@ public class UserRemoteDataSource implements UserDataSource {
 
             @Override
             public void onResponse(MohreResponse<PpsStatus> body) {
-                // As with the profiles, only the first item is returned, so the response must
-                // contain one.
-                getUpdatePpsStatusCallback.onSuccess(body.getBody().getItems().get(0));
+                // Only the first item is returned; a missing or empty list is reported as a
+                // failure.
+                final List<PpsStatus> items = body.getBody().getItems();
+                if (items == null || items.isEmpty()) {
+                    getUpdatePpsStatusCallback.onFailure(new Message(ErrorMessage.NO_DATA_RETURNED));
+                    return;
+                }
+                getUpdatePpsStatusCallback.onSuccess(items.get(0));
             }
         });
     }
