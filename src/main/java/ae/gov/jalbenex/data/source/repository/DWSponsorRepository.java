@@ -37,7 +37,7 @@ public class DWSponsorRepository extends Repository2 implements DWSponsorDataSou
 
             @Override
             public void onDocumentsLoadFailed(Message message) {
-
+                callback.onDocumentsLoadFailed(message);
             }
         },sponsorId,duWorkerId);
     }
@@ -52,7 +52,7 @@ public class DWSponsorRepository extends Repository2 implements DWSponsorDataSou
 
             @Override
             public void onDocumentsLoadFailed(Message message) {
-
+                callback.onDocumentsLoadFailed(message);
             }
         },  duWorkerId);
     }
