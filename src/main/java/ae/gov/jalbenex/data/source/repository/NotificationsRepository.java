@@ -82,7 +82,7 @@ public class NotificationsRepository
 
                 @Override
                 public void onUpdateFail(Message message) {
-
+                    callback.onUpdateFail(message);
                 }
             },privateNotifications);
         }
@@ -111,6 +111,7 @@ public class NotificationsRepository
 
             @Override
             public void onNotificationsLoadFail(Message message) {
+                callback.onNotificationsLoadFail(message);
             }
         },page);
     }
