@@ -108,7 +108,7 @@ public class ServicesRepository extends Repository2 implements ServiceDataSource
 
         Log.d("getServicesByType", "" + System.currentTimeMillis());
 
-        if (mCachedServiceGroups != null && !ismCacheDirty()) {
+        if (mCachedServiceGroups != null && !ismCacheDirty() && mCachedServiceGroups.containsKey(serviceType)) {
             callback.onServiceLoaded(mCachedServiceGroups.get(serviceType));
             return;
         }
@@ -152,7 +152,7 @@ public class ServicesRepository extends Repository2 implements ServiceDataSource
 
                 @Override
                 public void onServiceLoadFail(Message error) {
-
+                    mServiceLocalDataSource.getPriorityServices(callback, priority);
                 }
 
             }, -1);
@@ -229,26 +229,26 @@ public class ServicesRepository extends Repository2 implements ServiceDataSource
 
     @Override
     public void getTadbeerDirectServices(GetTadbeerDirectServicesCallback callback) {
-        if (!mCacheDirty && mCachedServiceGroups != null) {
+        if (!mCacheDirty && mCachedServiceGroups != null && mCachedServiceGroups.containsKey(-1)) {
             ServicesGroup employeeServices = null, employerServices = null, userServices = null, pensionerServices = null;
 
-            // Each lookup is guarded on its own. A missing key makes the chained get throw, as
-            // does an empty list at get(0). Either case leaves that group null so it is skipped,
-            // and the other groups still contribute.
+            // Each lookup is guarded on its own. Groups are matched by entity id in the -1 entry;
+            // an absent id or a failed lookup leaves that group null so it is skipped, and the
+            // other groups still contribute.
             try {
-                employerServices = mCachedServiceGroups.get(49).get(0);
+                employerServices = CollectionsKt.firstOrNull(mCachedServiceGroups.get(-1), item -> item.getEntityId() == 49);
             } catch (Exception e) {
             }
             try {
-                employeeServices = mCachedServiceGroups.get(39).get(0);
+                employeeServices = CollectionsKt.firstOrNull(mCachedServiceGroups.get(-1), item -> item.getEntityId() == 39);
             } catch (Exception e) {
             }
             try {
-                pensionerServices = mCachedServiceGroups.get(50).get(0);
+                pensionerServices = CollectionsKt.firstOrNull(mCachedServiceGroups.get(-1), item -> item.getEntityId() == 50);
             } catch (Exception e) {
             }
             try {
-                userServices = mCachedServiceGroups.get(51).get(0);
+                userServices = CollectionsKt.firstOrNull(mCachedServiceGroups.get(-1), item -> item.getEntityId() == 51);
             } catch (Exception e) {
             }
 
@@ -333,7 +333,7 @@ public class ServicesRepository extends Repository2 implements ServiceDataSource
 
                 @Override
                 public void onServiceLoadFail(Message error) {
-
+                    callback.onServiceLoadFail(error);
                 }
 
             }, -1);
@@ -399,7 +399,7 @@ public class ServicesRepository extends Repository2 implements ServiceDataSource
 
                 @Override
                 public void onServiceLoadFail(Message error) {
-
+                    callback.onServiceLoadFail(error);
                 }
             }, services);
         }
@@ -508,12 +508,12 @@ public class ServicesRepository extends Repository2 implements ServiceDataSource
             mCachedServiceGroups = new LinkedHashMap<>();
         }
 
-        // Only type 2 keeps its own entry. Every other type, including -1 for all groups, is
-        // stored under -1 and replaces what was there.
+        // Each type keeps its own entry, with -1 holding all groups; a new result replaces what
+        // was there for that type.
         if (serviceType == 2){
             mCachedServiceGroups.put(2, serviceGroups);
         }else{
-            mCachedServiceGroups.put(-1,serviceGroups);
+            mCachedServiceGroups.put(serviceType, serviceGroups);
         }
 
         mCacheDirty = false;
