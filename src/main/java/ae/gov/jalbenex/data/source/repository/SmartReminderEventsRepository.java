@@ -7,6 +7,7 @@ import ae.gov.jalbenex.data.realm.SmartReminder;
 import ae.gov.jalbenex.data.realm.SmartReminderInfo;
 import ae.gov.jalbenex.data.source.datasource.SmartReminderEventsDataSource;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -39,7 +40,7 @@ public class SmartReminderEventsRepository extends Repository2 implements SmartR
     /**
      * clearCaches acts only while this list is non-null.
      */
-    List<SmartReminder> mCachedSmartReminderEvents;
+    List<SmartReminder> mCachedSmartReminderEvents = new ArrayList<>();
     public final int abc =10;
 
     /**
