@@ -218,12 +218,13 @@ public class UsersRepository2 extends Repository2 implements UserDataSource {
 
                 @Override
                 public void onUserLoadFail(Message message) {
-                    // Any other local error is only logged, and the caller's callback receives
-                    // neither a user nor a failure.
+                    // Any other local error is logged and passed on to the caller's callback as a
+                    // failure.
                     if(message.getCode().equals(ErrorMessage.NO_LOGGED_IN_EMPLOYER)) {
                         getBasicEmployerFromRemoteDataSource(callback);
                     } else {
                         Log.d("Users Repository", "An error occured during retrieval of users from realm+ "+message.toString());
+                        callback.onUserLoadFail(message);
 
                     }
                 }
@@ -529,7 +530,7 @@ public class UsersRepository2 extends Repository2 implements UserDataSource {
 
                 @Override
                 public void onUserLoadFail(Message message) {
-                    if(message.getCode().equals(ErrorMessage.NO_LOGGED_IN_EMPLOYEE)) {
+                    if(message.getCode().equals(ErrorMessage.NO_LOGGED_IN_DW_SPONSOR)) {
                         getDWSponsorFromRemoteDataSource(callback);
                     } else {
                         Log.d("Users Repository", "An error occured during retrieval of users from realm+ "+message.toString());
@@ -944,7 +945,7 @@ public class UsersRepository2 extends Repository2 implements UserDataSource {
                 if(message.getSuccessMessage().equals(SuccessMessage.EMPLOYER_HAS_BEEN_REMOVED)) {
                     if(mCachedEmployers != null) {
                         String userPersonCode = mCurrentUserAccessToken.getClaims().getUniqueId();
-                        SmartPassInfo smartPassInfo = mCachedEmployers.get(userPersonCode).getSmartPassInfo();
+                        SmartPassInfo smartPassInfo = mCachedEmployers.get(userPersonCode) != null ? mCachedEmployers.get(userPersonCode).getSmartPassInfo() : null;
                         if (smartPassInfo != null) {
                             if (smartPassInfo.isSmartpassUser()) {
 
@@ -956,7 +957,7 @@ public class UsersRepository2 extends Repository2 implements UserDataSource {
                 } else if(message.getSuccessMessage().equals(SuccessMessage.EMPLOYEE_HAS_BEEN_REMOVED)) {
                     if(mCachedEmployees != null) {
                         String userPersonCode = mCurrentUserAccessToken.getClaims().getUniqueId();
-                        SmartPassInfo smartPassInfo = mCachedEmployees.get(userPersonCode).getSmartPassInfo();
+                        SmartPassInfo smartPassInfo = mCachedEmployees.get(userPersonCode) != null ? mCachedEmployees.get(userPersonCode).getSmartPassInfo() : null;
                         if(smartPassInfo != null) {
                             if (smartPassInfo.isSmartpassUser()) {
 
@@ -968,7 +969,7 @@ public class UsersRepository2 extends Repository2 implements UserDataSource {
                 }else if(message.getSuccessMessage().equals(SuccessMessage.GOVERNMENT_WORKER_HAS_BEEN_REMOVED)) {
                     if(mCachedGovernmentWorkers != null) {
                         String userPersonCode = mCurrentUserAccessToken.getClaims().getUniqueId();
-                        SmartPassInfo smartPassInfo = mCachedGovernmentWorkers.get(userPersonCode).getSmartPassInfo();
+                        SmartPassInfo smartPassInfo = mCachedGovernmentWorkers.get(userPersonCode) != null ? mCachedGovernmentWorkers.get(userPersonCode).getSmartPassInfo() : null;
                         if(smartPassInfo != null) {
                             if (smartPassInfo.isSmartpassUser()) {
 
@@ -980,7 +981,7 @@ public class UsersRepository2 extends Repository2 implements UserDataSource {
                 } else if(message.getSuccessMessage().equals(SuccessMessage.DW_SPONSOR_HAS_BEEN_REMOVED)) {
                     if(mCachedDWSpnosor != null) {
                         String userPersonCode = mCurrentUserAccessToken.getClaims().getUniqueId();
-                        SmartPassInfo smartPassInfo = mCachedDWSpnosor.get(userPersonCode).getSmartPassInfo();
+                        SmartPassInfo smartPassInfo = mCachedDWSpnosor.get(userPersonCode) != null ? mCachedDWSpnosor.get(userPersonCode).getSmartPassInfo() : null;
                         if(smartPassInfo != null) {
                             if (smartPassInfo.isSmartpassUser()) {
 
@@ -992,7 +993,7 @@ public class UsersRepository2 extends Repository2 implements UserDataSource {
                 } else if(message.getSuccessMessage().equals(SuccessMessage.DW_HAS_BEEN_REMOVED)) {
                     if(mCachedDW != null) {
                         String userPersonCode = mCurrentUserAccessToken.getClaims().getUniqueId();
-                        SmartPassInfo smartPassInfo = mCachedDW.get(userPersonCode).getSmartPassInfo();
+                        SmartPassInfo smartPassInfo = mCachedDW.get(userPersonCode) != null ? mCachedDW.get(userPersonCode).getSmartPassInfo() : null;
                         if(smartPassInfo != null) {
                             if (smartPassInfo.isSmartpassUser()) {
 
@@ -1259,10 +1260,12 @@ public class UsersRepository2 extends Repository2 implements UserDataSource {
                             employer.getAccessToken().setClaims(claims);
                             mUsersLocalDataSource.saveEmployerUser(employer.getAccessToken(), employer);
                         }
-                        // The person code is read from the claims just restored. It relies on
-                        // extractClaims having produced claims.
-                        String personCode = employer.getAccessToken().getClaims().getUniqueId();
-                        refreshEmployerCache(personCode, employer);
+                        // The person code is read from the claims just restored. A user whose
+                        // claims could not be produced is not cached.
+                        if (employer.getAccessToken().getClaims() != null) {
+                            String personCode = employer.getAccessToken().getClaims().getUniqueId();
+                            refreshEmployerCache(personCode, employer);
+                        }
                     }
 
                 }
@@ -1286,8 +1289,10 @@ public class UsersRepository2 extends Repository2 implements UserDataSource {
                             dw.getAccessToken().setClaims(claims);
                             mUsersLocalDataSource.saveDWSponsorUser(dw.getAccessToken(), dw);
                         }
-                        String personCode = dw.getAccessToken().getClaims().getUniqueId();
-                        refreshDWSponsorCache(personCode, dw);
+                        if (dw.getAccessToken().getClaims() != null) {
+                            String personCode = dw.getAccessToken().getClaims().getUniqueId();
+                            refreshDWSponsorCache(personCode, dw);
+                        }
                     }
 
                 }
@@ -1308,8 +1313,10 @@ public class UsersRepository2 extends Repository2 implements UserDataSource {
                             employee.getAccessToken().setClaims(claims);
                             mUsersLocalDataSource.saveEmployeeUser(employee.getAccessToken(), employee);
                         }
-                        String personCode = employee.getAccessToken().getClaims().getUniqueId();
-                        refreshEmployeeCache(personCode, employee);
+                        if (employee.getAccessToken().getClaims() != null) {
+                            String personCode = employee.getAccessToken().getClaims().getUniqueId();
+                            refreshEmployeeCache(personCode, employee);
+                        }
                     }
 
                 }
@@ -1324,8 +1331,10 @@ public class UsersRepository2 extends Repository2 implements UserDataSource {
                             mUsersLocalDataSource.saveGovernmentWorkerUser(governmentWorker.getAccessToken(), governmentWorker);
                         }
 
-                        String personCode = governmentWorker.getAccessToken().getClaims().getUniqueId();
-                        refreshGovernmentWorkersCache(personCode, governmentWorker);
+                        if (governmentWorker.getAccessToken().getClaims() != null) {
+                            String personCode = governmentWorker.getAccessToken().getClaims().getUniqueId();
+                            refreshGovernmentWorkersCache(personCode, governmentWorker);
+                        }
                     }
 
                 }
