@@ -303,8 +303,12 @@ public final class DwSponsorProfileViewBinding implements ViewBinding {
         break missingId;
       }
 
-      // Optional view: may be absent in some layout configurations
-      ConstraintLayout labourCardCl = ViewBindings.findChildViewById(rootView, R.id.labour_card_cl);
+      // Required view: binding fails here if it is absent
+      id = R.id.labour_card_cl;
+      ConstraintLayout labourCardCl = ViewBindings.findChildViewById(rootView, id);
+      if (labourCardCl == null) {
+        break missingId;
+      }
 
       id = R.id.labour_card_cv;
       CardView labourCardCv = ViewBindings.findChildViewById(rootView, id);
