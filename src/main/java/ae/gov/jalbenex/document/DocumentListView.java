@@ -54,8 +54,12 @@ import com.rd.PageIndicatorView;
 import java.io.File;
 import java.io.IOException;
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Shows a document's pages in a ViewPager. Image pages load through Glide and PDF pages render in
@@ -78,8 +82,8 @@ public class DocumentListView extends RootView<DocumentListContract.Presenter>
     PageIndicatorView mDocumentPagerIndicator;
 
     /**
-     * Set in instantiateItem to the PDF page view created most recently; loadUrl and the download
-     * callbacks always render into this one.
+     * Set in instantiateItem to the PDF page view created most recently; loadUrl renders into
+     * this one.
      */
     PDFView mPdfView;
 
@@ -88,6 +92,11 @@ public class DocumentListView extends RootView<DocumentListContract.Presenter>
     private String accessToken;
 
     private PdfLinkHandler pdfLinkHandler;
+
+    private final Map<String, PDFView> mPdfViews = new HashMap<>();
+    private final Map<String, ProgressBar> mPdfProgressBars = new HashMap<>();
+    private final Set<String> mDownloadedPdfs = new HashSet<>();
+    private final Map<Integer, OnClickListener> mShareActions = new HashMap<>();
 
     public DocumentListView(Context context) {
         super(context);
@@ -122,9 +131,8 @@ public class DocumentListView extends RootView<DocumentListContract.Presenter>
     public void populateDocumentInfo(Document document) {
         mCountTv.setText(document.getPages().size() + "");
         mDocumentsNameTv.setText(document.getName());
-        // The share icon lives in the activity, not in this view. Each page's load callback
-        // replaces its click listener, so whichever page finishes loading last decides what is
-        // shared.
+        // The share icon lives in the activity, not in this view. Each page registers its share
+        // action once loaded, and a tap runs the action of the current page.
         shareView = ActivityUtils.getActivity(this).findViewById(R.id.share_notification_iv);
         shareView.setVisibility(View.VISIBLE);
         // The search button is hidden after at least 100 ms on the main thread rather than right
@@ -213,6 +221,24 @@ public class DocumentListView extends RootView<DocumentListContract.Presenter>
         }catch (Exception ignored){
 
         }	}
+
+    private void loadPdf(PDFView pdfView, File file) {
+        try {
+            if (ActivityUtils.getActivity(this) != null && !ActivityUtils.getActivity(this).isDestroyed()) {
+                pdfView.fromFile(file).linkHandler(pdfLinkHandler).load();
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    private void setShareAction(int position, OnClickListener action) {
+        mShareActions.put(position, action);
+        if (shareView != null)
+            shareView.setOnClickListener(v -> {
+                OnClickListener current = mShareActions.get(mDocumentsPager.getCurrentItem());
+                if (current != null) current.onClick(v);
+            });
+    }
 
 
     /**
@@ -336,8 +362,7 @@ public class DocumentListView extends RootView<DocumentListContract.Presenter>
 
                         @Override
                         public boolean onResourceReady(GlideDrawable resource, Uri model, Target<GlideDrawable> target, boolean isFirstResource, boolean isFromMemoryCache) {
-                            if (shareView != null)
-                                shareView.setOnClickListener((v) -> shareUriFile(pageUri, "image/png"));
+                            setShareAction(position, (v) -> shareUriFile(pageUri, "image/png"));
                             return false;
                         }
                     }).into(imageView);
@@ -363,8 +388,7 @@ public class DocumentListView extends RootView<DocumentListContract.Presenter>
                                 @Override
                                 public boolean onResourceReady(Bitmap resource, GlideUrl model, Target<Bitmap> target, boolean isFirstResource, boolean isFromMemoryCache) {
                                     progressBar.setVisibility(View.GONE);
-                                    if (shareView != null)
-                                        shareView.setOnClickListener(new OnClickListener() {
+                                    setShareAction(position, new OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
                                                 shareDocument();
@@ -378,8 +402,7 @@ public class DocumentListView extends RootView<DocumentListContract.Presenter>
             } else {
                 pdfView.setVisibility(VISIBLE);
                 imageView.setVisibility(GONE);
-                // Points the view-level fields at this page, so loadUrl and onSuccess/onFailure
-                // act on it.
+                // Points the view-level fields at this page, so loadUrl and onFailure act on it.
                 mProgressBar = progressBar;
                 mPdfView = pdfView;
                 if (documentPage.getContent().isLocal()) {
@@ -387,15 +410,18 @@ public class DocumentListView extends RootView<DocumentListContract.Presenter>
                     File pdfFile = new File(documentPage.getContent().getContent());
                     Uri pdfUri = EnvironmentUtils.getFileUri(getContext(), pdfFile);
                     loadUrl(pdfFile);
-                    if (shareView != null)
-                        shareView.setOnClickListener((v) -> shareUriFile(pdfUri, "application/pdf"));
+                    setShareAction(position, (v) -> shareUriFile(pdfUri, "application/pdf"));
                 } else {
-                    // The time in milliseconds gives a fresh file name per instantiation. The same
-                    // name goes to the download and to sharePdf, so both refer to one file.
-                    String pdfName = Calendar.getInstance().getTimeInMillis() + ".pdf";
+                    // The time in milliseconds and the position give a fresh file name per page,
+                    // even when pages are instantiated in the same millisecond. The same name goes
+                    // to the download and to sharePdf, so both refer to one file.
+                    String pdfName = Calendar.getInstance().getTimeInMillis() + "_" + position + ".pdf";
+                    mPdfViews.put(pdfName, pdfView);
+                    mPdfProgressBars.put(pdfName, progressBar);
                     downloadPdf(documentPage.getContent().getContent(), pdfName);
-                    if (shareView != null)
-                        shareView.setOnClickListener((v) -> sharePdf(pdfName));
+                    setShareAction(position, (v) -> {
+                        if (mDownloadedPdfs.contains(pdfName)) sharePdf(pdfName);
+                    });
                 }
             }
 
@@ -454,8 +480,9 @@ public class DocumentListView extends RootView<DocumentListContract.Presenter>
         ActivityUtils.getActivity(this).runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mProgressBar.setVisibility(GONE);
-                loadUrl(new File(EnvironmentUtils.getExternalStorageDir(getContext()) + "/MohrePdf/" + name));
+                mPdfProgressBars.get(name).setVisibility(GONE);
+                mDownloadedPdfs.add(name);
+                loadPdf(mPdfViews.get(name), new File(EnvironmentUtils.getExternalStorageDir(getContext()) + "/MohrePdf/" + name));
             }
         });
     }
