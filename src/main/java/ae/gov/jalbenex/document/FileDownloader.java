@@ -25,22 +25,27 @@ public class FileDownloader {
             HttpURLConnection urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(u.openConnection());
             urlConnection.setRequestProperty("Accept-Language", LanguageManager.getInstance().getCurrentLanguage());
             urlConnection.setRequestProperty("Authorization", "Bearer " + accessToken);
-            urlConnection.connect();
-            // Throws for HTTP error responses, so those reach onFailure as well.
-            InputStream inputStream = urlConnection.getInputStream();
-            FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
-            urlConnection.getContentLength();
+            try {
+                urlConnection.connect();
+                // Throws for HTTP error responses, so those reach onFailure as well.
+                try (InputStream inputStream = urlConnection.getInputStream();
+                     FileOutputStream fileOutputStream = new FileOutputStream(outputFile)) {
+                    urlConnection.getContentLength();
 
-            // 1024 * 1024 = 1,048,576 bytes read per chunk. read returns -1 at end of stream,
-            // which ends the loop.
-            byte[] buffer = new byte[MEGABYTE];
-            int bufferLength = 0;
-            while ((bufferLength = inputStream.read(buffer)) > 0) {
-                fileOutputStream.write(buffer, 0, bufferLength);
+                    // 1024 * 1024 = 1,048,576 bytes read per chunk. read returns -1 at end of stream,
+                    // which ends the loop.
+                    byte[] buffer = new byte[MEGABYTE];
+                    int bufferLength = 0;
+                    while ((bufferLength = inputStream.read(buffer)) > 0) {
+                        fileOutputStream.write(buffer, 0, bufferLength);
+                    }
+                    fileOutputStream.close();
+                    // Only called after the file is closed, so the listener sees the complete contents.
+                    listener.onSuccess(outputFile, name);
+                }
+            } finally {
+                urlConnection.disconnect();
             }
-            fileOutputStream.close();
-            // Only called after the file is closed, so the listener sees the complete contents.
-            listener.onSuccess(outputFile, name);
 
         } catch (final Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
