@@ -129,7 +129,7 @@ public class DomesticWorkerEmployeeListPresenter implements DomesticWorkerEmploy
         // Each source takes different filter input. The government view sends the appliedFilters
         // map. The services view sends the search text plus the service code. Every other action
         // sends only the search text. When no EmployeeFilter is set, the search text is "".
-        if (intentAction.equals("ACTION_VIEW_FROM_GOVERNMENT_VIEW")) {
+        if ("ACTION_VIEW_FROM_GOVERNMENT_VIEW".equals(intentAction)) {
             domesticWorkerEmployeeListView.showProgress(true, true);
             domesticWorkerRepository.getSearchDomesticWorkers(new DWSponsorDataSource.IGetDomesticWorkerCallback() {
                 @Override
@@ -147,7 +147,7 @@ public class DomesticWorkerEmployeeListPresenter implements DomesticWorkerEmploy
                     domesticWorkerEmployeeListView.showErrors(Arrays.asList(message));
                 }
             }, currentPage, 0, appliedFilters);
-        } else if (intentAction.equals("ACTION_VIEW_FROM_SERVICES")) {
+        } else if ("ACTION_VIEW_FROM_SERVICES".equals(intentAction)) {
             domesticWorkerEmployeeListView.showProgress(true, true);
             domesticWorkerRepository.getFilteredDomesticWorkers(new DWSponsorDataSource.IGetDomesticWorkerCallback() {
                 @Override
@@ -176,6 +176,7 @@ public class DomesticWorkerEmployeeListPresenter implements DomesticWorkerEmploy
                 @Override
                 public void onFailed(Message message) {
                     Log.d(TAG, "onFailed: ");
+                    domesticWorkerEmployeeListView.showProgress(false, false);
                     domesticWorkerEmployeeListView.showErrors(Arrays.asList(message));
                 }
             }, currentPage, 0, employeeFilter != null ? employeeFilter.getSearchString() : "");
@@ -201,19 +202,19 @@ public class DomesticWorkerEmployeeListPresenter implements DomesticWorkerEmploy
     public void loadDomesticWorkerByUnifiedNumber(DomesticWorker domesticWorker, long serviceCode) {
         // The result of a tap depends only on intentAction. Any action not listed here opens the
         // profile, the same as the sponsor gateway.
-        if (intentAction.equals("ACTION_VIEW_FROM_SERVICES_GATEWAY")) {
+        if ("ACTION_VIEW_FROM_SERVICES_GATEWAY".equals(intentAction)) {
             //Launch services
             loadServices(domesticWorker);
-        } else if (intentAction.equals("ACTION_VIEW_FROM_DW_SPONSOR_GATEWAY")) {
+        } else if ("ACTION_VIEW_FROM_DW_SPONSOR_GATEWAY".equals(intentAction)) {
             //Launch domestic worker profile
             getDomesticWorkerByUnifiedNumber(domesticWorker);
-        } else if (intentAction.equals("ACTION_VIEW_FROM_GOVERNMENT_VIEW")) {
+        } else if ("ACTION_VIEW_FROM_GOVERNMENT_VIEW".equals(intentAction)) {
             //Launch domestic worker profile
             getDomesticWorkerByUnifiedNumberForGovernmentWorker(domesticWorker);
-        } else if (intentAction.equals("ACTION_VIEW_FROM_DASHBOARD")) {
+        } else if ("ACTION_VIEW_FROM_DASHBOARD".equals(intentAction)) {
             //Advance the dashboard workflow
             advanceWorkflow(domesticWorker);
-        } else if (intentAction.equals("ACTION_VIEW_FROM_SERVICES")) {
+        } else if ("ACTION_VIEW_FROM_SERVICES".equals(intentAction)) {
             // send the domestic worker to the service view.
             sendDomesticWorkerToServices(domesticWorker);
         } else {
