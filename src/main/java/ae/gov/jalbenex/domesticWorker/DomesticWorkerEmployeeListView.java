@@ -138,6 +138,9 @@ public class DomesticWorkerEmployeeListView extends RootView<DomesticWorkerEmplo
     @Override
     public void populateEstablishmentInfo(Establishment establishment, DashboardItem group) {
 
+        if (establishment.getName() == null)
+            establishment.setName("");
+
         mEstablishmentNameTv.setText(WordUtils.capitalize(establishment.getName().toLowerCase()));
 
         // With no dashboard groups the count comes from the establishment's type count; otherwise
@@ -166,8 +169,8 @@ public class DomesticWorkerEmployeeListView extends RootView<DomesticWorkerEmplo
 
     /**
      * Fills the header by concrete user type. The three sponsor-like types show their worker count
-     * and an Arabic or English name chosen by text direction. A GovernmentWorker only hides the
-     * count.
+     * and an Arabic or English name chosen by text direction. A GovernmentWorker hides the count
+     * row and shows its name.
      */
     @Override
     public void populateUserInfo(IUser user) {
@@ -207,6 +210,8 @@ public class DomesticWorkerEmployeeListView extends RootView<DomesticWorkerEmplo
         }
         else if (user instanceof GovernmentWorker) {
             mCountTv.setVisibility(View.GONE);
+            mErrorCountLayout.setVisibility(View.GONE);
+            mEstablishmentNameTv.setText(((GovernmentWorker) user).getName());
         }
         else if(user instanceof GovernmentWorker)
         {
