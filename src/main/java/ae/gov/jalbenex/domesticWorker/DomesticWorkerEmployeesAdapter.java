@@ -216,13 +216,16 @@ public class DomesticWorkerEmployeesAdapter extends RecyclerView.Adapter<Recycle
         }
 
         private void setEmployeePhoto(DomesticWorker domesticWorker) {
-            // With no photo, the view is left unchanged.
+            // With no photo, any pending load is cleared and the placeholder is shown.
             if (domesticWorker.getPhoto() != null) {
                 ImageLoader.INSTANCE.loadImage(employeeCiv.getContext(),
                         domesticWorker.getPhoto().getImageUrl(),
                         employeeCiv, null,
                         R.drawable.placeholder, null,
                         null);
+            } else {
+                Glide.clear(employeeCiv);
+                employeeCiv.setImageResource(R.drawable.placeholder);
             }
         }
 
@@ -260,6 +263,9 @@ public class DomesticWorkerEmployeesAdapter extends RecyclerView.Adapter<Recycle
                         .into(employeeCiv);
 
 
+            } else {
+                Glide.clear(employeeCiv);
+                employeeCiv.setImageBitmap(GrayScaleUtility.toGrayscale(R.drawable.placeholder, employeeCiv.getContext()));
             }
         }
 
@@ -293,12 +299,13 @@ public class DomesticWorkerEmployeesAdapter extends RecyclerView.Adapter<Recycle
 
         @Override
         public void onClick(View v) {
-            // The row's current layout position selects the worker. Long.valueOf throws
-            // NumberFormatException if the unified number is empty or not numeric.
+            // The row's current layout position selects the worker. An empty unified number is
+            // passed as 0; Long.valueOf throws NumberFormatException if it is not numeric.
             DomesticWorker domesticWorker = mDataset.get(getLayoutPosition());
             // Clicks are ignored unless the presenter implements the employee-list contract.
             if (presenter instanceof DomesticWorkerEmployeeListContract.Presenter)
-                ((DomesticWorkerEmployeeListContract.Presenter) presenter).loadDomesticWorkerByUnifiedNumber(domesticWorker, Long.valueOf(domesticWorker.getUnifiedNumber()));
+                ((DomesticWorkerEmployeeListContract.Presenter) presenter).loadDomesticWorkerByUnifiedNumber(domesticWorker,
+                        domesticWorker.getUnifiedNumber().isEmpty() ? 0 : Long.valueOf(domesticWorker.getUnifiedNumber()));
         }
     }
 }
