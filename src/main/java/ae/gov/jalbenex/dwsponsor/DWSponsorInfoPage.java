@@ -98,7 +98,7 @@ public class DWSponsorInfoPage extends InfoPage {
 
 
         FormModel.SectionedLabelValueRow pdSection = new FormModel.SectionedLabelValueRow();
-        pdSection.setLabelValueRows(Arrays.asList(pd11Row,pd21Row,pd31Row));
+        pdSection.setLabelValueRows(Arrays.asList(pd11Row,pd21Row,pd31Row,pd41Row));
         pdSection.setSubSectionTitle(getResources().getString(R.string.personal_details_lbl));
 
         //region labour card LabelValueRows
