@@ -97,6 +97,7 @@ public class DWSponsorListPresenter implements DWSponsorListContract.Presenter {
 
             @Override
             public void onFailed(Message errorMessage) {
+                currentPage--;
                 dwSponsorListView.showProgress(false, false);
                 dwSponsorListView.showErrors(Arrays.asList(errorMessage));
             }
