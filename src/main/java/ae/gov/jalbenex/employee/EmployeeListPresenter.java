@@ -161,9 +161,9 @@ public class EmployeeListPresenter implements EmployeeListContract.Presenter{
 
                 @Override
                 public void onEmployeesLoaded(MohreResponse<Employee> employeesResponse) {
-                    // Only page 1 carries the count kept for the whole filter. Pages 2 and up
-                    // reuse the stored totalResult.
-                    if (currentPage == 1) {
+                    // The count is kept for the whole filter from page 1, or from the first page
+                    // fetched when page 1 was the list passed in. Later pages reuse it.
+                    if (currentPage == 1 || totalResult == 0) {
                         //the first time we load, populate the results count which remains the same until a new filter is applied
                         totalResult = employeesResponse.getBody().getMetaData().getTotalRecord();
                     }
@@ -199,7 +199,7 @@ public class EmployeeListPresenter implements EmployeeListContract.Presenter{
 
                 @Override
                 public void onEmployeesLoaded(MohreResponse<Employee> employeesResponse) {
-                    if (currentPage == 1) {
+                    if (currentPage == 1 || totalResult == 0) {
                         //the first time we load, populate the results count which remains the same until a new filter is applied
                         totalResult = employeesResponse.getBody().getMetaData().getTotalRecord();
                     }
@@ -238,7 +238,7 @@ public class EmployeeListPresenter implements EmployeeListContract.Presenter{
                     @Override
                     public void onEmployeesLoaded(MohreResponse<Employee> employeesResponse) {
 
-                        if (currentPage == 1) {
+                        if (currentPage == 1 || totalResult == 0) {
                             //the first time we load, populate the results count which remains the same until a new filter is applied
                             totalResult = employeesResponse.getBody().getMetaData().getTotalRecord();
                         }
