@@ -229,9 +229,8 @@ public class EmployeeProfileView extends RootView<EmployeeProfileContract.Presen
             mLabourCardNumberTv.setText(employee.getLabourCardNumber());
             mLabourCardIssueDateValTv.setText(DateUtils.getParsedDate(employee.getEmployeeCardIssue()));
             mLabourCardExpiryDateValTv.setText(DateUtils.getParsedDate(employee.getEmployeeCardExpire()));
-            // The raw expiry value goes straight into isDateExpired here. setCardExpiredColors
-            // multiplies the same field by 1000 first.
-            if (DateUtils.isDateExpired(employee.getEmployeeCardExpire())) {
+            // The expiry is in seconds and is scaled to milliseconds, as in setCardExpiredColors.
+            if (DateUtils.isDateExpired(employee.getEmployeeCardExpire() * 1000L)) {
                 mLabourCardExpiryDateValTv.setTextColor(ContextCompat.getColor(getContext(), R.color.colorRed));
             }
             mPassportNoTv.setText(employee.getPassportNo());

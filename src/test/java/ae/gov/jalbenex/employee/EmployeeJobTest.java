@@ -1,6 +1,7 @@
 package ae.gov.jalbenex.employee;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.R;
@@ -9,6 +10,7 @@ import ae.gov.jalbenex.employer.EmployerDashboardJobTest;
 import ae.gov.jalbenex.establishment.EstablishmentListActivity;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -39,5 +41,8 @@ public class EmployeeJobTest {
         assertEquals(EmployeeProfileActivity.class.getName(), next.getComponent().getClassName());
         EmployeeProfileActivity profile = GuestHome.open(EmployeeProfileActivity.class, next);
         GuestHome.waitFor("the employee's details", () -> GuestHome.textsShown(profile).contains("Maria Santos"));
+        // Her labour card is still valid (to 2027), so its expiry date is not shown in red.
+        TextView expiry = profile.findViewById(R.id.labour_card_expiry_date_val_tv);
+        assertNotEquals(expiry.getText() + " in red", profile.getColor(R.color.colorRed), expiry.getCurrentTextColor());
     }
 }
