@@ -92,8 +92,8 @@ public class EmployeesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
 
         public void bind(Employee employee) {
-            // With a null or empty name, none of these views are written, and the holder keeps
-            // what it showed before. Only mAbscondTv below is updated for every item.
+            // With a null or empty name, these views are cleared rather than filled. mAbscondTv
+            // below is updated for every item.
             if (employee.getName() != null && employee.getName().length() > 0) {
                 employeeNameTv.setText(employee.getName());
                 nationalityTv.setText(employee.getNationality());
@@ -119,6 +119,15 @@ public class EmployeesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     abscondingGroup.setVisibility(View.VISIBLE);
                     abscondingValTv.setText(DateUtils.getParsedDate(employee.getAbscondDate()));
                 }
+            } else {
+                employeeNameTv.setText(null);
+                nationalityTv.setText(null);
+                mJobTitleTv.setText(null);
+                mLabourCardNumTv.setText(null);
+                mExpiresInTv.setText(null);
+                clearEmployeePhoto();
+                insuredTv.setVisibility(View.GONE);
+                abscondingGroup.setVisibility(View.GONE);
             }
             // This uses the isAbscond() flag, not the date above, and runs whatever the name is.
             mAbscondTv.setVisibility(employee.isAbscond() ? View.VISIBLE : View.GONE);
@@ -127,7 +136,17 @@ public class EmployeesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         private void setEmployeePhoto(Employee employee) {
             if (employee.getPhoto() != null) {
                 ImageLoader.INSTANCE.loadImage(employeeCiv.getContext(), employee.getPhoto().getImageUrl(), employeeCiv, null, R.drawable.placeholder, null, null);
+            } else {
+                clearEmployeePhoto();
             }
+        }
+
+        private void clearEmployeePhoto() {
+            Glide.clear(employeeCiv);
+            if (isGrayScale)
+                employeeCiv.setImageBitmap(GrayScaleUtility.toGrayscale(R.drawable.placeholder, employeeCiv.getContext()));
+            else
+                employeeCiv.setImageResource(R.drawable.placeholder);
         }
 
         private void setEmployeePhotoGrayScale(Employee employee) {
@@ -159,6 +178,8 @@ public class EmployeesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         })
                         .crossFade()
                         .into(employeeCiv);
+            } else {
+                clearEmployeePhoto();
             }
         }
 
