@@ -98,8 +98,12 @@ public class ESignatureTransactionAdapter extends RecyclerView.Adapter<RecyclerV
         public void onClick(View v) {
             // Uses the adapter position, so the index refers to the list most recently passed to
             // updateList.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             ESignatureTransactionAdapter.this.transactionClickListener
-                    .onTransactionClick(eSignatureTransactionList.get(getAdapterPosition()));
+                    .onTransactionClick(eSignatureTransactionList.get(position));
         }
     }
 
