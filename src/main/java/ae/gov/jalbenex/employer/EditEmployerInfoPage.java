@@ -71,7 +71,7 @@ public class EditEmployerInfoPage extends InfoPage {
     /**
      * Only editable rows are read, keyed by field tag, and LinkedHashMap keeps the display order.
      * On the first failed validation the error is reported and the loop stops. The map holding
-     * only the earlier fields is still delivered and returned.
+     * only the earlier fields is returned but not delivered.
      */
     public Map<String, String> gatherFormData() {
         Map<String, String> formDataMap = new LinkedHashMap<>();
@@ -88,7 +88,7 @@ public class EditEmployerInfoPage extends InfoPage {
                             formDataMap.put(field.getTag(), editText.getText().toString());
                         else {
                             formInteraction.onValidationFailed(field.getTag(), errorMssg);
-                            break;
+                            return formDataMap;
                         }
                     }
                     else
