@@ -94,10 +94,10 @@ public class EditInfoFragment extends Fragment implements View.OnClickListener, 
 
 
     private void saveProfile() {
-        // gatherFormData reports through onFormDataAvailable, and possibly onValidationFailed
-        // first, before the progress bar is shown.
-        infoPage.gatherFormData();
+        // gatherFormData reports through onFormDataAvailable or onValidationFailed, after the
+        // progress bar is shown. onValidationFailed hides it again.
         mProgressBar.setVisibility(View.VISIBLE);
+        infoPage.gatherFormData();
         hideKeyboard();
     }
 
@@ -123,6 +123,7 @@ public class EditInfoFragment extends Fragment implements View.OnClickListener, 
 
     @Override
     public void onValidationFailed(String errorTag, String errorMssg) {
+        mProgressBar.setVisibility(View.GONE);
         formInteraction.onValidationFailed(errorTag, errorMssg);
     }
 
