@@ -168,7 +168,7 @@ public class EmployerDashboardPresenter implements EmployerDashboardContract.Pre
 
 
                         // With no logged-in user, mUser becomes null and the screen is left as it
-                        // is. Any other error code is rethrown as IllegalStateException.
+                        // is. Any other error code is shown to the user.
                         if (err.getCode().equals(ErrorMessage.NO_LOGGED_IN_USER)) {
 
                             mUser = null;
@@ -177,7 +177,9 @@ public class EmployerDashboardPresenter implements EmployerDashboardContract.Pre
                                     "No user is logged in , yet the activity wants one");
 
                         } else {
-                            throw new IllegalStateException("An unhandled error occurred while trying to pull out a user for this activity");
+                            employerDashboardView.showErrors(
+                                    Arrays.asList(err)
+                            );
                         }
                     }
                 });
