@@ -110,6 +110,7 @@ public class EmployerListPresenter implements EmployerListContract.Presenter {
 
                                                 @Override
                                                 public void onEmployersLoadFail(Message message) {
+                                                    currentPage--;
                                                     employerListView.showProgress(false, false);
                                                     employerListView.showErrors(Arrays.asList(message));
                                                 }
