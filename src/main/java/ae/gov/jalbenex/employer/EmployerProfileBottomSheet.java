@@ -137,6 +137,9 @@ public class EmployerProfileBottomSheet extends BottomSheetDialogFragment {
                                                boolean isFirstResource) {
                         // On a failed load a gray-scaled placeholder is shown. Returning true
                         // stops Glide from setting anything into the view itself.
+                        if (getActivity() == null) {
+                            return true;
+                        }
                         profileCardHolderImage.setImageBitmap(GrayScaleUtility.toGrayscale(R.drawable.placeholder, getActivity()));
                         return true;
                     }
