@@ -222,14 +222,14 @@ public class EditDashboardItemFragment extends Fragment implements OnStartDragLi
     }
 
     private void attachListener(RadioButton radioButton) {
-        // The checked flag is not read, so this also runs when a button is unchecked.
+        // Only the button being checked updates the group's color. Unchecking is ignored.
         radioButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 String idProxy = (String) compoundButton.getTag();
                 // A tag like "#112233,#445566" sets the solid color to "#112233" and stores the
                 // whole pair as the gradient.
-                if (idProxy != null && idProxy.contains(",")) {
+                if (b && idProxy != null && idProxy.contains(",")) {
                     String[] split = idProxy.split(",");
                     String solidColor = split[0];
                     targetDashboardGroup.setSolidColor(solidColor);
