@@ -326,6 +326,8 @@ public class EstablishmentListActivity extends SearchableWithFilterToolbarActivi
 
         outState.putParcelable(EXTRA_SERVICE, mService);
         outState.putSerializable(EXTRA_APPLIED_FILTERS, mAppliedFilters);
+        outState.putDouble(EXTRA_BANK_GAURANTEE, mBankGaurantee);
+        outState.putBoolean(EXTRA_SHOW_PRO_COUNT, showPROCount);
         super.onSaveInstanceState(outState);
     }
 
