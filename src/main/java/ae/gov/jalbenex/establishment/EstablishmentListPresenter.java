@@ -162,7 +162,7 @@ public class EstablishmentListPresenter implements EstablishmentListContract.Pre
 
             UsersRepository2 employerUserRepository = (UsersRepository2) Injection.provideUsersRepository();
             employerUserRepository.getEmployerProfileForGovernmentWorker(getUserCallback);
-        } else if (dashboardItem != null) {
+        } else if (dashboardItem != null && user instanceof Employer) {
             establishmentListView.populateEmployerInfoCard((Employer) user, dashboardItem,extraBankGaurantee);
         } else if (user instanceof Employer) {
             establishmentListView.populateEmployerInfoCard((Employer) user);
@@ -269,15 +269,14 @@ public class EstablishmentListPresenter implements EstablishmentListContract.Pre
             if (intentAction.equals("ACTION_VIEW_FROM_DASHBOARD")) {
                 getEstablishmentsByDashboardId();
             } else {
-                // In PRO mode, each paging call replaces the whole filter with one that holds only
-                // the PRO type. Any status or other criteria set earlier are dropped for that
-                // request.
+                // In PRO mode, each paging call sets the filter's type to PRO. Any status or other
+                // criteria set earlier are kept for that request.
                 if (showPROCount){
                     List<Lookup> typeItem= new ArrayList<>();
                     Lookup lookup= new Lookup(EstablishmentsFilterBottomSheetV2.ESTABLISHMENTS_TYPE_PRO, "");
                     typeItem.add(lookup);
                     FilterItem filterItem= new FilterItem("type", typeItem,"Type");
-                    EstablishmentFilter establishmentFilterPRO=new EstablishmentFilter();
+                    EstablishmentFilter establishmentFilterPRO=establishmentFilter != null ? establishmentFilter : new EstablishmentFilter();
                     establishmentFilterPRO.setType(filterItem);
                     this.establishmentFilter = establishmentFilterPRO;
                 }
