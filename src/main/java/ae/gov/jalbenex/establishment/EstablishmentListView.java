@@ -599,8 +599,15 @@ public class EstablishmentListView extends RootView<EstablishmentListContract.Pr
 
             public void bind(Status status) {
                 mStatusName.setText(getResources().getString(status.getText()));
-                ((GradientDrawable) mStatusIcon.getBackground()).setColor(Helper.getColor(mStatusRv.getContext(), status.getColorResource()));
-                ((GradientDrawable) mContainer.getBackground()).setColor(Helper.getColor(mStatusRv.getContext(), R.color.colorWhite));
+                if (status.isSelected()) {
+                    mStatusName.setTextColor(Helper.getColor(mStatusName.getContext(), R.color.colorWhite));
+                    ((GradientDrawable) mStatusIcon.getBackground()).setColor(Helper.getColor(mStatusRv.getContext(), R.color.colorWhite));
+                    ((GradientDrawable) mContainer.getBackground()).setColor(Helper.getColor(mStatusRv.getContext(), status.getColorResource()));
+                } else {
+                    mStatusName.setTextColor(Helper.getColor(mStatusName.getContext(), R.color.colorTextPrimary));
+                    ((GradientDrawable) mStatusIcon.getBackground()).setColor(Helper.getColor(mStatusRv.getContext(), status.getColorResource()));
+                    ((GradientDrawable) mContainer.getBackground()).setColor(Helper.getColor(mStatusRv.getContext(), R.color.colorWhite));
+                }
             }
 
             @Override
