@@ -159,7 +159,8 @@ public class EstablishmentNearByView extends RootView<EstablishmentNearByContrac
             crashlytics.recordException(new RuntimeException("ESTABLISHMENT_NEAR_BY_CRASH"));
         }
 
-        for (Establishment establishment: (mEstablishments == null) ? this.mEstablishments : mEstablishments )
+        for (Establishment establishment: (mEstablishments != null) ? mEstablishments
+                : (this.mEstablishments != null) ? this.mEstablishments : new ArrayList<Establishment>() )
         {
             if(mHuaweiMap!=null) {
                 Marker marker=mHuaweiMap.addMarker(new MarkerOptions().position(new LatLng(
