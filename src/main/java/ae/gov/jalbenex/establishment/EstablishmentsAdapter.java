@@ -134,6 +134,7 @@ public class EstablishmentsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             establishmentExpiryTv.setText(DateUtils.getParsedDate(establishment.getExpiryDate()));
             // The emirate name is set only when a contact exists and its emirate id is a key in
             // emiratesMap.
+            emirateNameTv.setText("");
             if (establishment.getContact() != null) {
                 if (emiratesMap.containsKey(establishment.getContact().getEmirate())) {
                     emirateNameTv.setText(emiratesMap.get(establishment.getContact().getEmirate()).getName());
