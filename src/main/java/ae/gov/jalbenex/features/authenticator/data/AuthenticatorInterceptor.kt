@@ -8,6 +8,7 @@ import ae.gov.jalbenex.infrastructure.LanguageManager
 import ae.gov.jalbenex.util.addQueryParamIfNotExist
 import ae.gov.jalbenex.util.addQueryParamIfNotNull
 import ae.gov.jalbenex.util.secondOrNull
+import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
 import okhttp3.Interceptor
@@ -63,7 +64,7 @@ class AuthenticatorInterceptor @Inject constructor(
             chain.proceed(newRequest.build())
         } catch (e: Throwable) {
             Timber.e("Error: ${e.message}")
-            chain.proceed(chain.request())
+            throw if (e is IOException) e else IOException(e)
         }
     }
 }
