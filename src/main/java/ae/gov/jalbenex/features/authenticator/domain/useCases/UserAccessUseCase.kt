@@ -63,7 +63,7 @@ class UserAccessUseCase @Inject constructor(
 
             val response = requestUserAccess(
                 idNumber = idNumber,
-                accessType = AuthAccessType.EIDA
+                accessType = accessType
             )
 
 
