@@ -1,5 +1,6 @@
 package ae.gov.jalbenex.features.authenticator;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,29 @@ public class GiveDelegationJobTest {
 
     @Test
     public void ownerGivesADelegation() throws IOException {
+        DelegationMainActivity give = chooseServiceAndDate("New work permit", 30);
+        give.findViewById(R.id.btn_submit).performClick();
+        GuestHome.waitFor("the terms", () -> dialogText("Continue") != null);
+        dialogText("Continue").performClick();
+        GuestHome.waitFor("the confirmation", () -> dialogText("OK") != null);
+        assertTrue("the delegation was not stored", stored("30/06/2027", "101"));
+    }
+
+    /**
+     * Only the direct-approval service chosen: no terms are asked (none of the unchosen "New work
+     * permit") and the delegation is sent at once.
+     */
+    @Test
+    public void directApprovalServiceAloneAsksNoTerms() throws IOException {
+        DelegationMainActivity give = chooseServiceAndDate("Renew work permit", 29);
+        give.findViewById(R.id.btn_submit).performClick();
+        GuestHome.waitFor("a dialog", () -> dialogText("Continue") != null || dialogText("OK") != null);
+        assertNull("terms were asked for a service not chosen", dialogText("Continue"));
+        assertTrue("the delegation was not stored", stored("29/06/2027", "102"));
+    }
+
+    /** Goes through the give-delegation steps with this one work-permit service and an end on this day of June 2027, up to Submit. */
+    private static DelegationMainActivity chooseServiceAndDate(String service, int day) throws IOException {
         AuthMainActivity main = AuthenticatorJobTest.openFromHome();
         GuestHome.waitFor("the owner's profile", () -> GuestHome.textsShown(main).contains("Khalid Al Mansoori"));
         main.findViewById(R.id.tab_delegations).performClick();
@@ -56,27 +80,28 @@ public class GiveDelegationJobTest {
         clickItem(give, "Work permits");
         Intent pick = GuestHome.nextScreen(give);
         ServiceDelegationItemActivity services = GuestHome.open(ServiceDelegationItemActivity.class, pick);
-        clickItem(services, "New work permit");
+        clickItem(services, service);
         services.findViewById(R.id.btn_select).performClick();
         shadowOf(give).receiveResult(pick, shadowOf(services).getResultCode(), shadowOf(services).getResultIntent());
 
         give.findViewById(R.id.tv_select_date_time).performClick();
-        ((DatePicker) dialogView(R.id.date_picker)).updateDate(2027, 5, 30);
+        ((DatePicker) dialogView(R.id.date_picker)).updateDate(2027, 5, day);
         dialogView(R.id.date_time_set).performClick();
-        give.findViewById(R.id.btn_submit).performClick();
-        GuestHome.waitFor("the terms", () -> dialogText("Continue") != null);
-        dialogText("Continue").performClick();
-        GuestHome.waitFor("the confirmation", () -> dialogText("OK") != null);
+        return give;
+    }
 
+    /** Whether the server holds the owner's delegation to Anil Menon for company 1001 and only this service, ending on this date. */
+    private static boolean stored(String expiry, String serviceCode) throws IOException {
         boolean stored = false;
         for (JsonElement d : AuthenticatorJobTest.get("auth/GetDelegationList?emirateId=784198012345671&type=outgoing").getAsJsonArray("model")) {
             JsonObject delegation = d.getAsJsonObject();
             stored |= "784199012345675".equals(delegation.get("delegate_emirateid").getAsString())
-                    && delegation.get("expiry_date").getAsString().startsWith("30/06/2027")
+                    && delegation.get("expiry_date").getAsString().startsWith(expiry)
                     && "1001".equals(delegation.getAsJsonArray("companies").get(0).getAsJsonObject().get("companyCode").getAsString())
-                    && "101".equals(delegation.getAsJsonArray("services").get(0).getAsJsonObject().get("ServiceCode").getAsString());
+                    && delegation.getAsJsonArray("services").size() == 1
+                    && serviceCode.equals(delegation.getAsJsonArray("services").get(0).getAsJsonObject().get("ServiceCode").getAsString());
         }
-        assertTrue("the delegation was not stored", stored);
+        return stored;
     }
 
     private static View clickItem(Activity activity, String text) {

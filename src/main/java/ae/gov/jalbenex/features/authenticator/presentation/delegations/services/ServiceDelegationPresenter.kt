@@ -175,13 +175,13 @@ class ServiceDelegationPresenter @Inject constructor(
     }
 
     private fun getSelectedServiceTermsConditions(): String {
-        // Terms come from every non-direct-approval service in any group with a selection, joined
-        // with ", ".
+        // Terms come from every selected non-direct-approval service in any group with a
+        // selection, joined with ", ".
         return companyServices
             .filter { it.hasSelectedService }
             .flatMap { companyService ->
                 companyService.services!!
-                    .filter { !it.isDirectApproval }
+                    .filter { it.isServiceSelected && !it.isDirectApproval }
                     .map { it.termsAndConditions }
             }
             .joinToString()
