@@ -28,9 +28,11 @@ class RequestParentFragment : Fragment(), OnBackPressedHandler {
 
         // The screens the hosted one opens go on this container's back stack; the hosted screen
         // itself is not on it, so Back on it reaches the activity.
-        childFragmentManager.beginTransaction().apply {
-            replace(R.id.tabFragmentContainer, RequestDelegationFragment())
-            commit()
+        if (childFragmentManager.findFragmentById(R.id.tabFragmentContainer) == null) {
+            childFragmentManager.beginTransaction().apply {
+                replace(R.id.tabFragmentContainer, RequestDelegationFragment())
+                commit()
+            }
         }
     }
 
