@@ -78,9 +78,9 @@ class AuthProfilePresenter @Inject constructor(
             when (result) {
                 is DelinkDeviceUseCaseResult.ClearAndEndSession -> view?.closeAndNavigateToHome()
                 is DelinkDeviceUseCaseResult.RemoveDeviceFromUI -> {
-                    // The pending index matches the UI list, because devices is exactly what was
-                    // last passed to populateRegisteredDevices.
-                    devices.removeAtSafely(pendingRemovalDeviceIndex)
+                    // The device is looked up again by id, because devices may have been reloaded
+                    // or changed since the confirm.
+                    devices.removeAtSafely(devices.indexOfFirst { it.deviceId == deviceId })
                     view?.populateRegisteredDevices(devices)
                 }
             }
