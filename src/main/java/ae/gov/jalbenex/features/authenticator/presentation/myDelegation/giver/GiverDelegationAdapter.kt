@@ -42,6 +42,10 @@ class GiverDelegationAdapter(
                     binding.tvGainerName.visibility = View.GONE
                     binding.tvGainerNameEn.visibility = View.GONE
                     binding.tvGainerNameAr.visibility = View.GONE
+                } else {
+                    binding.tvGainerName.visibility = View.VISIBLE
+                    binding.tvGainerNameEn.visibility = View.VISIBLE
+                    binding.tvGainerNameAr.visibility = View.VISIBLE
                 }
                 binding.tvGainerNameEn.text = item.delegateNameEn
                 binding.tvGainerNameAr.text = item.delegateNameAr
