@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The last row can be a load-more progress item from createLoadMoreItem. data reads currentList
- * and assigning it goes through submitList.
+ * The last row can be a load-more progress item from createLoadMoreItem. data is the adapter's
+ * own mutable list, and assigning it also goes through submitList.
  */
 abstract class BaseListAdapter<T : Any, DC : DiffUtil.ItemCallback<T>> :
     ListAdapter<T, RecyclerView.ViewHolder> {
@@ -70,9 +70,10 @@ abstract class BaseListAdapter<T : Any, DC : DiffUtil.ItemCallback<T>> :
         layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int
     ): RecyclerView.ViewHolder
 
-    var data: MutableList<T>
-        get() = currentList as MutableList<T>
+    var data: MutableList<T> = mutableListOf()
+        get() = field
         set(value) {
+            field = value
             submitList(value)
         }
 
@@ -123,7 +124,7 @@ abstract class BaseListAdapter<T : Any, DC : DiffUtil.ItemCallback<T>> :
     }
 
     open fun removeItem(position: Int, withAnimation: Boolean = true) {
-        val tempData = currentList.toMutableList()
+        val tempData = data
         // Positions outside the list are ignored, and lastItemRemoved fires only when the removal
         // leaves no rows.
         if (position in tempData.indices) {
