@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -80,7 +81,9 @@ abstract class BasePresenterImplV2<V : BaseViewV2> : CoroutineScope {
                 Timber.e("Job cancelled")
                 return@launch
             }
-            view?.showErrorV2(t.message  ?: "")
+            withContext(mainDispatcher) {
+                view?.showErrorV2(t.message  ?: "")
+            }
         }
     }
 
