@@ -38,7 +38,7 @@ class CustomerPulsePresenter
     }
 
     override fun parseCustomerPulse(customerPulseParams: String?) {
-        customerPulse = Gson().fromJson(customerPulseParams, CustomerPulse::class.java)
+        Gson().fromJson<CustomerPulse?>(customerPulseParams, CustomerPulse::class.java)?.let { customerPulse = it }
         if (::customerPulse.isInitialized) {
             val params = customerPulse.toMapCustomerPulse()
             // Set after mapping, so it replaces any "lang" entry the survey params already
