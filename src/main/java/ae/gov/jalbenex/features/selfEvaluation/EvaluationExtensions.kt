@@ -124,7 +124,7 @@ fun EvaluationEstablishmentInfo.toInsertEstablishmentInfoBody(): InsertEvaluatio
         makkaniNo = companyVerification?.makkaniNo?.columnValue ?: "",
         mobile = companyVerification?.mobile?.columnValue ?: "",
         phone = companyVerification?.phone?.columnValue ?: "",
-        poBox = companyVerification?.postcode?.columnValue ?: "",
+        poBox = companyVerification?.poBox?.columnValue ?: "",
         snapChat = companyVerification?.snapChat?.columnValue ?: "",
         streetNumber = companyVerification?.streetNumber?.columnValue ?: "",
         twitter = companyVerification?.twitter?.columnValue ?: "",
