@@ -15,6 +15,7 @@ import java.io.IOException
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -75,6 +76,7 @@ class UploadEvaluationImageUseCase @Inject constructor(
                 }
 
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // IOException is mapped to NetworkError; anything not listed becomes GeneralError.
                 val error = when (e) {
                     is LocationPermissionsNotGrantedException -> AppError.LocationPermNotGranted
