@@ -10,6 +10,7 @@ import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationPhoto
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -40,6 +41,7 @@ class ValidateEvaluationAttachmentsUseCase @Inject constructor(
 
                 emit(Resource.Success(true))
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 emit(Resource.Error(AppError.GeneralError))
             }
         }
