@@ -54,9 +54,10 @@ class CompanyAddressFormPresenter @Inject constructor(private val useCases: Comp
     }
 
     /**
-     * Requires start() to have loaded the saved info first, because establishmentInfo is lateinit.
+     * Does nothing until start() has loaded the saved info, because establishmentInfo is lateinit.
      */
     override fun handleAddLocationClick() {
+        if (!::establishmentInfo.isInitialized) return
         // Pre-fill the picker only when both saved coordinates parse as numbers
         val initialLocation = establishmentInfo.companyVerification?.let {
             val lat = it.latitude?.columnValue?.toDoubleOrNull()
