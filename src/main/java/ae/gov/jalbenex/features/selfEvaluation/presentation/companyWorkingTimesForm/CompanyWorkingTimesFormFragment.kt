@@ -164,7 +164,7 @@ class CompanyWorkingTimesFormFragment :
             viewEnabled = day.hasBreakTime
         }
         binding.etBreakEndTime.apply {
-            pickedTime = if (day.hasBreakTime) day.breakFrom?.toCalendar(timeFormat) else null
+            pickedTime = if (day.hasBreakTime) day.breakTo?.toCalendar(timeFormat) else null
             viewEnabled = day.hasBreakTime
         }
     }
