@@ -74,6 +74,7 @@ class EvaluationEstablishmentsPresenter @Inject constructor(
 
         // pageNumber is incremented before the request, so after page 1 the first loadMore asks
         // for page 2, then 3, and so on.
+        val requestedPage = ++pageNumber
         getEstablishmentsUseCase.invoke(
             callback = object : DataCallback<List<EvaluationEstablishment>, Message> {
                 override fun onSuccess(data: List<EvaluationEstablishment>) {
@@ -86,10 +87,11 @@ class EvaluationEstablishmentsPresenter @Inject constructor(
                 }
                 override fun onError(error: Message?) {
                     view?.showLoadMoreProgress(false)
+                    if (pageNumber == requestedPage) pageNumber--
                     isLoading = false
                 }
             },
-            pageNumber = ++pageNumber
+            pageNumber = requestedPage
         )
     }
 
