@@ -49,10 +49,12 @@ class TaskQuestionsContainerActivity : Hilt_TaskQuestionsContainerActivity() {
         // replace keeps a single fragment in the container even if init runs again;
         // commitAllowingStateLoss avoids an exception when state is already saved, but the
         // transaction may then be lost.
-        supportFragmentManager
-            .beginTransaction()
-            .replace(R.id.fragment_container, fragment)
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .replace(R.id.fragment_container, fragment)
+                .commitAllowingStateLoss()
+        }
     }
 
     companion object {
