@@ -132,7 +132,7 @@ class TaskQuestionsContainerFragment :
 
         binding.viewPager.apply {
             (getChildAt(0) as RecyclerView).overScrollMode = RecyclerView.OVER_SCROLL_NEVER
-            offscreenPageLimit = categories.size
+            offscreenPageLimit = categories.size.coerceAtLeast(1)
             adapter = pagerAdapter
         }
 
