@@ -17,10 +17,9 @@ class TaskQuestionsPagesAdapter(
         questionsLists.size
 
     override fun createFragment(position: Int): Fragment {
-        if (pages[position] == null) {
-            pages[position] = TaskQuestionsPageFragment.create(questionsLists[position])
-        }
+        val page = TaskQuestionsPageFragment.create(questionsLists[position])
+        pages[position] = page
 
-        return pages[position]!!
+        return page
     }
 }
