@@ -36,10 +36,9 @@ class QuestionDateAnswerViewHolder(
 
     override fun bind() {
         super.bind()
-        // An empty or unparseable answer gives null, so no picked date is set here.
-        data[absoluteAdapterPosition].answerText.toCalendar("dd/MM/yyyy")?.let {
-            binding.editText.pickedDate = it
-        }
+        // An empty or unparseable answer gives null, which clears any date text left from a previous item.
+        val pickedDate = data[absoluteAdapterPosition].answerText.toCalendar("dd/MM/yyyy")
+        if (pickedDate != null) binding.editText.pickedDate = pickedDate else binding.editText.text = ""
     }
 
 }
