@@ -51,7 +51,7 @@ class QuestionListChoiceAnswerViewHolder(
                 // The id is the choice index. `onClick` uses it to look up `multipleChoices`, so
                 // the stored answer always comes from that list.
                 id = index
-                isChecked = mop == item.answerText
+                isChecked = item.multipleChoices.getOrNull(index) == item.answerText
                 if (isChecked)
                     isAnswerFound = true
                 setOnClickListener(this@QuestionListChoiceAnswerViewHolder)
