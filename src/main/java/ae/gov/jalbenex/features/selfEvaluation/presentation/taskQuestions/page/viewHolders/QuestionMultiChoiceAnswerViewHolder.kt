@@ -47,7 +47,7 @@ class QuestionMultiChoiceAnswerViewHolder(
                 id = index
                 // The checked state is set before the listener is attached, so restoring saved
                 // answers doesn't fire `onCheckedChanged`.
-                isChecked = item.answersSplitted.contains(mop)
+                isChecked = item.answersSplitted.contains(item.multipleChoices.getOrNull(index) ?: "")
                 setOnCheckedChangeListener(this@QuestionMultiChoiceAnswerViewHolder)
             }
 
