@@ -47,7 +47,9 @@ class AuditTawjeehActivity :
     configToolbar()
     presenter.attachView(this)
     // A missing extra yields company code 0.
-    presenter.start(intent.getIntExtra(KEY_COMPANY_CODE, 0))
+    if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+      presenter.start(intent.getIntExtra(KEY_COMPANY_CODE, 0))
+    }
   }
 
   private fun configToolbar() {
