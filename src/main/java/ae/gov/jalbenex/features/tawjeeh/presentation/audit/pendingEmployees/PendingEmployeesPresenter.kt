@@ -2,6 +2,7 @@ package ae.gov.jalbenex.features.tawjeeh.presentation.audit.pendingEmployees
 
 import ae.gov.jalbenex.R
 import ae.gov.jalbenex.data.outgoing.AuditSelfTawjeehType
+import ae.gov.jalbenex.features.common.domain.AppError
 import ae.gov.jalbenex.features.common.presentation.ERROR_MESSAGE_MAP
 import ae.gov.jalbenex.features.tawjeeh.domain.models.TawjeehPendingEmployee
 import ae.gov.jalbenex.features.tawjeeh.domain.useCases.PendingEmployeesUseCaseResult
@@ -79,15 +80,21 @@ class PendingEmployeesPresenter @Inject constructor(
                         )
                     }
                 }
+            },
+            { error ->
+                isLoading = false
+                if (error is AppError.ApiErrorMessage) view?.showErrorV2(getApiErrorMessage(error))
+                else view?.showErrorV2(ERROR_MESSAGE_MAP[error] ?: R.string.something_went_wrong)
             })
     }
 
     private fun loadMoreEmployees() {
-        // pageNumber moves ahead before the request is sent. It goes back to the first page only
-        // through refresh, filter, search or reload.
+        // pageNumber moves ahead before the request is sent, and steps back if that request fails.
+        // It goes back to the first page through refresh, filter, search or reload.
         isLoading = true
+        val requestedPage = ++pageNumber
         exec(
-            useCases.getPendingEmployees(companyCode, ++pageNumber, PAGE_SIZE, isPending, searchTerm),
+            useCases.getPendingEmployees(companyCode, requestedPage, PAGE_SIZE, isPending, searchTerm),
             { res ->
                 launchInMain {
                     mutex.withLock {
@@ -102,6 +109,7 @@ class PendingEmployeesPresenter @Inject constructor(
             { error ->
                 view?.showLoadMoreProgress(false)
                 isLoading = false
+                if (pageNumber == requestedPage) pageNumber--
                 val errorMessage = ERROR_MESSAGE_MAP[error] ?: R.string.something_went_wrong
                 view?.showErrorV2(errorMessage)
             },
