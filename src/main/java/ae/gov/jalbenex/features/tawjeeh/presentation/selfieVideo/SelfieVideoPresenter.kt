@@ -33,6 +33,7 @@ import javax.inject.Inject
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -67,6 +68,7 @@ class SelfieVideoPresenter @Inject constructor(
 
     internal var liveVerificationJob: Job? = null
     private var maxVideoDurationJob: Job? = null
+    private var recordingFinalized: CompletableDeferred<Unit>? = null
 
     override fun start(language: TawjeehLanguage, twgLoginId: Int?) {
         this.language = language
@@ -137,6 +139,7 @@ class SelfieVideoPresenter @Inject constructor(
              * It is used to make sure that the video is saved successfully
              * */
             is VideoRecordEvent.Finalize -> {
+                recordingFinalized?.complete(Unit)
                 // Only Finalize is handled, and only when it carries a cause, which marks a failed
                 // save.
                 if (recordEvent.cause != null)
@@ -216,13 +219,15 @@ class SelfieVideoPresenter @Inject constructor(
         // Recording continues for one more second after the last check passes.
         delay(STOP_RECORDING_DELAY)
 
+        val finalized = CompletableDeferred<Unit>().also { recordingFinalized = it }
         launchInMain {
             view?.showProgress(true)
             view?.stopCurrentRecording()
             view?.hideRecordingViews()
         }
 
-        // Waits briefly after the stop request before the video file is read.
+        // Waits for the recording to be finalized, then briefly, before the video file is read.
+        finalized.await()
         delay(TRIP_VIDEO_DELAY)
 
         val userImage = captureUserImageFromTheVideo()
