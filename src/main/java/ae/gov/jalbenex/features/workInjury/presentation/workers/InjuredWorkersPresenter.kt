@@ -1,6 +1,7 @@
 package ae.gov.jalbenex.features.workInjury.presentation.workers
 
 import ae.gov.jalbenex.R
+import ae.gov.jalbenex.features.common.domain.AppError
 import ae.gov.jalbenex.features.common.presentation.ERROR_MESSAGE_MAP
 import ae.gov.jalbenex.features.workInjury.domain.models.InjuredWorker
 import ae.gov.jalbenex.features.workInjury.domain.useCases.GetInjuredWorkersUseCase
@@ -73,14 +74,21 @@ class InjuredWorkersPresenter @Inject constructor(
 
                 view?.populateWorkers(workers)
             },
+            onError = {
+                isLoading = false
+
+                if (it is AppError.ApiErrorMessage) view?.showErrorV2(getApiErrorMessage(it))
+                else view?.showErrorV2(ERROR_MESSAGE_MAP[it] ?: R.string.something_went_wrong)
+            },
         )
     }
 
     private fun loadMoreWorkers() {
         isLoading = true
 
+        val requestedPage = ++pageNumber
         exec(
-            getInjuredWorkersUseCase(args.establishmentCode, ++pageNumber, PAGE_SIZE),
+            getInjuredWorkersUseCase(args.establishmentCode, requestedPage, PAGE_SIZE),
             onSuccess = {
                 view?.showLoadMoreProgress(false)
 
@@ -94,6 +102,8 @@ class InjuredWorkersPresenter @Inject constructor(
             },
             onError = {
                 view?.showLoadMoreProgress(false)
+
+                if (pageNumber == requestedPage) pageNumber--
 
                 isLoading = false
 
