@@ -116,6 +116,9 @@ public class LabelValuePairSection extends FormSection {
             }
             View label = createLabel(row.getLabel());
             View value = createValue(row.getValue());
+            if (row.getValue().getFieldDataType() != null) {
+                setInputType(value, row.getValue().getFieldDataType());
+            }
             rowLayout.addView(value);
             rowLayout.addView(label);
             addView(rowLayout);
@@ -319,7 +322,9 @@ public class LabelValuePairSection extends FormSection {
         }
         value.setTextColor((valueField.getTextColor() != 0) ? valueField.getTextColor() : Color.parseColor("#546684"));
         value.setAllCaps(true);
-        value.setSingleLine();
+        if (valueField.getLines() <= 1) {
+            value.setSingleLine();
+        }
 
         if (valueField.getImeAction() != 0) {
             if (valueField.getImeAction() == EditorInfo.IME_ACTION_NEXT) {
