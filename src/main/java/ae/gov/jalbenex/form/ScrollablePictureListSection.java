@@ -190,7 +190,7 @@ public class ScrollablePictureListSection extends FormSection {
             vv.setOnClickListener(pictureList.getListener());
             imageContainer.addView(vv);
         }
-        return imageContainer;
+        return (ViewGroup) imageContainer.getParent();
     }
 
     private View createPicture(String imageUrl, boolean shouldOverlap) {
@@ -225,6 +225,7 @@ public class ScrollablePictureListSection extends FormSection {
         if (LanguageManager.getInstance().isRtlLanguage())
             imageContainer.setGravity(Gravity.RIGHT);
         imageContainer.setLayoutParams(layoutParams);
+        scrollContainer.addView(imageContainer);
         return imageContainer;
     }
 
