@@ -153,6 +153,7 @@ public class DomesticWorkerSponsorSearchPage extends SearchPage implements View.
         labelValueParams.addFormRow(row1);
         labelValueParams.addFormRow(unifiedIdRow);
         labelValueParams.addFormRow(passportRow);
+        labelValueParams.addFormRow(emirateRow);
         labelValueParams.addFormRow(nationalityRow);
 
         list.add(labelValueParams);
@@ -213,6 +214,7 @@ public class DomesticWorkerSponsorSearchPage extends SearchPage implements View.
         labelValueParams.addFormRow(row1);
         labelValueParams.addFormRow(unifiedIdRow);
         labelValueParams.addFormRow(passportRow);
+        labelValueParams.addFormRow(emirateRow);
         labelValueParams.addFormRow(nationalityRow);
 
         list.add(labelValueParams);
