@@ -171,7 +171,8 @@ class GovernmentWorkerPresenter implements GovernmentWorkerContract.Presenter {
 
             @Override
             public void onEmployeesLoadFailed(Message errorMessage) {
-
+                GovernmentWorkerPresenter.this.governmentWorkerView.showProgress(false, false);
+                GovernmentWorkerPresenter.this.governmentWorkerView.showErrors(Arrays.asList(errorMessage));
             }
 
             @Override
