@@ -11,9 +11,9 @@ object PendingIntentUtils {
     fun getFlags(): Int {
         return when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ->
-                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_ALLOW_UNSAFE_IMPLICIT_INTENT
+                PendingIntent.FLAG_IMMUTABLE
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ->
-                PendingIntent.FLAG_MUTABLE
+                PendingIntent.FLAG_IMMUTABLE
             else -> PendingIntent.FLAG_ONE_SHOT
         }
     }
