@@ -52,13 +52,13 @@ public abstract class SelectableAdapter<VH extends RecyclerView.ViewHolder> exte
         // indexOfValue matches by reference, not equals(), so only the same Lookup instance counts
         // as present.
         int currentSelected = selectedItems.indexOfValue(item);
-        if (selectedItems.get(currentSelected, null) != null) {
-            selectedItems.delete(currentSelected);
+        if (currentSelected >= 0) {
+            selectedItems.removeAt(currentSelected);
             item.setSelected(false);
             selectedItemsPosition.delete(pos);
         }
         else {
-            selectedItems.put(currentSelected, item);
+            selectedItems.put(pos, item);
             item.setSelected(true);
             selectedItemsPosition.put(pos, true);
         }
@@ -71,6 +71,11 @@ public abstract class SelectableAdapter<VH extends RecyclerView.ViewHolder> exte
         // afterwards.
         List<Integer> selection = getSelectedItemsPosition();
         selectedItemsPosition.clear();
+        for (int i = 0; i < selectedItems.size(); i++) {
+            selectedItems.valueAt(i).setSelected(false);
+        }
+        selectedItems.clear();
+        selectedItemsCount = 0;
         for (Integer i : selection) {
             notifyItemChanged(i);
         }
