@@ -53,7 +53,10 @@ class RemoteConfigsManageImpl @Inject constructor(
      */
     private suspend fun forceFetchConfigFromRemote() = suspendCancellableCoroutine<Unit> { continuation ->
         agConfig.fetch()
-            .addOnSuccessListener { continuation.resumeIfActive(Unit) }
+            .addOnSuccessListener { values ->
+                agConfig.apply(values)
+                continuation.resumeIfActive(Unit)
+            }
             .addOnFailureListener { e -> continuation.exceptionIfActive(e) }
             .addOnCanceledListener { continuation.cancelIfActive() }
     }
