@@ -528,16 +528,19 @@ public class ChatDialogFragment extends DialogFragment implements AIListener {
     private void updateChat(AIResponse response) {
         if (response != null) {
             responses.add(response);
-            this.mChatAdapter.notifyItemChanged(responses.size() - 1);
+            this.mChatAdapter.notifyItemInserted(responses.size() - 1);
             this.mChatRv.smoothScrollToPosition(responses.size() - 1);
         }
     }
 
     /**
-     * Requires at least one response. It sets the user's text on the last response rather than
-     * adding a new item.
+     * Does nothing when there is no response yet. It sets the user's text on the last response
+     * rather than adding a new item.
      */
     private void updateChat(String response) {
+        if (responses.isEmpty()) {
+            return;
+        }
         this.responses.get(responses.size() - 1).setRequest(response);
         this.mChatAdapter.notifyItemChanged(responses.size() - 1);
         this.mChatRv.smoothScrollToPosition(responses.size() - 1);
@@ -787,7 +790,7 @@ public class ChatDialogFragment extends DialogFragment implements AIListener {
                         this.mActionlayout.addView(chatLinkButton);
                     }
                 } else {
-                    this.mActionlayout.setVisibility(View.GONE);
+                    this.mActionlayout.setVisibility(View.VISIBLE);
                 }
             }
 
