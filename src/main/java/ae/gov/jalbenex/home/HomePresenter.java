@@ -574,7 +574,7 @@ public class HomePresenter implements HomeContract.Presenter {
     @Override
     public void loadContractViaQr(String code) {
         try {
-            if (code != null && code.contains("transactionNo")) {
+            if (code != null && code.contains("transactionNo") && code.split("transactionNo=").length > 1) {
                 // Everything after the first "transactionNo=" up to any next occurrence becomes
                 // the serial. For example, "…?transactionNo=123" gives "123". Any text after it,
                 // such as "&a=b", stays in the serial.
