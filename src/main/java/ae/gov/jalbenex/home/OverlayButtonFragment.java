@@ -6,6 +6,7 @@ import ae.gov.jalbenex.infrastructure.Injection;
 import ae.gov.jalbenex.infrastructure.LanguageManager;
 import ae.gov.jalbenex.infrastructure.LocaleUtils;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -116,7 +117,7 @@ public class OverlayButtonFragment extends Fragment {
     @OnClick(R.id.vr_banner)
     public void onVrTapped() {
         // Launches the VR app if it is installed, otherwise its store page. The https link is used
-        // only if building the market intent throws.
+        // if no app can open the market intent.
         Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage("ae.gov.jalbenex.vrlauncher");
         if (launchIntent == null) {
             try {
@@ -126,7 +127,12 @@ public class OverlayButtonFragment extends Fragment {
                 launchIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=ae.gov.jalbenex.vrlauncher"));
             }
         }
-        getActivity().startActivity(launchIntent);
+        try {
+            getActivity().startActivity(launchIntent);
+        } catch (ActivityNotFoundException ex) {
+            FirebaseCrashlytics.getInstance().recordException(ex);
+            getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=ae.gov.jalbenex.vrlauncher")));
+        }
     }
 
     /**
