@@ -98,7 +98,10 @@ public class ServiceSearchFragment extends Fragment {
       @Override
       public void onServiceLoadFail(Message errorMessage) {
         // On load failure the back stack is popped.
-        getActivity().getFragmentManager().popBackStack();
+        Activity activity = getActivity();
+        if (activity != null) {
+          activity.getFragmentManager().popBackStack();
+        }
       }
     }, -1);
     return view;
