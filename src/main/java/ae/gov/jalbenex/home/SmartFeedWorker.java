@@ -95,17 +95,20 @@ public class SmartFeedWorker extends Worker {
                         // With no users nothing is requested, the counter stays untouched and the
                         // stored feeds are left as they are.
                         if (users.size() > 0) {
+                            // Counts the replies still outstanding. Each success or failure
+                            // callback takes one off, and the last one starts the merge. It is
+                            // set to the user count once, before any request is queued.
+                            responseReceived = users.size();
                             for (User user : users) {
-                                // Counts the replies still outstanding. Each success or failure
-                                // callback takes one off, and the last one starts the merge. It is
-                                // set to the user count on every pass, before any reply can
-                                // arrive, because the requests are queued asynchronously.
-                                responseReceived = users.size();
                                 Log.e(SmartFeedWorker.class.getName(), user.getUserName());
-                                // A user without an access token ends the whole loop, so users
-                                // after it are not requested.
+                                // A user without an access token is skipped and counted as
+                                // answered, so the users after it are still requested.
                                 if (user.getAccessToken() == null) {
-                                    return;
+                                    responseReceived--;
+                                    if (responseReceived == 0) {
+                                        reinitializeRepo();
+                                    }
+                                    continue;
                                 }
                                 RequestArgs requestArgs = Helpers.createRequestArgs(user.getAccessToken());
                                 requestArgs.setAccessToken(user.getAccessToken());
