@@ -435,6 +435,7 @@ public class SmartReminderManager implements CalendarUtils.CalendarCallback {
 
             if (items.size() > 0) {
                 list.addAll(seedRemindersSettingList(items, addAllGlobal));
+                saveSmartReminderSettings(list);
             }
             updateTitleString(list);
             callback.onSmartReminderSettingsLoaded(list);
@@ -564,20 +565,16 @@ public class SmartReminderManager implements CalendarUtils.CalendarCallback {
     public void saveSmartReminderSettings(final List<SmartReminderInfo> smartReminderInfoList) {
         try {
             final Realm realm = Realm.getDefaultInstance();
-            realm.executeTransaction(r -> {
-                try {
-                    r.copyToRealmOrUpdate(smartReminderInfoList);
+            try {
+                realm.executeTransaction(r -> r.copyToRealmOrUpdate(smartReminderInfoList));
 
-                    GlobalRawSmartReminderInfoList = smartReminderInfoList;
-                    syncCalendar();
-                } catch (Exception e) {
-                    FirebaseCrashlytics.getInstance().recordException(e);
-                    realm.cancelTransaction();
-                } finally {
-                    if (realm != null)
-                        realm.close();
-                } // end of finally
-            });
+                GlobalRawSmartReminderInfoList = smartReminderInfoList;
+                syncCalendar();
+            } catch (Exception e) {
+                FirebaseCrashlytics.getInstance().recordException(e);
+            } finally {
+                realm.close();
+            } // end of finally
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
         }
@@ -622,7 +619,7 @@ public class SmartReminderManager implements CalendarUtils.CalendarCallback {
         }
 
         // Requires a completed fetch round, because mSummedUpSmartReminders is created only there.
-        if (hasGmail && mSummedUpSmartReminders.size() > 0) {
+        if (hasGmail && mSummedUpSmartReminders != null && mSummedUpSmartReminders.size() > 0) {
             calendarUtils.addEvents(Integer.parseInt(list.get(lastGmailAccountIndex).getId()), mSummedUpSmartReminders,this);
         }
 
