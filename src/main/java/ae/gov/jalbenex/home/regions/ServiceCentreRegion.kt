@@ -91,8 +91,8 @@ class ServiceCentreRegion @JvmOverloads constructor(context: Context, attributeS
     private lateinit var horizontalScrollView: HorizontalScrollView
     private val mapTv: TextView
     /**
-     * Appended after a page in returnPagedList; its type of 1 equals SHOW_MORE, which selects the
-     * button layout.
+     * Appended after a page in returnPagedList; the adapter selects the button layout for this
+     * very object, not for a centre whose type is 1.
      */
     private val showMoreRow: ServiceCenter
 
@@ -109,7 +109,7 @@ class ServiceCentreRegion @JvmOverloads constructor(context: Context, attributeS
         errorContent = findViewById(R.id.errorContent)
         horizontalScrollView = findViewById(R.id.hsv)
         mapTv = findViewById(R.id.mapTv)
-        // Row type 1 marks the "show more" row
+        // The "show more" row; the adapter tells it apart by identity, not by its type
         showMoreRow = ServiceCenter().apply { type = 1 }
 
         serviceCentreRegionRv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -372,7 +372,7 @@ class ServiceCentreRegion @JvmOverloads constructor(context: Context, attributeS
 
         override fun getItemViewType(position: Int): Int {
             val serviceCentre: ServiceCenter = collection[position]
-            return if (serviceCentre.type == SHOW_MORE) SHOW_MORE else SERVICE_CENTRE_VIEW
+            return if (serviceCentre === showMoreRow) SHOW_MORE else SERVICE_CENTRE_VIEW
         }
 
         /**
@@ -560,9 +560,9 @@ class ServiceCentreRegion @JvmOverloads constructor(context: Context, attributeS
                     val area = serviceCenter.contact.area
 
                     // The argument order of area and emirate is swapped for RTL. When area is
-                    // null, the first argument is empty.
+                    // null, the area argument is empty.
                     if (LanguageManager.getInstance().isRtlLanguage()) {
-                        serviceCentreAddress!!.text = resources.getString(R.string.area_emirate, if (area == null) "" else emirate, area)
+                        serviceCentreAddress!!.text = resources.getString(R.string.area_emirate, emirate, if (area == null) "" else area)
                     } else {
                         serviceCentreAddress!!.text = resources.getString(R.string.area_emirate, if (area == null) "" else area, emirate)
                     }
