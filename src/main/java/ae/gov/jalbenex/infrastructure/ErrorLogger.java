@@ -69,9 +69,9 @@ public class ErrorLogger extends Logger{
 
     public void appendErrorToFile(String error) {
         try {
-            // This writes to an internal file, separate from errorLogFile. MODE_PRIVATE without
-            // MODE_APPEND replaces the contents on each call.
-            outputStream = context.openFileOutput(errorFileName, Context.MODE_PRIVATE);
+            // This writes to an internal file, separate from errorLogFile. MODE_APPEND keeps
+            // earlier contents and adds to the end on each call.
+            outputStream = context.openFileOutput(errorFileName, Context.MODE_APPEND);
             outputStream.write(error.getBytes());
             outputStream.close();
         } catch (FileNotFoundException e) {
@@ -86,7 +86,7 @@ public class ErrorLogger extends Logger{
     public void appendCommentToFile(String comment) {
         try {
             final String filename = dateFormat.format(new Date()).concat("-").concat(comment);
-            outputStream = context.openFileOutput(errorFileName, Context.MODE_PRIVATE);
+            outputStream = context.openFileOutput(errorFileName, Context.MODE_APPEND);
             outputStream.write(comment.getBytes());
             outputStream.close();
 
