@@ -22,6 +22,8 @@ public class RepositoryManager2 {
     private static RepositoryManager2 instance;
     private AccessToken currentAccessToken;
     RequestArgs requestArgs = null;
+    private String languageHeaderKey;
+    private String xRequestParamInfoHeaderKey;
 
     /**
      * The language header is set here so requestArgs carries it before any repository is
@@ -186,11 +188,13 @@ public class RepositoryManager2 {
 
     private void addLanguage(Language value) {
         requestArgs.setLanguage(value.getValue());
+        languageHeaderKey = value.getKey();
         addToHeaders(value.getKey(), value.getValue());
     }
 
     private void addXRequestParamInfo(XRequestParamInfo value) {
         requestArgs.setxRequestParamInfo(value.getValue());
+        xRequestParamInfoHeaderKey = value.getKey();
         addToHeaders(value.getKey(), value.getValue());
     }
 
@@ -225,11 +229,17 @@ public class RepositoryManager2 {
      * Only the header is removed. The language value stored in requestArgs stays as it was.
      */
     private void removeLanguage(RequestHeader value) {
-        removeFromHeaders(value.getKey());
+        String key = value != null ? value.getKey() : languageHeaderKey;
+        if (key != null) {
+            removeFromHeaders(key);
+        }
     }
 
     private void removeXRequestParamInfo(RequestHeader value) {
-        removeFromHeaders(value.getKey());
+        String key = value != null ? value.getKey() : xRequestParamInfoHeaderKey;
+        if (key != null) {
+            removeFromHeaders(key);
+        }
     }
 
     /**
