@@ -91,9 +91,10 @@ public class SmartRemindersManager {
 
                     if (neededItemsIds.size() > 0) {
                         // The seeding call deletes all stored settings and saves only the new
-                        // entries. The merged list is returned to the caller but is not what gets
-                        // persisted.
+                        // entries, so the merged list is then stored in their place.
                         savedSmartReminders.addAll(seedRemindersSettingList(neededItemsIds, showAllOption));
+                        Injection.provideSmartReminderSettingsRepository().deleteAllSmartReminderSettings();
+                        Injection.provideSmartReminderSettingsRepository().saveSmartReminderSettings(savedSmartReminders);
 
                     }
 
@@ -152,7 +153,8 @@ public class SmartRemindersManager {
     }
 
     /**
-     * The user arrives through a callback. If loading fails, items keeps its previous value. The
+     * The user arrives through a callback. If loading fails, items keeps its previous value, or
+     * becomes empty if none was loaded yet. The
      * casts throw ClassCastException if the repository or the user is of another type.
      */
     public void getDashboardItems() {
@@ -165,6 +167,7 @@ public class SmartRemindersManager {
 
             @Override
             public void onUserLoadFail(Message errorMessage) {
+                if (items == null) items = new RealmList<>();
             }
 
         });
