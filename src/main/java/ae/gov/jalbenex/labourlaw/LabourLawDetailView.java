@@ -10,8 +10,12 @@ import ae.gov.jalbenex.util.ActivityUtils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.Html;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.text.TextWatcher;
 import android.text.method.ScrollingMovementMethod;
 import android.util.AttributeSet;
@@ -292,12 +296,11 @@ public class LabourLawDetailView extends RootView<LabourLawDetailContract.Presen
             ImageButton btnShare = (ImageButton) v.findViewById(R.id.btn_share);
             LabourLawDetailsEntity labourLawEntity = labourLawDetailsEntityList.get(position);
 
-            // Text is rendered through Html.fromHtml only while a query is set. Matching is
-            // case-sensitive because senseTive is false, and the highlight tag is built inside
-            // replaceAll.
+            // Matches are coloured only while a query is set. Matching is case-sensitive, and the
+            // highlight spans are built inside highlightQuery.
             if (!searchQuery.equals("")) {
-                labourLawTitle.setText(Html.fromHtml(replaceAll(searchQuery, "<font color='#dc3948'>" + searchQuery + "</font>", labourLawEntity.getTitle().trim(), false)));
-                labourLawDescription.setText(Html.fromHtml(replaceAll(searchQuery, "<font color='#dc3948'>" + searchQuery + "</font>", labourLawEntity.getDescription().trim(), false)));
+                labourLawTitle.setText(highlightQuery(labourLawEntity.getTitle().trim()));
+                labourLawDescription.setText(highlightQuery(labourLawEntity.getDescription().trim()));
             } else {
                 labourLawTitle.setText(labourLawEntity.getTitle());
                 labourLawDescription.setText(labourLawEntity.getDescription());
@@ -374,6 +377,14 @@ public class LabourLawDetailView extends RootView<LabourLawDetailContract.Presen
             i += part.length();
         }
         return src;
+    }
+
+    private CharSequence highlightQuery(String src) {
+        SpannableString text = new SpannableString(src);
+        for (int i = src.indexOf(searchQuery); i >= 0; i = src.indexOf(searchQuery, i + searchQuery.length())) {
+            text.setSpan(new ForegroundColorSpan(Color.parseColor("#dc3948")), i, i + searchQuery.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return text;
     }
 
     private void searchInPage(String query) {
