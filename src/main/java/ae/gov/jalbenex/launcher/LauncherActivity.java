@@ -522,8 +522,8 @@ public class LauncherActivity extends RuntimePermissionsActivity implements Syst
             // Each following view starts further down.
             initialTranslationDistance *= 1.8f;
 
-            // The last child gets no end action; the action is attached to every earlier child.
-            if (i < childCount - 1) {
+            // Only the last child gets the end action, so the action runs once.
+            if (i == childCount - 1) {
                 anim.withEndAction(action);
             }
         }
@@ -701,6 +701,12 @@ public class LauncherActivity extends RuntimePermissionsActivity implements Syst
      * stored. A server error deletes the stored user and shows a forced-logout dialog.
      */
     private void askNewToken() {
+        if (currentLoggedInUser == null || currentLoggedInUser.getAccessToken() == null) {
+            showDialog(Constants.DialogType.RETRY_DIALOG, R.drawable.ic_error,
+                    getString(R.string.error_title),
+                    getString(R.string.error_could_not_fetch_links));
+            return;
+        }
         BaseUrlType baseUrlType = BaseUrlType.APP_INIT;
         String basicAuthHeader = SecretsManagerImpl.getInstance().getSecretValue(SecretKeyEnum.BASIC_AUTH_HEADER);
         AccessToken accessToken=currentLoggedInUser.getAccessToken();
@@ -727,6 +733,7 @@ public class LauncherActivity extends RuntimePermissionsActivity implements Syst
             @Override
             public void onNetworkError() {
                 Message message = new Message(ErrorMessage.CANNOT_REACH_SERVER);
+                onApiInfoFailed(message);
             }
         });
     }
