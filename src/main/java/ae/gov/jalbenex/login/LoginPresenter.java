@@ -115,6 +115,13 @@ public class LoginPresenter implements LoginContract.Presenter {
 
         String smartpassCode = returnUri.getQueryParameter("code");
         String smartpassState = returnUri.getQueryParameter("state");
+        String issuedSmartpassState = Helper.getPreferenceByKey("smartpassstate", mActivityContext);
+        if (smartpassState == null || smartpassState.isEmpty() || !smartpassState.equals(issuedSmartpassState)) {
+            mLoginView.showProgress(false, false);
+            mLoginView.showErrors(null);
+            return;
+        }
+        Helper.addPreference("smartpassstate", "", mActivityContext);
         if (smartpassState != null && !smartpassState.isEmpty() && smartpassState.startsWith(PERSISTENT_KEYWORD))
             isPersistentSmartPassLogin = true;
         if (smartpassState != null && !smartpassState.isEmpty()) {
@@ -214,7 +221,8 @@ public class LoginPresenter implements LoginContract.Presenter {
 
             @Override
             public void onNetworkFailure(Message message) {
-
+                mLoginView.showErrors(Arrays.asList(message));
+                mLoginView.showProgress(false, false);
             }
         });
 
@@ -337,7 +345,8 @@ public class LoginPresenter implements LoginContract.Presenter {
 
             @Override
             public void onNetworkFailure(Message message) {
-
+                mLoginView.showErrors(Arrays.asList(message));
+                mLoginView.showProgress(false, false);
             }
         });
 
@@ -376,7 +385,8 @@ public class LoginPresenter implements LoginContract.Presenter {
 
             @Override
             public void onNetworkFailure(Message message) {
-
+                mLoginView.showErrors(Arrays.asList(message));
+                mLoginView.showProgress(false, false);
             }
         });
     }
@@ -408,7 +418,8 @@ public class LoginPresenter implements LoginContract.Presenter {
 
             @Override
             public void onNetworkFailure(Message message) {
-
+                mLoginView.showErrors(Arrays.asList(message));
+                mLoginView.showProgress(false, false);
             }
         });
     }
@@ -460,7 +471,8 @@ public class LoginPresenter implements LoginContract.Presenter {
 
             @Override
             public void onNetworkFailure(Message message) {
-
+                mLoginView.showErrors(Arrays.asList(message));
+                mLoginView.showProgress(false, false);
             }
         });
     }
@@ -548,6 +560,10 @@ public class LoginPresenter implements LoginContract.Presenter {
                             getBasicEmployeeProfile(mIntentAction);
                         else if (accessToken.getClaims().getRole().equals("DomesticWorkerSponsor"))
                             getBasicDWSponsorProfile(mIntentAction);
+                        else if (accessToken.getClaims().getRole().equals("G2G"))
+                            getGovernmentWorkerProfile(mIntentAction);
+                        else if (accessToken.getClaims().getRole().equals("PRO"))
+                            getBasicEmployerProfile(mIntentAction);
                         return null;
                     }
                 }
@@ -592,6 +608,8 @@ public class LoginPresenter implements LoginContract.Presenter {
             mLoginView.showProgress(false, false);
         } else if (mIntentAction.equals("ACTION_LOGIN_FROM_MAIN")
                 || mIntentAction.equals("ACTION_LOGIN_FROM_SERVICES")
+                || mIntentAction.equals("ACTION_LOGIN_FROM_NAV_DRAWER")
+                || mIntentAction.equals("ACTION_LOGIN_FROM_INQUIRY")
                 || mIntentAction.equals("ACTION_LOGIN_FROM_SMART_PASS")) {
             switchApplicationForUser(DataMapper.convertToUser(existingUser));
         }
@@ -884,6 +902,7 @@ public class LoginPresenter implements LoginContract.Presenter {
         } else if (mIntentAction.equals("ACTION_LOGIN_FROM_MAIN")) {
             smartpassState = smartpassState.concat("_SmartPassAutoLogin");
         }
+        Helper.addPreference("smartpassstate", smartpassState, mActivityContext);
 
 
         String locale = LanguageManager.getInstance().isRtlLanguage() ? "ar" : "en";
