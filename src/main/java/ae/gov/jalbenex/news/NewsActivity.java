@@ -112,9 +112,9 @@ public class NewsActivity extends ToolbarActivity {
 
                                     @Override
                                     public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
-                                        if (isGrayscaled) {
-                                            // The cast assumes the loaded drawable is
-                                            // bitmap-backed.
+                                        if (isGrayscaled && resource instanceof GlideBitmapDrawable) {
+                                            // Only a bitmap-backed drawable is grayed; an
+                                            // animated one is left to Glide as loaded.
                                             Bitmap grayscaleBitmap = GrayScaleUtility.toGrayscale(((GlideBitmapDrawable) resource).getBitmap());
                                             newsImageView.setImageBitmap(grayscaleBitmap);
                                             return true;
