@@ -64,6 +64,9 @@ public class NotificationDetailsActivity extends ToolbarActivity {
 
   @OnClick(R.id.delete_notification_iv)
   protected void deleteNotification() {
+    if (notification == null) {
+      return;
+    }
     Toast.makeText(this, "delete?!", Toast.LENGTH_SHORT).show();
 
     // row status 2 marks the notification as deleted
