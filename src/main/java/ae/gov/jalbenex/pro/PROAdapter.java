@@ -153,7 +153,7 @@ public class PROAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 		}
 
 		public void bind(Employee employee) {
-			// Rows with a null or empty name leave every field of the holder unchanged.
+			// Rows with a null or empty name show empty fields and the placeholder photo.
 			if (employee.getName() != null && employee.getName().length() > 0) {
 				employeeNameTv.setText(employee.getName());
 				nationalityTv.setText(employee.getNationality());
@@ -170,14 +170,33 @@ public class PROAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 				} else {
 					setEmployeePhoto(employee);
 				}
+			} else {
+				employeeNameTv.setText(null);
+				nationalityTv.setText(null);
+				mJobTitleTv.setText(null);
+				mLabourCardNumTv.setText(null);
+				mExpiresInTv.setText(null);
+				clearEmployeePhoto();
+			}
+		}
+
+		private void clearEmployeePhoto() {
+			Glide.clear(employeeCiv);
+			if (isGrayScale) {
+				employeeCiv.setImageBitmap(
+						GrayScaleUtility.toGrayscale(R.drawable.placeholder, employeeCiv.getContext()));
+			} else {
+				employeeCiv.setImageResource(R.drawable.placeholder);
 			}
 		}
 
 		private void setEmployeePhoto(Employee employee) {
-			// Without a photo no load is started.
+			// Without a photo no load is started and the placeholder is shown.
 			if (employee.getPhoto() != null) {
                 ImageLoader.INSTANCE.loadImage(employeeCiv.getContext(), employee.getPhoto().getImageUrl(), employeeCiv, null,
                         R.drawable.placeholder,null,null);
+			} else {
+				clearEmployeePhoto();
 			}
 		}
 
@@ -209,6 +228,8 @@ public class PROAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 						}
 					}
 				}).crossFade().into(employeeCiv);
+			} else {
+				clearEmployeePhoto();
 			}
 		}
 
