@@ -146,6 +146,8 @@ public class PROListView extends RootView<PROListContract.Presenter> implements 
 
     @Override
     public void populateEstablishmentInfo(Establishment establishment, DashboardItem dashboardItem) {
+        if (establishment.getName() == null)
+            establishment.setName("");
         mEstablishmentNameTv.setText(WordUtils.capitalize(establishment.getName().toLowerCase()));
         // With no dashboard groups the establishment's own type count is shown. Otherwise the
         // dashboard item's count is shown.
