@@ -340,7 +340,7 @@ public class PROProfileView extends RootView <PROProfileContract.Presenter> impl
 
     protected void launchCallUs(String telephone) {
         Intent callIntent = new Intent(Intent.ACTION_CALL);
-        callIntent.setData(Uri.parse(telephone));
+        callIntent.setData(Uri.parse("tel:" + telephone));
         // ACTION_CALL needs CALL_PHONE. Without it the user only sees a toast and no call starts.
         if( ActivityCompat.checkSelfPermission(ActivityUtils.getActivity(this), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(ActivityUtils.getActivity(this), ActivityUtils.getActivity(this).getString(R.string.runtime_permissions_call_txt), Toast.LENGTH_LONG).show();

@@ -1,6 +1,7 @@
 package ae.gov.jalbenex.pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.R;
@@ -8,6 +9,7 @@ import ae.gov.jalbenex.employer.EmployerDashboardActivity;
 import ae.gov.jalbenex.employer.EmployerDashboardJobTest;
 import ae.gov.jalbenex.establishment.EstablishmentListActivity;
 
+import android.Manifest;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,5 +48,12 @@ public class PROJobTest {
         // Both strips show their cards: the establishment, and his latest transaction first.
         EmployerDashboardJobTest.shows(strip, "Gulf Star Trading LLC");
         EmployerDashboardJobTest.shows(transactions, "MB223344556AE", "New work permit");
+
+        // With the call permission, a tap on his mobile row calls that number.
+        shadowOf(profile.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        profile.findViewById(R.id.call_action_mob).performClick();
+        Intent call = GuestHome.nextScreen(profile);
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:0500300310", call.getDataString());
     }
 }
