@@ -90,6 +90,7 @@ public class ImagesGridView extends ConstraintLayout {
             // Two images: image3 hidden, group1 shown.
             image1.setVisibility(VISIBLE);
             image2.setVisibility(VISIBLE);
+            group2.setVisibility(VISIBLE);
             image3.setVisibility(GONE);
             group1.setVisibility(VISIBLE);
             Glide.with(getContext().getApplicationContext()).load(imagesList.get(0).getValue()).into(image1);
@@ -99,6 +100,7 @@ public class ImagesGridView extends ConstraintLayout {
             image1.setVisibility(VISIBLE);
             image2.setVisibility(VISIBLE);
             image3.setVisibility(VISIBLE);
+            group2.setVisibility(VISIBLE);
 
             Glide.with(getContext().getApplicationContext()).load(imagesList.get(0).getValue()).into(image1);
             Glide.with(getContext().getApplicationContext()).load(imagesList.get(1).getValue()).into(image2);
