@@ -24,7 +24,7 @@ class ReviewPresenter implements ReviewContract.Presenter {
     Lookup lookup;
     /**
      * Next review page to request. It starts at 2 and advances after each loadReviews, so
-     * successive calls ask for pages 2, 3, 4 in turn.
+     * successive calls ask for pages 2, 3, 4 in turn; a failed request moves it back.
      */
     int pageNumber = 2;
     private ServiceCenter serviceCentre;
@@ -118,8 +118,9 @@ class ReviewPresenter implements ReviewContract.Presenter {
         // If the type of the service centre is 2, use service_centre_id
         // else use id
         int serviceCenterId = serviceCentre.getType() == 2 ? serviceCentre.getServiceCenterId() : serviceCentre.getId();
-        // The post-increment sends the current page and then advances, even if this request later
-        // fails. A retry therefore asks for the following page.
+        // The post-increment sends the current page and then advances. If this request later
+        // fails, the counter is moved back so a retry asks for the same page again.
+        final int requestedPage = pageNumber++;
         Injection.provideContactAndSupportRepository().getServiceCentreReviews(new ContactAndSupportDataSource.GetServiceCentreReviews() {
             @Override
             public void onServiceCentreReviewsLoaded(List<ServiceCenterReview> reviews) {
@@ -128,9 +129,12 @@ class ReviewPresenter implements ReviewContract.Presenter {
 
             @Override
             public void onServiceCentreReviewsLoadFailed(Message error) {
+                if (pageNumber == requestedPage + 1) {
+                    pageNumber = requestedPage;
+                }
                 view.showErrors(Arrays.asList(error));
             }
-        }, serviceCenterId, pageNumber++);
+        }, serviceCenterId, requestedPage);
 
     }
 
