@@ -62,6 +62,7 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -212,12 +213,13 @@ public class ReviewView
         populateServicesCard(serviceCenter.getDescription(), serviceCenter.getServicesList());
         mServiceCenter = serviceCenter;
         this.lookup = lookup;
-        // Converted to seconds so it can be compared with the start and end times.
-        long currentTime = System.currentTimeMillis() / 1000;
+        // The seconds since midnight, so it can be compared with the start and end times.
+        Calendar now = Calendar.getInstance();
+        long currentTime = now.get(Calendar.HOUR_OF_DAY) * 3600 + now.get(Calendar.MINUTE) * 60 + now.get(Calendar.SECOND);
         long startTime = Long.parseLong(serviceCenter.getStartTime());
         long endTime = Long.parseLong(serviceCenter.getEndTime());
 
-        if (serviceCenter.getIsQsAvailable() && (currentTime >= startTime || currentTime <= endTime)) {
+        if (serviceCenter.getIsQsAvailable() && (currentTime >= startTime && currentTime <= endTime)) {
             this.isServiceCenterAvailable = true;
         }
         this.contactAndSupportRepository = Injection.provideContactAndSupportRepository();
@@ -665,6 +667,9 @@ public class ReviewView
     private String createStaticImageUrl(ServiceCenter serviceCenter, Lookup lookup) {
         StringBuilder markers = new StringBuilder();
         ae.gov.jalbenex.data.realm.Location currentLocation = serviceCenter.getLocation();
+        if (currentLocation == null) {
+            return null;
+        }
         String strMarkers = createMarkers(serviceCenter, "red",
                 String.valueOf(currentLocation.getLatitude()),
                 String.valueOf(currentLocation.getLongitude()), lookup);

@@ -21,6 +21,7 @@ import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -29,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * Job 33: a service centre from the guest home's card: its info, its reviews, a queue ticket and
@@ -39,6 +42,20 @@ public class ServiceCentreJobTest {
 
     @ClassRule
     public static final ExternalResource STUB_SERVER = GuestHome.server();
+
+    private static final TimeZone ZONE = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(ZONE);
+    }
+
+    /** Moves the device to a time zone where it is now that hour of the day. */
+    private static void itIsNow(int hour) {
+        int offset = (hour - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY) + 24) % 24;
+        offset = offset > 14 ? offset - 24 : offset;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", offset)));
+    }
 
     /** The guest home once its card lists that centre. */
     private static HomeActivity homeWithCentre(String name) {
@@ -62,6 +79,7 @@ public class ServiceCentreJobTest {
 
     @Test
     public void centreInfoReviewsTicketAndMap() {
+        itIsNow(13);
         HomeActivity home = homeWithCentre("SC13 - Mussafah domestic workers centre");
         GuestHome.waitFor("the centre's area", () -> GuestHome.textsShown(home).contains("Mussafah, Abu Dhabi"));
         ReviewActivity centre = openCentre(home, "SC13 - Mussafah domestic workers centre");
