@@ -213,6 +213,7 @@ public class GlobalSearchItemPage extends GlobalSearchPage {
 
             // Image precedence is the remote photo URL, then the item's icon resource, then the
             // placeholder.
+            Glide.clear(mImage);
             if(searchItem.getPhoto()!=null && !Helpers.isNullOrEmpty(searchItem.getPhoto().getImageUrl())){
                 Glide.with(getContext())
                         .load(searchItem.getPhoto().getImageUrl())
