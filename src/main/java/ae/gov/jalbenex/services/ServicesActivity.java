@@ -376,8 +376,8 @@ public class ServicesActivity extends BaseActivity implements
         // This key is read back in the saved-state overload of onScreenInitializationComplete.
         outState.putBoolean("IS_LONE_SERVICE", isLoneService);
 
-        // This assumes the presenter has already been created by loadServiceView.
-        mServicesPresenter.onSaveInstanceState(outState);
+        // The presenter only exists after screen initialization, so it may still be null here.
+        if (mServicesPresenter != null) mServicesPresenter.onSaveInstanceState(outState);
     }
 
     @Override
