@@ -121,7 +121,7 @@ public class ServicesGridPage extends ServicesPage {
 
     /**
      * Sectioned adapter over a filtered copy of the groups. Position indices for sticky headers
-     * are built lazily on the first isHeader call.
+     * are built lazily on the first isHeader call after each data change.
      */
     public class GridAdapter extends SectionedRecyclerViewAdapter<ServiceHeaderViewHolder, ServiceItemViewHolder, CountFooterViewHolder> implements HeaderItemDecoration.StickyHeaderInterface, ServiceLongPressFragment.OnServiceLongPressFragmentInteractionListener {
         static final int FAVOURITE_ID = 1;
@@ -213,6 +213,7 @@ public class ServicesGridPage extends ServicesPage {
         public void update() {
             tempList.clear();
             tempList.addAll(originalList);
+            sectionPosition = null;
             notifyDataSetChanged();
         }
 
@@ -248,6 +249,7 @@ public class ServicesGridPage extends ServicesPage {
                 }
             }
 
+            sectionPosition = null;
             notifyDataSetChanged();
         }
 
@@ -326,9 +328,8 @@ public class ServicesGridPage extends ServicesPage {
                 }
             }
 
-            // Overwritten on every bind; each listener re-reads the service from the section and
-            // position it captured.
-            tappedService = tempList.get(section).getServices().get(position);
+            // Each listener re-reads the service from the section and position it captured.
+            Service boundService = tempList.get(section).getServices().get(position);
 
             View.OnClickListener clickListener = new View.OnClickListener() {
                 @Override
@@ -370,7 +371,7 @@ public class ServicesGridPage extends ServicesPage {
             // Long-press is attached only when favourites are enabled; null removes it.
             onLongClickListener=useFavorite ? onLongClickListener : null;
 
-            holder.bind(tappedService, clickListener, onLongClickListener, touchListener, largeText);
+            holder.bind(boundService, clickListener, onLongClickListener, touchListener, largeText);
 
         }
 
@@ -442,7 +443,7 @@ public class ServicesGridPage extends ServicesPage {
 
         @Override
         public boolean isHeader(int itemPosition) {
-            // The indices are built once, from tempList as it stands at the first call.
+            // The indices are built from tempList as it stands at the first call after each change.
             if (sectionPosition == null) {
                 setupIndices();
             }
