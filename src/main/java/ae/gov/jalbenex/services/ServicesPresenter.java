@@ -448,10 +448,10 @@ public class ServicesPresenter implements ServicesContract.Presenter {
                     loadTransactions(selectedService);
                 } else {
                     // Code 2001 goes to the WPS activity, the same code loadWpsService requests.
-                    // When the establishment has no contact, selectedEmployee must be non-null to
-                    // supply the contact and name.
+                    // When the establishment has no contact, a selected employee supplies the
+                    // contact and name.
                     if (selectedService.getCode() == 2001) {
-                        if (selectedEstablishment.getContact() == null) {
+                        if (selectedEstablishment.getContact() == null && selectedEmployee != null) {
                             selectedEstablishment.setContact(selectedEmployee.getContact());
                             selectedEstablishment.setName(selectedEmployee.getEstablishmentName());
                         }
@@ -674,7 +674,8 @@ public class ServicesPresenter implements ServicesContract.Presenter {
 
             @Override
             public void onEmployeesLoadFailed(Message error) {
-
+                mServicesView.showProgress(false, false);
+                mServicesView.showErrors(Arrays.asList(error));
             }
         }, selectedEstablishment.getEstablishmentCode(), serviceCode, 1);
     }
@@ -701,7 +702,8 @@ public class ServicesPresenter implements ServicesContract.Presenter {
 
             @Override
             public void onTransactionsLoadFailed(Message error) {
-
+                mServicesView.showProgress(false, false);
+                mServicesView.showErrors(Arrays.asList(error));
             }
         }, selectedEstablishment.getEstablishmentCode(), 999, 1, null);
     }
@@ -769,6 +771,7 @@ public class ServicesPresenter implements ServicesContract.Presenter {
             addServiceToTemporaryList(service);
             return;
         }
+        service.setFavourite(!service.isFavourite());
         for (ServicesGroup sg : allServices) {
             markAsFavorite(service, sg);
         }
@@ -794,13 +797,14 @@ public class ServicesPresenter implements ServicesContract.Presenter {
     }
 
     /**
-     * The new state is the negation of selectedService's flag, not of each groupService's, so
-     * every copy of the same code ends in the same state even if the copies disagreed before.
+     * The new state is selectedService's flag, already toggled by the caller, not the negation of
+     * each groupService's, so every copy of the same code ends in the same state even if the
+     * copies disagreed before.
      */
     private void markAsFavorite(Service selectedService, ServicesGroup servicesGroup) {
         for (Service groupService : servicesGroup.getServices()) {
             if (groupService.getCode() == selectedService.getCode()) {
-                groupService.setFavourite(!selectedService.isFavourite());
+                groupService.setFavourite(selectedService.isFavourite());
                 addServiceToTemporaryList(groupService);
             }
         }
