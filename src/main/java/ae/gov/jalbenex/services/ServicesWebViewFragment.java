@@ -1211,7 +1211,7 @@ public class ServicesWebViewFragment extends Fragment implements CommonAlertDial
 
     public boolean checkDownloadPermissions() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            return false;
+            return true;
         } else {
             int result = ContextCompat.checkSelfPermission(MohreApplication.getContext(),
                     WRITE_EXTERNAL_STORAGE);
