@@ -74,6 +74,7 @@ public class TadbeerDirectServicesPresenter implements TadbeerDirectServicesCont
             @Override
             public void onError(Message msg) {
                 if (view != null) {
+                    view.showProgress(false, false);
                     view.showMessage(R.string.something_went_wrong_error);
                 }
             }
