@@ -17,6 +17,7 @@ import java.io.IOException
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -80,7 +81,8 @@ class AddEvaluationTaskUseCase @Inject constructor(
                 emit(Resource.Error(EvaluationError.CantContinueWithTask))
             }
         } catch (e: Throwable) {
-            // Every failure ends the flow with an Error instead of throwing: IOException maps to
+            if (e is CancellationException) throw e
+            // Every other failure ends the flow with an Error instead of throwing: IOException maps to
             // NetworkError, anything else to GeneralError.
             emit(Resource.Error(if (e is IOException) AppError.NetworkError else AppError.GeneralError))
         }

@@ -6,6 +6,7 @@ import ae.gov.jalbenex.features.selfEvaluation.data.EvaluationLocalDataSource
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -20,7 +21,8 @@ class CleanUpEvaluationProcessUseCase @Inject constructor(
             // A Unit result has no payload, so Success carries null.
             emit(Resource.Success(Unit))
         } catch (e: Throwable) {
-            // Any failure while clearing maps to GeneralError; nothing is rethrown.
+            if (e is CancellationException) throw e
+            // Any other failure while clearing maps to GeneralError.
             emit(Resource.Error(AppError.GeneralError))
         }
     }

@@ -8,6 +8,7 @@ import ae.gov.jalbenex.features.selfEvaluation.data.EvaluationRemoteDataSource
 import ae.gov.jalbenex.features.selfEvaluation.domain.enums.EvaluationError
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -39,6 +40,7 @@ class DeleteEvaluationPhotoUseCase @Inject constructor(
                 evalLocalDataSource.deletePhoto(photoId)
                 emit(Resource.Success(true))
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 val error = if (e is IOException)
                     AppError.NetworkError
                 else

@@ -8,6 +8,7 @@ import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationEstablish
 import ae.gov.jalbenex.features.selfEvaluation.initModels
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -46,6 +47,7 @@ class FetchEvaluationEstablishmentInfoUseCase @Inject constructor(
 
                 emit(Resource.Success(establishmentInfo))
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // IOException maps to NetworkError. Any other failure, including one while saving,
                 // maps to GeneralError.
                 val error = if (e is IOException)

@@ -6,6 +6,7 @@ import ae.gov.jalbenex.features.selfEvaluation.data.EvaluationRemoteDataSource
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationArea
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -21,6 +22,7 @@ class GetAreasUseCase @Inject constructor(private val evalRemoteDataSource: Eval
             val areas = evalRemoteDataSource.getAreas(cityId)
             emit(Resource.Success(areas))
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // IOException maps to NetworkError; every other throwable becomes GeneralError.
             val error =
                 if (t is IOException) {

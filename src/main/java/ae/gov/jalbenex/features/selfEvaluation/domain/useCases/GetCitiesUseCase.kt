@@ -6,6 +6,7 @@ import ae.gov.jalbenex.features.selfEvaluation.data.EvaluationRemoteDataSource
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationCity
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -20,6 +21,7 @@ class GetCitiesUseCase @Inject constructor(private val evalRemoteDataSource: Eva
             val cities = evalRemoteDataSource.getCities(emirateId)
             emit(Resource.Success(cities))
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // Only IOException counts as a network failure; anything else is reported as
             // GeneralError.
             val error =

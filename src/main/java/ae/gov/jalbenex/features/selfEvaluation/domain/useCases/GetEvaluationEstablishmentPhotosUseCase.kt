@@ -7,6 +7,7 @@ import ae.gov.jalbenex.features.selfEvaluation.data.EvaluationRemoteDataSource
 import ae.gov.jalbenex.features.selfEvaluation.domain.enums.EvaluationAttachmentTypeEnum
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationPhoto
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -44,6 +45,7 @@ class GetEvaluationEstablishmentPhotosUseCase @Inject constructor(
             // Success is emitted even when every photo was dropped, giving an empty list.
             emit(Resource.Success(list))
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // A failure outside a single photo, such as reading saved photos, becomes a general
             // error.
             emit(Resource.Error(AppError.GeneralError))

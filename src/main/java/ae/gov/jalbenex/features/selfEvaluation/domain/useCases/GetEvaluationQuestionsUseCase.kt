@@ -7,6 +7,7 @@ import ae.gov.jalbenex.features.selfEvaluation.domain.enums.QuestionsEvaluationT
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationQuestion
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationQuestionCategory
 import ae.gov.jalbenex.util.convertArabicNumbersToEnglish
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import java.io.IOException
@@ -76,6 +77,7 @@ class GetEvaluationQuestionsUseCase @Inject constructor(
                 emit(Resource.Error(AppError.NoResponse))
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             emit(
                 Resource.Error(
                     if (e is IOException)

@@ -8,6 +8,7 @@ import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationQuestionC
 import ae.gov.jalbenex.util.convertArabicNumbersToEnglish
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -59,6 +60,7 @@ class GetEvaluationSurveyQuestionsUseCase @Inject constructor(private val evalRe
 
         }
         catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Only IOException counts as a network error; any other failure is general.
             emit(Resource.Error(if (e is IOException) AppError.NetworkError else AppError.GeneralError))
         }

@@ -6,6 +6,7 @@ import ae.gov.jalbenex.features.selfEvaluation.data.EvaluationLocalDataSource
 import ae.gov.jalbenex.features.selfEvaluation.domain.enums.EvaluationError
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationEstablishmentInfo
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -25,7 +26,8 @@ class GetSavedEvaluationEstablishmentInfoUseCase @Inject constructor(private val
             }
         }
         catch (e: Throwable) {
-            // Every exception here maps to GeneralError.
+            if (e is CancellationException) throw e
+            // Every other exception here maps to GeneralError.
             emit(Resource.Error(AppError.GeneralError))
         }
     }

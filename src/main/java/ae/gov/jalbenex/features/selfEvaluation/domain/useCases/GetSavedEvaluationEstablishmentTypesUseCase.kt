@@ -5,6 +5,7 @@ import ae.gov.jalbenex.features.common.domain.Resource
 import ae.gov.jalbenex.features.selfEvaluation.data.EvaluationLocalDataSource
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationEstablishmentType
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -18,7 +19,8 @@ class GetSavedEvaluationEstablishmentTypesUseCase @Inject constructor(private va
             emit(Resource.Success(savedEstablishmentTypes))
         }
         catch (e: Throwable) {
-            // Any exception maps to GeneralError.
+            if (e is CancellationException) throw e
+            // Any other exception maps to GeneralError.
             emit(Resource.Error(AppError.GeneralError))
         }
     }

@@ -5,6 +5,7 @@ import ae.gov.jalbenex.features.common.domain.Resource
 import ae.gov.jalbenex.features.selfEvaluation.data.EvaluationLocalDataSource
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationWorkingDay
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -13,7 +14,8 @@ class GetSavedEvaluationWorkingDaysUseCase @Inject constructor(
 ) {
     /**
      * Emits Loading, then Success with the saved days, which may be null. Any failure while
-     * reading is emitted as GeneralError instead of being thrown to the collector.
+     * reading but cancellation is emitted as GeneralError instead of being thrown to the
+     * collector.
      */
     operator fun invoke(): Flow<Resource<List<EvaluationWorkingDay>>> = flow {
         try {
@@ -21,6 +23,7 @@ class GetSavedEvaluationWorkingDaysUseCase @Inject constructor(
             val workingDays = evalLocalDataSource.getSavedWorkingDays()
             emit(Resource.Success(workingDays))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             emit(Resource.Error(AppError.GeneralError))
         }
     }

@@ -9,6 +9,7 @@ import ae.gov.jalbenex.features.selfEvaluation.domain.enums.EvaluationError
 import ae.gov.jalbenex.features.selfEvaluation.domain.enums.EvaluationStepEnum
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationEstablishmentInfo
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -51,6 +52,7 @@ class SaveEvaluationEstablishmentInfoUseCase @Inject constructor(
             }
 
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             emit(Resource.Error(AppError.GeneralError))
         }
     }

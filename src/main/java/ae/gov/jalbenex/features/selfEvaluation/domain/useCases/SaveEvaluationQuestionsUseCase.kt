@@ -8,6 +8,7 @@ import ae.gov.jalbenex.features.selfEvaluation.domain.enums.EvaluationError
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationQuestion
 import ae.gov.jalbenex.util.convertArabicNumbersToEnglish
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -39,6 +40,7 @@ class SaveEvaluationQuestionsUseCase @Inject constructor(
 
             emit(Resource.Success(Unit))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             emit(Resource.Error(AppError.GeneralError))
         }
 

@@ -6,6 +6,7 @@ import ae.gov.jalbenex.features.selfEvaluation.data.EvaluationLocalDataSource
 import ae.gov.jalbenex.features.selfEvaluation.domain.enums.EvaluationError
 import ae.gov.jalbenex.features.selfEvaluation.domain.models.EvaluationWorkingDay
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -29,6 +30,7 @@ class SaveEvaluationWorkingDaysUseCase @Inject constructor(
 
             emit(Resource.Success(Unit))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             emit(Resource.Error(AppError.GeneralError))
         }
 
