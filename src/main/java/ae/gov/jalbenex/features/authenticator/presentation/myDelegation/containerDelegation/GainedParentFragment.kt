@@ -42,9 +42,9 @@ class GainedParentFragment : Fragment() {
         )
         giverFragment.arguments = bundle
 
-        // replace swaps whatever is already in the container instead of stacking another
-        // GiverFragment on top.
-        childFragmentManager.beginTransaction().apply {
+        // A GiverFragment is put in only while the container is empty, so one restored with the
+        // view is kept instead of being replaced by a fresh one.
+        if (childFragmentManager.findFragmentById(R.id.tabFragmentContainer) == null) childFragmentManager.beginTransaction().apply {
             replace(R.id.tabFragmentContainer, giverFragment)
             addToBackStack(null)
             commit()

@@ -43,7 +43,7 @@ class GivingParentFragment : Fragment() {
             giverFragment.arguments = this
         }
 
-        childFragmentManager.beginTransaction().apply {
+        if (childFragmentManager.findFragmentById(R.id.tabFragmentContainer) == null) childFragmentManager.beginTransaction().apply {
             replace(R.id.tabFragmentContainer, giverFragment)
             addToBackStack(null)
             commit()
