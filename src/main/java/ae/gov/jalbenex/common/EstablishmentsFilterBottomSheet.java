@@ -247,6 +247,7 @@ public class EstablishmentsFilterBottomSheet extends FilterBottomSheet
 	{
 		super.onCreate(savedInstanceState);
 		mCurrentPersonCode = getArguments().getString(CURRENT_FILTERS_ARG);
+		filter = getArguments().getParcelable(CURRENT_FILTERS_ARG);
 	}
 
 	@Override
