@@ -149,11 +149,12 @@ public class EmployeeListView extends RootView<EmployeeListContract.Presenter> i
     }
 
     /**
-     * Unlike the one-argument overload, this expects a non-null establishment name and dashboard
-     * solid color.
+     * Unlike the one-argument overload, this expects a non-null dashboard solid color.
      */
     @Override
     public void populateEstablishmentInfo(Establishment establishment, DashboardItem dashboardItem) {
+        if(establishment.getName() == null)
+            establishment.setName("");
         mEstablishmentNameTv.setText(WordUtils.capitalize(establishment.getName().toLowerCase()));
         // With no dashboard groups, the count comes from the establishment's type count. Otherwise
         // it comes from the selected dashboard item.
