@@ -582,12 +582,15 @@ public class MediaView extends RootView<MediaContract.Presenter> implements Medi
                                 return false;
                             }
 
-                            // Always returns true, so Glide never sets the drawable itself; the
-                            // bitmap set below is the one that stays.
+                            // Returns true for a bitmap drawable, so Glide never sets it itself; the
+                            // bitmap set below is the one that stays. Any other drawable (an
+                            // animated image) is left to Glide.
                             @Override
                             public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                                if (!(resource instanceof GlideBitmapDrawable)) {
+                                    return false;
+                                }
                                 if (isGrayScale) {
-                                    // The cast needs the loaded result to be a bitmap drawable.
                                     newsImg.setImageBitmap(GrayScaleUtility.toGrayscale(((GlideBitmapDrawable) resource).getBitmap()));
                                 } else {
                                     newsImg.setImageBitmap(((GlideBitmapDrawable) resource).getBitmap());
