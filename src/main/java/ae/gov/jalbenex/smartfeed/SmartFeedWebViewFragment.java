@@ -191,7 +191,7 @@ public class SmartFeedWebViewFragment extends Fragment implements CommonAlertDia
                 } else if (url.startsWith("attachment://")) {// Attachment
                     return handleAttachments(url);
                 }
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
                 e.printStackTrace();
             }
@@ -214,7 +214,7 @@ public class SmartFeedWebViewFragment extends Fragment implements CommonAlertDia
         }
 
         if (actualUrlPart.contains("/")) {
-            String[] messageExit = actualUrlPart.split("/");
+            String[] messageExit = actualUrlPart.split("/", -1);
             showDialog(messageExit[0], messageExit[1]);
         } else {
             showDialog(getString(R.string.error_title), getString(R.string.error_message));
@@ -231,7 +231,7 @@ public class SmartFeedWebViewFragment extends Fragment implements CommonAlertDia
         }
 
         if (actualUrlPart.contains("/")) {
-            String[] messageUri = actualUrlPart.split("/");
+            String[] messageUri = actualUrlPart.split("/", -1);
             showDialog(messageUri[0], messageUri[1]);
             String[] splitMessage = messageUri[1].split("\\?");
             if (splitMessage.length > 1 && splitMessage[1].contains("happymeter") &&
