@@ -406,6 +406,8 @@ class AuthManager(
             }
 
             override fun onNetworkFailure(error: Message) {
+                activity.showError(error)
+                activity.showProgress(false, false)
             }
         })
 
@@ -478,9 +480,10 @@ class AuthManager(
     private fun actionLoginFromServices(accessToken: AccessToken) {
         RepositoryManager2.getInstance()
             .updateRequestArgs(Constants.RequestHeader.ACCESS_TOKEN, accessToken)
-        // Only four roles have a branch here. G2G, PRO and DomesticWorker pass isAccessTokenValid
-        // but load nothing on this path.
+        // DomesticWorker passes isAccessTokenValid but loads nothing on this path.
         when (accessToken.claims.role) {
+            "G2G" -> getGovernmentWorkerProfile(intentAction)
+            "PRO" -> getBasicEmployerProfile(intentAction)
             "DomesticWorkerSponsor" -> getBasicDWSponsorProfile(intentAction)
             "VISITOR" -> loadVisitorProfile(intentAction)
             "Employee" -> getBasicEmployeeProfile(intentAction)
