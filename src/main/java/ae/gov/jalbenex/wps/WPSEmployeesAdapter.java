@@ -224,9 +224,9 @@ public class WPSEmployeesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             mExpiresInTv.setText(DateUtils.getParsedDate(employee.getEmployeeCardExpire()));
             // An expired card turns the expiry date red. The name also turns red when
             // daysBetween(expiry, now) is 60 or more.
-            if (DateUtils.isDateExpired(employee.getEmployeeCardExpire())) {
+            if (DateUtils.isDateExpired(employee.getEmployeeCardExpire() * 1000L)) {
                 mExpiresInTv.setTextColor(ContextCompat.getColor(mExpiresInTv.getContext(), R.color.colorRed));
-                if (DateUtils.daysBetween(employee.getEmployeeCardExpire(), Calendar.getInstance()) >= 60)
+                if (DateUtils.daysBetween(employee.getEmployeeCardExpire() * 1000L, Calendar.getInstance()) >= 60)
                     employeeNameTv.setTextColor(ContextCompat.getColor(mExpiresInTv.getContext(), R.color.colorRed));
             }
 
