@@ -154,8 +154,8 @@ public class SmartRemindersManager {
 
     /**
      * The user arrives through a callback. If loading fails, items keeps its previous value, or
-     * becomes empty if none was loaded yet. The
-     * casts throw ClassCastException if the repository or the user is of another type.
+     * becomes empty if none was loaded yet. The casts throw ClassCastException if the repository
+     * or the user is of another type.
      */
     public void getDashboardItems() {
         ((UsersRepository2) Injection.provideUsersRepository()).getLoggedInUser(new UserDataSource.GetLoggedInUserCallback() {
