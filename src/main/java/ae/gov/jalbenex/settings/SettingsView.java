@@ -520,6 +520,7 @@ public class SettingsView extends RootView<SettingsContract.Presenter> implement
                 } else if (10 == dialogId) {
                     // Re-reads the stored font size into the slider with its listener suppressed,
                     // which moves the slider back without scheduling another dialog.
+                    bypassChangeListener = false;
                     setupFontSlider();
                 }
             }

@@ -12,7 +12,10 @@ import ae.gov.jalbenex.infrastructure.LanguageManager;
 
 import android.app.DialogFragment;
 import android.content.Intent;
+import android.widget.SeekBar;
 import android.widget.Spinner;
+
+import com.suke.widget.SwitchButton;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -46,5 +49,20 @@ public class SettingsLanguageCancelTest {
             assertNotEquals(HomeActivity.class.getName(), next.getComponent() == null ? null : next.getComponent().getClassName());
         }
         assertFalse(settings.isFinishing());
+    }
+
+    @Test
+    public void afterACancelledFontSizeTheGrayscaleSwitchStillAsks() {
+        HomeActivity home = GuestHome.open();
+        SettingsActivity settings = GuestHome.open(SettingsActivity.class,
+                GuestHome.pick(GuestHome.search(home, "Settings"), home.getString(R.string.settings_lbl)));
+        SeekBar font = settings.findViewById(R.id.slider_font);
+
+        font.setProgress(font.getProgress() + 1);
+        GuestHome.waitFor("the font size warning", () -> settings.getFragmentManager().findFragmentByTag("10") != null);
+        ((DialogFragment) settings.getFragmentManager().findFragmentByTag("10")).getDialog().findViewById(R.id.cancel_btn).performClick();
+
+        ((SwitchButton) settings.findViewById(R.id.switch_scale)).toggle();
+        GuestHome.waitFor("the grayscale warning", () -> settings.getFragmentManager().findFragmentByTag("2") != null);
     }
 }
