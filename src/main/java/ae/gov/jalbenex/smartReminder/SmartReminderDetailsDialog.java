@@ -220,6 +220,9 @@ public class SmartReminderDetailsDialog extends DialogFragment implements View.O
                 dismiss();
                 break;
             case R.id.ok_btn:
+                if (mDurationEt.getText().toString().isEmpty()) {
+                    break;
+                }
                 // OK marks the reminder selected and stores the number typed in the field.
                 smartReminderInfo.setSelected(true);
                 mCurrentDuration = Integer.parseInt(mDurationEt.getText().toString());

@@ -20,6 +20,7 @@ import android.database.Cursor;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -91,6 +92,18 @@ public class SmartReminderJobTest {
         long answered = System.currentTimeMillis() + 3000;
         GuestHome.waitFor("the server's answer", () -> System.currentTimeMillis() > answered);
         assertEquals(Collections.emptyList(), events());
+    }
+
+    @Test
+    public void okWithTheCustomDurationEmptiedKeepsTheDialogOpen() {
+        EmployerDashboardActivity dashboard = openReminders();
+        tapRow(sheet(dashboard), "Work permits expiring");
+        Dialog details = detailsDialog(dashboard);
+        details.findViewById(R.id.reminder_custom_rb).performClick();
+        EditText duration = details.findViewById(R.id.duration_et);
+        duration.getText().delete(0, duration.length());
+        details.findViewById(R.id.ok_btn).performClick();
+        assertTrue(details.isShowing());
     }
 
     /** Signed-in employer: home, the dashboard, and its smart-reminder button's sheet once it lists the tiles. */
