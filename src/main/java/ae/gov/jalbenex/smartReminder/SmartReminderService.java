@@ -55,8 +55,8 @@ import java.util.List;
 /**
  * Background service that reads the stored employers and reminder settings, fetches reminder
  * events for every employer and writes them into the device calendar. Static helpers reach the
- * running service through thisInstance, so they only work once a service instance has handled an
- * intent.
+ * running service through thisInstance, so they only work once a service instance has been
+ * created; saveReminderSettings writes to Realm itself before that.
  */
 public class SmartReminderService extends IntentService implements CalendarUtils.CalendarCallback {
 
@@ -66,7 +66,7 @@ public class SmartReminderService extends IntentService implements CalendarUtils
      */
     public static List<SmartReminderInfo> GlobalRawSmartReminderInfoList;
     /**
-     * Set in onHandleIntent. The static helpers use it to reach the running service.
+     * Set in onCreate and onHandleIntent. The static helpers use it to reach the running service.
      */
     private static SmartReminderService thisInstance;
     SmartReminderEventsServices smartReminderEventsServices;
@@ -112,9 +112,9 @@ public class SmartReminderService extends IntentService implements CalendarUtils
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForeground(1, NotificaitonUtils.getNotification(this, getString(R.string.smart_reminder_running_background)));
         }
-        // Starts a full sync as soon as the service is created, without waiting for an intent.
-        // onHandleIntent then runs again for each delivered intent.
-        onHandleIntent(null);
+        // Makes the service reachable through thisInstance as soon as it is created. The sync
+        // itself runs in onHandleIntent for each delivered intent.
+        thisInstance = this;
     }
 
     /**
@@ -445,8 +445,10 @@ public class SmartReminderService extends IntentService implements CalendarUtils
             if (!savedSmartReminders.isEmpty() && savedSmartReminders.get(0).getType() == -1) {
                 addAllItem = false;
             }
-            if (neededItemsIds.size() > 0)
+            if (neededItemsIds.size() > 0) {
                 savedSmartReminders.addAll(seedRemindersSettingList(neededItemsIds, addAllItem));
+                saveSmartReminderSettings(savedSmartReminders);
+            }
 
             updateTitleString(savedSmartReminders);
             callback.onSmartReminderSettingsLoaded(savedSmartReminders);
@@ -574,10 +576,18 @@ public class SmartReminderService extends IntentService implements CalendarUtils
 
     public static void saveReminderSettings(List<SmartReminderInfo> savedSmartReminders, Context context) {
         if (thisInstance == null) {
+            Realm realm = Realm.getDefaultInstance();
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.copyToRealmOrUpdate(savedSmartReminders);
+                }
+            });
+            realm.close();
+            GlobalRawSmartReminderInfoList = savedSmartReminders;
             Intent intent = new Intent(context, SmartReminderService.class);
             intent.putExtra("extra", System.currentTimeMillis());
             ServiceUtils.INSTANCE.startService(context, intent);
-            thisInstance.saveSmartReminderSettings(savedSmartReminders);
         } else {
             thisInstance.saveSmartReminderSettings(savedSmartReminders);
         }
@@ -657,7 +667,7 @@ public class SmartReminderService extends IntentService implements CalendarUtils
     }
 
     /**
-     * True once onHandleIntent has run, which onCreate triggers itself.
+     * True once the service has been created.
      */
     public static boolean isInitialized() {
         return thisInstance != null;
