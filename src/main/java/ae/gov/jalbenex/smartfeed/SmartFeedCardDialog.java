@@ -269,7 +269,7 @@ public class SmartFeedCardDialog extends DialogFragment {
             smartFeedLiView.setBackgroundColor(Helper.getColor(smartFeedDateTv.getContext(), SmartFeedUtils.getColorById(smartFeed.getCategoryId())));
             // Assumes the bullet's background is a GradientDrawable; any other drawable type
             // throws here.
-            GradientDrawable bullet = (GradientDrawable) smartFeedRowBulletView.getBackground();
+            GradientDrawable bullet = (GradientDrawable) smartFeedRowBulletView.getBackground().mutate();
             bullet.setColor(Helper.getColor(smartFeedDateTv.getContext(), SmartFeedUtils.getColorById(smartFeed.getCategoryId())));
             smartFeedBodyTv.setMaxLines(4);
             container.setOnClickListener(new View.OnClickListener() {
