@@ -166,11 +166,18 @@ public class SmartFeedItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Unlike the category screen, a null or unparsable bullet color throws here.
+     * As on the category screen, a null or unparsable bullet color keeps the drawable's default color.
      */
     private GradientDrawable changeBulletColor(SmartFeed smartFeed) {
         GradientDrawable bullet = (GradientDrawable) ContextCompat.getDrawable(container.getContext(), R.drawable.smart_feed_circle).mutate();
-        bullet.setColor(Color.parseColor(smartFeed.getBulletColor()));
+        String bulletColor = smartFeed.getBulletColor();
+        if (bulletColor != null && !bulletColor.isEmpty()) {
+            try {
+                bullet.setColor(Color.parseColor(bulletColor));
+            } catch (IllegalArgumentException e) {
+                // Keep the drawable's default color.
+            }
+        }
 
 
         GradientDrawable gradient = new GradientDrawable(
