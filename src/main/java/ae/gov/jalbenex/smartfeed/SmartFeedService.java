@@ -142,6 +142,10 @@ public class SmartFeedService extends IntentService {
                                         }
                                     }, user.getAccessToken().getAccessToken(), categoryId);
                                 } else {
+                                    // This user and the ones after it send no request.
+                                    responseReceived -= userList.size() - userList.indexOf(user);
+                                    if (responseReceived == 0)
+                                        reinitializeRepo();
                                     stopService(new Intent(getBaseContext(), SmartFeedService.class));
                                     break;
                                 }
@@ -217,8 +221,8 @@ public class SmartFeedService extends IntentService {
 
             Realm realm = Realm.getDefaultInstance();
             RealmResults<SmartFeed> listOfSmartfeeds = realm.where(SmartFeed.class).findAll();
+            ArrayList<SmartFeed> smartFeedList = new ArrayList<>(realm.copyFromRealm(listOfSmartfeeds));
             realm.close();
-            ArrayList<SmartFeed> smartFeedList = new ArrayList<>(listOfSmartfeeds);
             if (smartFeedList.size() > 0) {
                 boolean foundExistence = false;
                 Log.e(SmartFeedService.class.getName(), "local : " + smartFeedList.size() + " , server : " + remoteSmartFeedsList.size());
