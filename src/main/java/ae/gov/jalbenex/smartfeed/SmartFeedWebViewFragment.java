@@ -97,7 +97,7 @@ public class SmartFeedWebViewFragment extends Fragment implements CommonAlertDia
                 destroySessionCookies();
                 if (user != null) {
                     RequestArgs requestArgs = Helpers.createRequestArgs(user.getAccessToken());
-                    mServiceWv.loadUrl(smartFeed.getUrl(), requestArgs.getHeaders());
+                    mServiceWv.loadUrl(serviceUrl != null && !serviceUrl.isEmpty() ? serviceUrl : smartFeed.getUrl(), requestArgs.getHeaders());
                 } else {
                     Toast.makeText(getActivity(), getString(R.string.something_went_wrong_error), Toast.LENGTH_LONG).show();
                 }
