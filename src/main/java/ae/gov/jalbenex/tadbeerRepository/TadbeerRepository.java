@@ -17,6 +17,8 @@ import ae.gov.jalbenex.infrastructure.MohreApplication;
 import ae.gov.jalbenex.infrastructure.RepositoryManager2;
 import ae.gov.jalbenex.repository.RequestHeader;
 
+import android.content.pm.ApplicationInfo;
+
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 import java.util.Arrays;
@@ -31,8 +33,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
- * Single client for the Tadbeer API. It is built once with the token, param info and language that
- * are current at that moment.
+ * Single client for the Tadbeer API. The token, param info and language headers are read when each
+ * request is made.
  */
 public class TadbeerRepository {
 
@@ -42,8 +44,7 @@ public class TadbeerRepository {
     private Retrofit retrofit;
 
     /**
-     * Header values are captured only on the first call. A token or language that changes later is
-     * not seen by the cached instance.
+     * The cached instance reads the current token, param info and language for every request.
      */
     public static TadbeerRepository getInstance() {
         if (reference == null) {
@@ -62,7 +63,7 @@ public class TadbeerRepository {
             @Override
             public String getValue() {
                 // The header value is "Bearer " followed by the token, e.g. "Bearer abc123".
-                return "Bearer " + tadbeerUserAccessToken;
+                return "Bearer " + RepositoryManager2.getInstance().getRequestArgs().getTadbeerUserAccessToken();
             }
 
             @Override
@@ -79,7 +80,7 @@ public class TadbeerRepository {
 
             @Override
             public String getValue() {
-                return XRequestParamInfo;
+                return RepositoryManager2.getInstance().getRequestArgs().getxRequestParamInfo();
             }
         };
 
@@ -91,7 +92,7 @@ public class TadbeerRepository {
 
             @Override
             public String getValue() {
-                return language;
+                return LanguageManager.getInstance().getCurrentLanguage();
             }
         };
 
@@ -108,12 +109,15 @@ public class TadbeerRepository {
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // BODY level logs full request and response bodies.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        boolean debuggable = (MohreApplication.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        loggingInterceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         // Application interceptors run in the order added. Logging therefore sees the request
         // before the three headers are applied, while Chucker, added last, sees them.
         builder.addInterceptor(loggingInterceptor);
         builder.addInterceptor(requestInterceptor);
-        builder.addInterceptor(new ChuckerInterceptor.Builder(MohreApplication.getContext()).build());
+        if (debuggable) {
+            builder.addInterceptor(new ChuckerInterceptor.Builder(MohreApplication.getContext()).build());
+        }
 
         // Converter factories are tried in the order added, so Gson is asked before Scalars.
         return new Retrofit.Builder()
