@@ -168,7 +168,7 @@ public class TransactionListActivity extends SearchableWithFilterToolbarActivity
     }
 
     /**
-     * Restore path reads back exactly the four values written in onSaveInstanceState. Keys added
+     * Restore path reads back exactly the five values written in onSaveInstanceState. Keys added
      * to one must be added to the other.
      */
     private void getExtras(Bundle extras) {
@@ -176,8 +176,12 @@ public class TransactionListActivity extends SearchableWithFilterToolbarActivity
         //getting from bundle
         mEstablishment = extras.getParcelable(EXTRA_ESTABLISHMENT);
         mDashboardItem = extras.getParcelable(EXTRA_DASHBOARD_ITEM);
+        service = extras.getParcelable(EXTRA_SERVICE);
         proCard = extras.getString(EXTRA_PRO_CARD);
         setToolbarTitle();
+        if (this.mDashboardItem != null) {
+            this.TRANSACTION_MODE = this.mDashboardItem.getItemId();
+        }
         //getting transaction list
         transactionItems = extras.getParcelableArrayList(EXTRA_TRANSACTION_LIST);
         // As on first launch, the saved list must be non-empty.
@@ -189,6 +193,7 @@ public class TransactionListActivity extends SearchableWithFilterToolbarActivity
         super.onSaveInstanceState(outState);
         outState.putParcelable(EXTRA_ESTABLISHMENT, mEstablishment);
         outState.putParcelable(EXTRA_DASHBOARD_ITEM, mDashboardItem);
+        outState.putParcelable(EXTRA_SERVICE, service);
         outState.putString(EXTRA_PRO_CARD, proCard);
         outState.putParcelableArrayList(EXTRA_TRANSACTION_LIST, transactionItems);
     }
