@@ -105,7 +105,9 @@ public class TransactionListPresenter implements TransactionListContract.Present
 
       @Override
       public void onTransactionsLoadFailed(Message error) {
-
+        if (currentPage > 1)
+          currentPage -= 1;
+        transactionListView.showErrors(Arrays.asList(error));
       }
     }, establishment.getEstablishmentCode(), dashboardItem.getItemId(), currentPage, injuriesFilter, proCard);
   }
