@@ -163,6 +163,20 @@ public class TransactionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 i += 1;
                 fieldId += 2;
             }
+            // Pairs beyond this transaction's fields are cleared so a reused holder shows no old text.
+            TextView extraLabel = rowRootView.findViewById(getViewId(fieldId));
+            TextView extraValue = rowRootView.findViewById(getViewId(fieldId + 1));
+            while (extraLabel != null || extraValue != null) {
+                if (extraLabel != null) {
+                    extraLabel.setText("");
+                }
+                if (extraValue != null) {
+                    extraValue.setText("");
+                }
+                fieldId += 2;
+                extraLabel = rowRootView.findViewById(getViewId(fieldId));
+                extraValue = rowRootView.findViewById(getViewId(fieldId + 1));
+            }
         }
 
         @Override
