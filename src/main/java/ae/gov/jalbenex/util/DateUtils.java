@@ -263,7 +263,7 @@ public class DateUtils {
      */
     public static boolean areEqual(String date1, long date2){
         boolean result = false;
-        SimpleDateFormat sdf = new SimpleDateFormat("dd MMM, yyyy");
+        SimpleDateFormat sdf = new SimpleDateFormat("dd MMM, yyyy", Locale.ENGLISH);
         try {
             Calendar time1 = Calendar.getInstance();
             time1.setTime(sdf.parse(date1));
