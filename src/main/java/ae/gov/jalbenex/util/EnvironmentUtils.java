@@ -11,8 +11,8 @@ import java.io.File;
 
 public class EnvironmentUtils {
     public static String getExternalStorageDir(Context context) {
-        // Up to API 28 this uses shared storage and file URIs. Newer versions use the app's own
-        // directory and FileProvider content URIs.
+        // Up to API 28 this uses shared storage. Newer versions use the app's own directory.
+        // File URIs are used up to API 23 and FileProvider content URIs after that.
         if(Build.VERSION.SDK_INT <= 28){
             return  Environment.getExternalStorageDirectory().toString();
         }else{
@@ -21,7 +21,7 @@ public class EnvironmentUtils {
     }
 
     public static Uri getFileUri(Context context, File file) {
-        if(Build.VERSION.SDK_INT <= 28){
+        if(Build.VERSION.SDK_INT <= 23){
             return  Uri.fromFile(file);
         }else{
             return  FileProvider.getUriForFile(context, "ae.gov.jalbenex.fileprovider", file);
