@@ -54,10 +54,9 @@ public class NotificaitonUtils {
         // follows that hierarchy.
         stackBuilder.addParentStack(HomeActivity.class);
         stackBuilder.addNextIntent(repoRecreateInstructionIntent);
-        // Both overloads use request code 0 for equal intents, and intent equality ignores extras.
-        // Both therefore resolve to the same PendingIntent, and the flags decide whether its
-        // extras are replaced.
-        mBuilder.setContentIntent(stackBuilder.getPendingIntent(0, PendingIntentUtils.INSTANCE.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK));
+        // Intent equality ignores extras, so this overload uses its own request code (999, as its
+        // notification id) and keeps its own PendingIntent beside the title/body one (code 0).
+        mBuilder.setContentIntent(stackBuilder.getPendingIntent(999, PendingIntentUtils.INSTANCE.getFlags()));
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // The fixed id 999 makes each new feed notification replace the previous one. It is
@@ -86,7 +85,7 @@ public class NotificaitonUtils {
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         stackBuilder.addParentStack(HomeActivity.class);
         stackBuilder.addNextIntent(repoRecreateInstructionIntent);
-        mBuilder.setContentIntent(stackBuilder.getPendingIntent(0, PendingIntentUtils.INSTANCE.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK));
+        mBuilder.setContentIntent(stackBuilder.getPendingIntent(0, PendingIntentUtils.INSTANCE.getFlags()));
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // The fixed id 0 makes each call replace the last title/body notification instead of
