@@ -66,8 +66,8 @@ public class GlobalSearchDialogFragment extends VoiceBaseDialogFragment
     SwipeRefreshLayout mSwipeRefreshLayout;
 
     /**
-     * Result page sent with each request. It starts at 1, is reset to 1 by onSearch and is raised
-     * by one on each load-more.
+     * Result page sent with each request. It starts at 1, is reset to 1 by onSearch, is raised
+     * by one on each load-more and is lowered again when that load-more fails or is cancelled.
      */
     int currentPage = 1;
 
@@ -225,6 +225,7 @@ public class GlobalSearchDialogFragment extends VoiceBaseDialogFragment
     }
 
     private void makeSearchRequest(String keyword) {
+        final int requestedPage = currentPage;
         mContactSupportRepository.getSearchItems(new ContactAndSupportDataSource.GetSearchItemCallback() {
             @Override
             public void onSearchItemLoaded(List<SearchItem> searchItems, int totalHits) {
@@ -238,12 +239,16 @@ public class GlobalSearchDialogFragment extends VoiceBaseDialogFragment
             @Override
             public void onSearchItemLoadFailed(Message message) {
                 Log.e(TAG, "onSearchItemLoadFailed");
+                if (requestedPage > 1 && currentPage == requestedPage)
+                    currentPage = requestedPage - 1;
                 mSwipeRefreshLayout.setRefreshing(false);
                 showProgress(false, false);
             }
 
             @Override
             public void onCancelled() {
+                if (requestedPage > 1 && currentPage == requestedPage)
+                    currentPage = requestedPage - 1;
                 mSwipeRefreshLayout.setRefreshing(false);
                 showProgress(false, false);
             }
