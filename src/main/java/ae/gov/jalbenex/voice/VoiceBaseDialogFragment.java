@@ -468,6 +468,7 @@ public abstract class VoiceBaseDialogFragment extends DialogFragment implements 
                                         // whatever was gathered so far.
                                         responseReceived--;
                                         if (responseReceived == 0) {
+                                            showProgress(false, false);
                                             launchSmartFeed(smartFeedsList);
                                         }
                                     }
