@@ -89,8 +89,8 @@ public class VoiceRecognitionServiceImpl extends AIService {
     }
 
     /**
-     * Reuses an existing recognizer; a new one is created only after clearRecognizer has set the
-     * field to null.
+     * Reuses an existing recognizer; a new one is created only after the old one has been
+     * destroyed and the field set to null.
      */
     protected void initializeRecognizer() {
         if (this.speechRecognizer != null)
@@ -167,7 +167,9 @@ public class VoiceRecognitionServiceImpl extends AIService {
         synchronized (this.speechRecognizerLock) {
             if (this.speechRecognizer != null) {
                 this.speechRecognizer.destroy();
+                this.speechRecognizer = null;
             }
+            this.recognitionActive = false;
         }
     }
 
@@ -180,6 +182,7 @@ public class VoiceRecognitionServiceImpl extends AIService {
                 this.recognitionActive = false;
                 if (this.speechRecognizer != null) {
                     this.speechRecognizer.destroy();
+                    this.speechRecognizer = null;
                 }
                 onListeningCancelled();
             }
@@ -202,6 +205,8 @@ public class VoiceRecognitionServiceImpl extends AIService {
             try {
                 if (this.speechRecognizer != null) {
                     this.speechRecognizer.destroy();
+                    this.speechRecognizer = null;
+                    initializeRecognizer();
                     final Intent intent = createRecognitionIntent();
                     this.wasReadyForSpeech = false;
                     this.speechRecognizer.startRecognizing(intent);
