@@ -41,6 +41,7 @@ class CountDownView : FrameLayout {
             it.progress = timeInSeconds
         }
 
+        timer?.cancel()
         // Seconds times the tick period gives total milliseconds: for example, 90 becomes 90000
         // ms, ticking once per second.
         timer = object : CountDownTimer((timeInSeconds * COUNT_DOWN_TIMER_TICK_PERIOD), COUNT_DOWN_TIMER_TICK_PERIOD) {
