@@ -133,7 +133,7 @@ class CustomInputView : FrameLayout, DatePickerDialog.OnDateSetListener,
             if (value != null) {
                 datePicker?.datePicker?.maxDate = value.timeInMillis
             } else {
-                datePicker?.datePicker?.maxDate = 0L
+                datePicker?.datePicker?.maxDate = DatePicker(context).maxDate
             }
         }
 
@@ -180,7 +180,7 @@ class CustomInputView : FrameLayout, DatePickerDialog.OnDateSetListener,
                     value.get(Calendar.SECOND)
                 )
             } else {
-                timePicker?.setMinTime(12, 60, 60)
+                timePicker?.setMaxTime(23, 59, 59)
             }
         }
 
@@ -246,9 +246,10 @@ class CustomInputView : FrameLayout, DatePickerDialog.OnDateSetListener,
                     else -> {
                         binding.editText.apply {
                             setInputType(value)
-                            // Clears a focus listener left by a picker or spinner type set
-                            // earlier.
+                            // Clears the focus and click listeners left by a picker or spinner
+                            // type set earlier.
                             onFocusChangeListener = null
+                            setOnClickListener(null)
                         }
                     }
                 }
