@@ -29,6 +29,7 @@ class ServiceCentreRadioGroup @JvmOverloads constructor(context: Context, attrs:
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
         super.addView(child, index, params)
         if (child is ServiceCentreButton) {
+            if (child.id == View.NO_ID) child.id = View.generateViewId()
             child.onCheckedChange = { button, isChecked -> if (isChecked) check(button) }
             if (child.isChecked) check(child)
         }
