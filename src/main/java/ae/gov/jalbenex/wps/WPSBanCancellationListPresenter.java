@@ -82,12 +82,17 @@ public class WPSBanCancellationListPresenter implements WPSBanCancellationListCo
                 mWPSListView.showProgress(false,false);
                 // keep only employees whose 'wpsStatusId' is 0
                 List<Employee> activeEmployees = new ArrayList<>();
-                // An empty filtered list still reaches the view, which after the first page stops
-                // further paging.
+                // A page whose employees are all filtered out requests the next page instead, so
+                // an empty list reaches the view only when the server returns no employees.
                 for (Employee employee: data) {
                     if( employee.getWpsStatusId() == 0){
                         activeEmployees.add(employee);
                     }
+                }
+
+                if (activeEmployees.isEmpty() && !data.isEmpty()) {
+                    loadWPSList();
+                    return;
                 }
 
                 mWPSListView.populateWPSList(activeEmployees);
