@@ -8,6 +8,7 @@ import ae.gov.jalbenex.util.DateUtils;
 import ae.gov.jalbenex.util.GrayScaleUtility;
 import ae.gov.jalbenex.util.ImageLoader;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,9 +134,14 @@ public class WPSEmployeesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         @BindView(R.id.buttonStatus)
         public ImageButton mButtonStatus;
 
+        private final ColorStateList mDefaultExpiresColors;
+        private final ColorStateList mDefaultNameColors;
+
         public EmployeeViewHolder(RelativeLayout v) {
             super(v);
             ButterKnife.bind(this, v);
+            mDefaultExpiresColors = mExpiresInTv.getTextColors();
+            mDefaultNameColors = employeeNameTv.getTextColors();
             v.setOnClickListener(this);
         }
 
@@ -177,6 +183,9 @@ public class WPSEmployeesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         private void setEmployeePhoto(Employee employee) {
             if (employee.getPhoto() != null) {
                 ImageLoader.INSTANCE.loadImage(employeeCiv.getContext(), employee.getPhoto().getImageUrl(), employeeCiv, null, R.drawable.placeholder, null, null);
+            } else {
+                Glide.clear(employeeCiv);
+                employeeCiv.setImageResource(R.drawable.placeholder);
             }
         }
 
@@ -217,11 +226,16 @@ public class WPSEmployeesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         })
                         .crossFade()
                         .into(employeeCiv);
+            } else {
+                Glide.clear(employeeCiv);
+                employeeCiv.setImageBitmap(GrayScaleUtility.toGrayscale(R.drawable.placeholder, employeeCiv.getContext()));
             }
         }
 
         private void setCardExpiredColors(Employee employee) {
             mExpiresInTv.setText(DateUtils.getParsedDate(employee.getEmployeeCardExpire()));
+            mExpiresInTv.setTextColor(mDefaultExpiresColors);
+            employeeNameTv.setTextColor(mDefaultNameColors);
             // An expired card turns the expiry date red. The name also turns red when
             // daysBetween(expiry, now) is 60 or more.
             if (DateUtils.isDateExpired(employee.getEmployeeCardExpire() * 1000L)) {
