@@ -81,7 +81,8 @@ public class WPSEmployeesListPresenter implements WPSEmployeesListContract.Prese
 
             @Override
             public void onOperationFailed(Message failureMessage) {
-                // On failure only the progress is hidden, and the list keeps its current rows.
+                // On failure the progress is hidden, the page is requested again on the next load, and the list keeps its current rows.
+                currentPage--;
                 mWPSListView.showProgress(false, false);
             }
         }, Helper.valueOfScientificNotation(mEstablishment.getSalaryDate() + ""), mEstablishment.getEstablishmentCode(), "", "", "true", mWpsStatus.code(), currentPage);
