@@ -122,9 +122,11 @@ public class WPSListPresenter implements WPSListContract.Presenter {
 
                     @Override
                     public void onOperationFailed(Message message) {
-                        // Only the progress is hidden, and currentPage stays at the value already
-                        // advanced above.
+                        // currentPage stays at the value already advanced above: after a failed
+                        // load-more the list asks for no further page, and a search or filter
+                        // change starts again at page 1.
                         mWPSListView.showProgress(false, false);
+                        mWPSListView.showErrors(Arrays.asList(message));
                     }
                 }, Helper.valueOfScientificNotation(mEstablishment.getSalaryDate() + ""), mEstablishment.getEstablishmentCode(), "", query, currentPage, selectedFilter.value);
     }
