@@ -129,6 +129,7 @@ class WpsEmployeesListView   constructor(context: Context, attributeSet: Attribu
         } else {
             // A fresh list assumes more pages exist unless the first page came back empty.
             adapter.isMoreDataAvailable = true
+            adapter.isLoading = false
             if (employees.isEmpty())
                 adapter.isMoreDataAvailable = false
             // leading placeholder row that carries the establishment
@@ -140,7 +141,8 @@ class WpsEmployeesListView   constructor(context: Context, attributeSet: Attribu
 
     private fun updateDataInList(employees: MutableList<Employee>) {
         // The last item must be the loading row added by loadMore, and it is dropped before the
-        // new page goes in. Without that row a real employee is removed, and an empty list throws.
+        // new page goes in. Without that row the page belongs to an earlier list and is ignored.
+        if (employeesList.lastOrNull()?.isLoadRow != true) return
         employeesList.removeAt(employeesList.size - 1)
         if (employees.isNotEmpty())
             employeesList.addAll(employees)
