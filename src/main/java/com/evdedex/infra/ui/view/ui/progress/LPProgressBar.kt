@@ -57,6 +57,7 @@ class LPProgressBar @JvmOverloads constructor(context: Context, attrs: Attribute
         // The drawable's invalidations reach this view only while the callback is set, and
         // verifyDrawable must accept it. The callback is cleared on detach.
         progressDrawable.callback = this
+        if (visibility == View.VISIBLE) startAnimation()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
