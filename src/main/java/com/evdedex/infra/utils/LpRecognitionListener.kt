@@ -71,6 +71,9 @@ class LpRecognitionListener(private val editText: EditText, var callback: LPAudi
             return
         }
         // Only the top candidate is used. It is kept in the builder, so later results build on it.
+        if (stringBuilder.isNotEmpty() && !stringBuilder.last().isWhitespace()) {
+            stringBuilder.append(" ")
+        }
         stringBuilder.append(texts[0])
         //Add a tag identify as a text from the Speech Recognizer Service
         editText.tag = TEXT_SOURCE_SPEECH_RECOGNITION
