@@ -602,6 +602,11 @@ public class ae_gov_jalbenex_data_realm_SystemLinksRealmProxy extends SystemLink
         return stringBuilder.toString();
     }
 
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
     /**
      * Hashes the Realm path, table name and object key, all of which equals also compares. Equal
      * proxies therefore hash alike.
