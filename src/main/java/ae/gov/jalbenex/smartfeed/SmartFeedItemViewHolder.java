@@ -83,7 +83,7 @@ public class SmartFeedItemViewHolder extends RecyclerView.ViewHolder {
                     .get(pos).getSmartFeed().size());
             smartFeedDateTv.setTextColor(Helper.getColor(smartFeedDateTv.getContext(),
                     SmartFeedUtils.getColorById(smartFeed.getCategoryId())));
-            ((GradientDrawable) smartFeedDateTv.getBackground()).setColor(Helper.getColor(smartFeedDateTv.getContext(),
+            ((GradientDrawable) smartFeedDateTv.getBackground().mutate()).setColor(Helper.getColor(smartFeedDateTv.getContext(),
                     SmartFeedUtils.getColorById(smartFeed.getCategoryId())));
             // Alpha 51 of 255 is about 20%, so the badge background is a faint tint of its text
             // color.
@@ -106,7 +106,7 @@ public class SmartFeedItemViewHolder extends RecyclerView.ViewHolder {
             }
         });
         smartFeedRowBulletView.setImageResource(SmartFeedUtils.getDrawableById(smartFeed.getCategoryId()));
-        ((GradientDrawable) smartFeedRowIconView.getBackground()).setColor(Helper.getColor(smartFeedDateTv.getContext(),
+        ((GradientDrawable) smartFeedRowIconView.getBackground().mutate()).setColor(Helper.getColor(smartFeedDateTv.getContext(),
                 SmartFeedUtils.getColorById(smartFeed.getCategoryId())));
         smartFeedLiView.setBackgroundColor(Helper.getColor(smartFeedDateTv.getContext(),
                 SmartFeedUtils.getColorById(smartFeed.getCategoryId())));
