@@ -248,12 +248,15 @@ public class SmartFeedPage extends BoardPage {
 
         /**
          * mutate() gives this row its own drawable state, so setting the color does not recolor
-         * every other view sharing smart_feed_circle. parseColor throws IllegalArgumentException
-         * on a string it cannot parse.
+         * every other view sharing smart_feed_circle. A null or unparsable bullet color keeps the
+         * drawable's default color.
          */
         private GradientDrawable changeBulletColor(SmartFeed smartFeed) {
             GradientDrawable drawable = (GradientDrawable) ContextCompat.getDrawable(getContext(), R.drawable.smart_feed_circle).mutate();
-            drawable.setColor(Color.parseColor(smartFeed.getBulletColor()));
+            try {
+                drawable.setColor(Color.parseColor(smartFeed.getBulletColor()));
+            } catch (Exception ex) {
+            }
             return drawable;
         }
     }

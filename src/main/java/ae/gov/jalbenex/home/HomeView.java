@@ -1782,7 +1782,11 @@ public class HomeView extends RootView<HomeContract.Presenter> implements HomeCo
 
         private GradientDrawable changeBulletColor(SmartFeed smartFeed) {
             GradientDrawable bulletDrawable = (GradientDrawable) ContextCompat.getDrawable(getContext(), R.drawable.smart_feed_circle).mutate();
-            bulletDrawable.setColor(Color.parseColor(smartFeed.getBulletColor()));
+            try {
+                bulletDrawable.setColor(Color.parseColor(smartFeed.getBulletColor()));
+            } catch (Exception ex) {
+                // A null or unparsable bullet color keeps the drawable's default color.
+            }
             return bulletDrawable;
         }
     }
