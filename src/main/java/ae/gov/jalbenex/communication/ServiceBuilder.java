@@ -15,6 +15,7 @@ import ae.gov.jalbenex.infrastructure.Injection;
 import ae.gov.jalbenex.infrastructure.LinksManager;
 import ae.gov.jalbenex.infrastructure.MohreApplication;
 
+import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
@@ -168,8 +169,10 @@ public class ServiceBuilder {
         httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(logging);
 
-        Interceptor normalInterceptor = new ChuckerInterceptor.Builder(MohreApplication.getContext()).build();
-        httpClient.addInterceptor(normalInterceptor);
+        if ((MohreApplication.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            Interceptor normalInterceptor = new ChuckerInterceptor.Builder(MohreApplication.getContext()).build();
+            httpClient.addInterceptor(normalInterceptor);
+        }
 
         // Retrofit's baseUrl() throws on null or empty input and requires a trailing '/'. Every
         // URL getBaseUrl() returns must satisfy this.
