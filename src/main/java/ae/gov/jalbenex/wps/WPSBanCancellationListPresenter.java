@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class WPSBanCancellationListPresenter implements WPSBanCancellationListContract.Presenter {
@@ -101,8 +102,9 @@ public class WPSBanCancellationListPresenter implements WPSBanCancellationListCo
             @Override
             public void onOperationFailed(Message message) {
                 // On failure the view gets no list, so a loading row added by loadMore stays in
-                // place.
+                // place; the error is shown.
                 mWPSListView.showProgress(false,false);
+                mWPSListView.showErrors(Arrays.asList(message));
             }
         },  Helper.valueOfScientificNotation(mEstablishment.getSalaryDate() + ""),
                 mEstablishment.getEstablishmentCode(), "", "",

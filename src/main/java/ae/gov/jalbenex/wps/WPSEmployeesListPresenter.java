@@ -13,6 +13,7 @@ import ae.gov.jalbenex.helpers.Helper;
 import android.app.DialogFragment;
 import android.os.Bundle;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -81,9 +82,10 @@ public class WPSEmployeesListPresenter implements WPSEmployeesListContract.Prese
 
             @Override
             public void onOperationFailed(Message failureMessage) {
-                // On failure the progress is hidden, the page is requested again on the next load, and the list keeps its current rows.
+                // On failure the progress is hidden, the error is shown, the page is requested again on the next load, and the list keeps its current rows.
                 currentPage--;
                 mWPSListView.showProgress(false, false);
+                mWPSListView.showErrors(Arrays.asList(failureMessage));
             }
         }, Helper.valueOfScientificNotation(mEstablishment.getSalaryDate() + ""), mEstablishment.getEstablishmentCode(), "", "", "true", mWpsStatus.code(), currentPage);
     }
