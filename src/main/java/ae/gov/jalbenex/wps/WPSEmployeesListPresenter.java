@@ -82,7 +82,8 @@ public class WPSEmployeesListPresenter implements WPSEmployeesListContract.Prese
 
             @Override
             public void onOperationFailed(Message failureMessage) {
-                // On failure the progress is hidden, the error is shown, the page is requested again on the next load, and the list keeps its current rows.
+                // On failure the progress is hidden, the error is shown and the list keeps its
+                // current rows. currentPage steps back, so a later load asks for the same page.
                 currentPage--;
                 mWPSListView.showProgress(false, false);
                 mWPSListView.showErrors(Arrays.asList(failureMessage));
