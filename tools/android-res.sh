@@ -66,7 +66,7 @@ ASSETS=()
 for d in "${LIBS[@]}"; do [ -d "$d/res" ] && RES+=(-S "$d/res"); done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$OUT/AndroidManifest.xml" "${RES[@]}" "${ASSETS[@]}" \
   -I "$FRAMEWORK_RES" -F "$OUT/resources.ap_" -J "$GEN" --output-text-symbols "$OUT" \
-  --extra-packages com.evdedex.infra.ui:com.evdedex.infra.messaging_ui > "$OUT/aapt.log" 2>&1 \
+  --extra-packages com.liveperson.infra.ui:com.liveperson.infra.messaging_ui > "$OUT/aapt.log" 2>&1 \
   || { grep -v '^warning' "$OUT/aapt.log" | head -100; exit 1; }
 
 # 5. R for each library package: its own symbols, with the final ids.

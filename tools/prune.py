@@ -17,7 +17,7 @@ def reason(msg, nxt):
 fakes = os.path.join(os.getcwd(), 'stubs', 'zz-hilt-fakes')
 for r in range(rounds):
     # the compilers don't clear their output: classes of files left out in an earlier round would stay
-    subprocess.run(['rm', '-rf', fakes] + [os.path.join(build, 'classes', d) for d in ('ae', 'com/evdedex', 'io/realm', 'androidx/databinding/DataBinderMapperImpl.class', 'androidx/databinding/DataBindingComponent.class')])
+    subprocess.run(['rm', '-rf', fakes] + [os.path.join(build, 'classes', d) for d in ('ae', 'com/liveperson', 'io/realm', 'androidx/databinding/DataBinderMapperImpl.class', 'androidx/databinding/DataBindingComponent.class')])
     subprocess.run([sys.executable, 'tools/hiltfakes.py', 'src/main/java', fakes])
     fake_of = dict(l.rstrip('\n').split('\t') for l in open(os.path.join(fakes, 'sources.tsv')))
     p = subprocess.run(['mvn', '-B', '-o', f'-Dbuild.dir={build}', '-Dkapt.phase=none', 'compile'], capture_output=True, text=True)

@@ -8,9 +8,9 @@ import ae.gov.jalbenex.data.realm.Employer;
 import ae.gov.jalbenex.dwsponsor.DWSponsorProfileActivity;
 import ae.gov.jalbenex.employee.EmployeeProfileActivity;
 import ae.gov.jalbenex.employer.EmployerDashboardActivity;
-import ae.gov.jalbenex.evdeDex.EvdeDexLauncher;
+import ae.gov.jalbenex.livePerson.LivePersonLauncher;
 import ae.gov.jalbenex.features.common.domain.Resource;
-import ae.gov.jalbenex.features.common.domain.useCases.AuthEvdeDexUseCase;
+import ae.gov.jalbenex.features.common.domain.useCases.AuthLivePersonUseCase;
 import ae.gov.jalbenex.home.ChatDialogFragment;
 import ae.gov.jalbenex.home.HomeActivity;
 import ae.gov.jalbenex.infrastructure.LanguageManager;
@@ -59,7 +59,7 @@ public abstract class BottomBarActivity extends BaseActivity {
     @EntryPoint
     @InstallIn(SingletonComponent.class)
     public interface LiveChatEntryPoint {
-        AuthEvdeDexUseCase authEvdeDexUseCase();
+        AuthLivePersonUseCase authLivePersonUseCase();
     }
 
     /**
@@ -131,12 +131,12 @@ public abstract class BottomBarActivity extends BaseActivity {
      */
     public void launchLiveChat() {
         EntryPointAccessors.fromApplication(getApplicationContext(), LiveChatEntryPoint.class)
-                .authEvdeDexUseCase()
+                .authLivePersonUseCase()
                 .execute(resource -> {
                     runOnUiThread(() -> {
                         if (resource instanceof Resource.Success) {
                             showProgress(false, false);
-                            EvdeDexLauncher.INSTANCE.launch(this, ((Resource.Success<String>) resource).getData());
+                            LivePersonLauncher.INSTANCE.launch(this, ((Resource.Success<String>) resource).getData());
                         } else if (resource instanceof Resource.Error) {
                             showProgress(false, false);
                             showErrorV2_3(R.string.something_went_wrong_error_lbl_new);

@@ -11,8 +11,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
-import com.evdedex.infra.auth.LPAuthenticationParams;
-import com.evdedex.messaging.MessagingFactory;
+import com.liveperson.infra.auth.LPAuthenticationParams;
+import com.liveperson.messaging.MessagingFactory;
 
 import org.junit.ClassRule;
 import org.junit.Test;

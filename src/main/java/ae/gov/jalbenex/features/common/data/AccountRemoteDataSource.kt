@@ -1,6 +1,6 @@
 package ae.gov.jalbenex.features.common.data
 
-import ae.gov.jalbenex.features.common.data.models.EvdeDexAuthResponse
+import ae.gov.jalbenex.features.common.data.models.LivePersonAuthResponse
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -12,8 +12,8 @@ class AccountRemoteDataSource @Inject constructor(
      * Never returns null: error statuses and empty bodies surface as exceptions from
      * handleApiResponse.
      */
-    suspend fun authEvdeDex(): EvdeDexAuthResponse = handleApiResponse(
-        accountService.authEvdeDex()
+    suspend fun authLivePerson(): LivePersonAuthResponse = handleApiResponse(
+        accountService.authLivePerson()
     )
 
 }

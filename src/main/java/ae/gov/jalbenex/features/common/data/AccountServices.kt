@@ -1,6 +1,6 @@
 package ae.gov.jalbenex.features.common.data
 
-import ae.gov.jalbenex.features.common.data.models.EvdeDexAuthResponse
+import ae.gov.jalbenex.features.common.data.models.LivePersonAuthResponse
 import retrofit2.Response
 import retrofit2.http.GET
 
@@ -9,6 +9,6 @@ interface AccountServices {
      * Relative path, joined to the Retrofit instance's base URL.
      */
     @GET("api/account/validate/videocall")
-    suspend fun authEvdeDex(): Response<EvdeDexAuthResponse>
+    suspend fun authLivePerson(): Response<LivePersonAuthResponse>
 
 }
