@@ -38,7 +38,7 @@ import ae.gov.jalbenex.util.DataMapper;
 import ae.gov.jalbenex.util.GrayScaleUtility;
 import ae.gov.jalbenex.util.Helpers;
 import ae.gov.jalbenex.webViewer.WebViewActivity;
-import ae.belvatro.libraryuaepass.UAEPassController;
+import ae.sdg.libraryuaepass.UAEPassController;
 
 import android.animation.Animator;
 import android.app.DialogFragment;

@@ -10,7 +10,7 @@ import ae.gov.jalbenex.home.HomeActivity;
 import ae.gov.jalbenex.infrastructure.Injection;
 import ae.gov.jalbenex.infrastructure.OnPresenterInteraction;
 import ae.gov.jalbenex.launcher.LauncherActivity;
-import ae.belvatro.libraryuaepass.UAEPassController;
+import ae.sdg.libraryuaepass.UAEPassController;
 
 import android.app.DialogFragment;
 import android.content.Intent;

@@ -37,8 +37,8 @@ import ae.gov.jalbenex.infrastructure.OnPresenterInteraction;
 import ae.gov.jalbenex.infrastructure.RepositoryManager2;
 import ae.gov.jalbenex.util.DataMapper;
 import ae.gov.jalbenex.util.Helpers;
-import ae.belvatro.libraryuaepass.UAEPassController;
-import ae.belvatro.libraryuaepass.business.authentication.model.UAEPassAccessTokenRequestModel;
+import ae.sdg.libraryuaepass.UAEPassController;
+import ae.sdg.libraryuaepass.business.authentication.model.UAEPassAccessTokenRequestModel;
 
 import android.app.DialogFragment;
 import android.content.Context;

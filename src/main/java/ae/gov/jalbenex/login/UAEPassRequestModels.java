@@ -1,7 +1,7 @@
 package ae.gov.jalbenex.login;
 
-import ae.belvatro.libraryuaepass.business.authentication.model.UAEPassAccessTokenRequestModel;
-import ae.belvatro.libraryuaepass.business.profile.model.UAEPassProfileRequestModel;
+import ae.sdg.libraryuaepass.business.authentication.model.UAEPassAccessTokenRequestModel;
+import ae.sdg.libraryuaepass.business.profile.model.UAEPassProfileRequestModel;
 
 import android.content.Context;
 

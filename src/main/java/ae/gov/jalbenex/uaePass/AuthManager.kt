@@ -32,8 +32,8 @@ import ae.gov.jalbenex.util.exceptionIfActive
 import ae.gov.jalbenex.util.orZero
 import ae.gov.jalbenex.util.resumeIfActive
 import ae.gov.jalbenex.util.Helpers
-import ae.belvatro.libraryuaepass.UAEPassAccessTokenCallback
-import ae.belvatro.libraryuaepass.UAEPassController
+import ae.sdg.libraryuaepass.UAEPassAccessTokenCallback
+import ae.sdg.libraryuaepass.UAEPassController
 
 import android.webkit.CookieManager
 

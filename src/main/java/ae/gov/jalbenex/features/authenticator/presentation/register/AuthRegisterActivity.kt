@@ -9,9 +9,9 @@ import ae.gov.jalbenex.login.UAEPassRequestModels
 import ae.gov.jalbenex.util.exceptionIfActive
 import ae.gov.jalbenex.util.hideKeyboard
 import ae.gov.jalbenex.util.resumeIfActive
-import ae.belvatro.libraryuaepass.UAEPassController
-import ae.belvatro.libraryuaepass.UAEPassProfileCallback
-import ae.belvatro.libraryuaepass.business.profile.model.ProfileModel
+import ae.sdg.libraryuaepass.UAEPassController
+import ae.sdg.libraryuaepass.UAEPassProfileCallback
+import ae.sdg.libraryuaepass.business.profile.model.ProfileModel
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

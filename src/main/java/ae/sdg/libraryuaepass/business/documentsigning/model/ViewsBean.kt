@@ -1,4 +1,4 @@
-package ae.belvatro.libraryuaepass.business.documentsigning.model
+package ae.sdg.libraryuaepass.business.documentsigning.model
 
 import com.google.gson.annotations.SerializedName
 

@@ -6,15 +6,15 @@
 //   GET idshub/userinfo, header Authorization: Bearer <access token> -> JSON {"idn": ...}
 // The server address is the system property app.server.url, else the environment variable APP_SERVER_URL, else
 // http://127.0.0.1:8089/.
-package ae.belvatro.libraryuaepass;
+package ae.sdg.libraryuaepass;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import ae.belvatro.libraryuaepass.business.authentication.model.UAEPassAccessTokenRequestModel;
-import ae.belvatro.libraryuaepass.business.profile.model.ProfileModel;
-import ae.belvatro.libraryuaepass.business.profile.model.UAEPassProfileRequestModel;
+import ae.sdg.libraryuaepass.business.authentication.model.UAEPassAccessTokenRequestModel;
+import ae.sdg.libraryuaepass.business.profile.model.ProfileModel;
+import ae.sdg.libraryuaepass.business.profile.model.UAEPassProfileRequestModel;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,5 +1,5 @@
 // Stand-in for the digital-ID sign-in library (its classes absent here, not served by any registry): the signed-in user's profile: the identity number.
-package ae.belvatro.libraryuaepass.business.profile.model;
+package ae.sdg.libraryuaepass.business.profile.model;
 
 public class ProfileModel {
 

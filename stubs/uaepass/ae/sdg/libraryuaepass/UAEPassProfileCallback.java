@@ -1,7 +1,7 @@
 // Stand-in for the digital-ID sign-in library (its classes absent here, not served by any registry): told the user's profile, or null and the error.
-package ae.belvatro.libraryuaepass;
+package ae.sdg.libraryuaepass;
 
-import ae.belvatro.libraryuaepass.business.profile.model.ProfileModel;
+import ae.sdg.libraryuaepass.business.profile.model.ProfileModel;
 
 public interface UAEPassProfileCallback {
 

@@ -1,6 +1,6 @@
-package ae.belvatro.libraryuaepass.business.profile.model
+package ae.sdg.libraryuaepass.business.profile.model
 
-import ae.belvatro.libraryuaepass.business.Environment
+import ae.sdg.libraryuaepass.business.Environment
 
 /**
  * Environment defaults to PRODUCTION; the other three fields must always be supplied.

@@ -1,6 +1,6 @@
-package ae.belvatro.libraryuaepass.business.documentsigning.model
+package ae.sdg.libraryuaepass.business.documentsigning.model
 
-import ae.belvatro.libraryuaepass.business.Environment
+import ae.sdg.libraryuaepass.business.Environment
 import java.io.File
 
 /**

@@ -1,6 +1,6 @@
 // Stand-in for the digital-ID sign-in library (its classes absent here, not served by any registry): what a sign-in asks the identity provider for: the app's client id, the
 // address the provider returns to, and the scope of access.
-package ae.belvatro.libraryuaepass.business.authentication.model;
+package ae.sdg.libraryuaepass.business.authentication.model;
 
 public class UAEPassAccessTokenRequestModel {
 
