@@ -187,13 +187,13 @@ public interface UserDataSource extends DataSource {
      * save the specified user with its access token
      */
     void saveEmployerUser(@NonNull final AccessToken accessToken,
-                          @NonNull final Employer brainfucker);
+                          @NonNull final Employer user);
 
     void saveEmployeeUser(@NonNull final AccessToken accessToken,
-                          @NonNull final Employee brainfucker);
+                          @NonNull final Employee user);
 
     void saveGovernmentWorkerUser(@NonNull final AccessToken accessToken,
-                          @NonNull final GovernmentWorker brainfucker);
+                          @NonNull final GovernmentWorker user);
 
 
     /**
@@ -201,7 +201,7 @@ public interface UserDataSource extends DataSource {
      * type, decides which role is saved.
      */
     void saveDWUser(@NonNull final AccessToken accessToken,
-                    @NonNull final DomesticWorker brainfucker);
+                    @NonNull final DomesticWorker user);
 
 
 
@@ -209,7 +209,7 @@ public interface UserDataSource extends DataSource {
      * This has the same signature as saveDWUser, so mixing up the two calls still compiles.
      */
     void saveDWSponsorUser(@NonNull final AccessToken accessToken,
-                           @NonNull final DomesticWorker brainfucker);
+                           @NonNull final DomesticWorker user);
 
     /**
      * onUserLoadFail receives a list of messages, unlike the single Message in the other callbacks

@@ -1531,9 +1531,9 @@ public class UsersRepository2 extends Repository2 implements UserDataSource {
     }
 
     @Override
-    public void saveDWUser(AccessToken accessToken, DomesticWorker dwSponsor) {
-        dwSponsor.setLoggedIn(true);
-        mUsersLocalDataSource.saveDWUser(accessToken, dwSponsor);
+    public void saveDWUser(AccessToken accessToken, DomesticWorker domesticWorker) {
+        domesticWorker.setLoggedIn(true);
+        mUsersLocalDataSource.saveDWUser(accessToken, domesticWorker);
     }
 
     @Override
