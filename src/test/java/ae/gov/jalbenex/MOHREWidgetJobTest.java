@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import java.io.IOException;
 
 /**
- * Job 44: the home-screen widget, placed once the app has started: a prefix and the digits typed
+ * The home-screen widget, placed once the app has started: a prefix and the digits typed
  * on its keys give the transaction's status, and too few digits give the red error.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
-/** Job 41: from the home's search, the about page with the vision and mission the server sends, and the terms of use page. */
+/** From the home's search, the about page with the vision and mission the server sends, and the terms of use page. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsJobTest {
 

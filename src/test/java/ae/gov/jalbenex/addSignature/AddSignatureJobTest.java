@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 24: a domestic-worker sponsor with no signature on file is sent from the home to the
+ * A domestic-worker sponsor with no signature on file is sent from the home to the
  * signature pad; an empty pad is refused, a drawn signature is saved.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Map;
 
-/** Job 12: the employer's service page asks for the transaction's attachments, uploaded from the app (none missing). */
+/** The employer's service page asks for the transaction's attachments, uploaded from the app (none missing). */
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentsJobTest {
 

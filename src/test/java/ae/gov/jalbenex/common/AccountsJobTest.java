@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: from the signed-in home's accounts sheet, add a second account, then switch to it: the calls carry its token. */
+/** From the signed-in home's accounts sheet, add a second account, then switch to it: the calls carry its token. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsJobTest {
 

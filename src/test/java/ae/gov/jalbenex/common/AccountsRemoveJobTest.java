@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * Job 8: the signed-in employer adds a second account, swipes it away in the accounts sheet,
+ * The signed-in employer adds a second account, swipes it away in the accounts sheet,
  * undoes, then swipes it away for good: the row goes and the server ends that account's session.
  */
 @RunWith(RobolectricTestRunner.class)

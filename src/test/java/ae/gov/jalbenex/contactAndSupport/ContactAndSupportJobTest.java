@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 
 /**
- * Job 40: contact and support reached from the home's search: the contacts, a video call, the app
+ * Contact and support reached from the home's search: the contacts, a video call, the app
  * support choices, then feedback sent once the name and comments are given.
  */
 @RunWith(RobolectricTestRunner.class)

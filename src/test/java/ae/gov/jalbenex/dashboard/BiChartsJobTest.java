@@ -20,7 +20,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: the BI tab of the employer's dashboard draws the server's figures, and a chart opens in the AR chart screen. */
+/** The BI tab of the employer's dashboard draws the server's figures, and a chart opens in the AR chart screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BiChartsJobTest {
 

@@ -13,7 +13,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6's checks: ID card number length, unified number without birth date and the reverse, nothing entered. */
+/** The domestic worker sign-in's checks: ID card number length, unified number without birth date and the reverse, nothing entered. */
 @RunWith(RobolectricTestRunner.class)
 public class DwLoginChecksTest {
 

@@ -16,7 +16,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: a domestic worker signs in from the guest home with the ID card number. */
+/** A domestic worker signs in from the guest home with the ID card number. */
 @RunWith(RobolectricTestRunner.class)
 public class DwLoginJobTest {
 

@@ -20,7 +20,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: a domestic-worker sponsor opens their profile from the home, then the list of their workers. */
+/** A domestic-worker sponsor opens their profile from the home, then the list of their workers. */
 @RunWith(RobolectricTestRunner.class)
 public class DWSponsorJobTest {
 
@@ -31,7 +31,7 @@ public class DWSponsorJobTest {
     public void profileAndWorkers() {
         HomeActivity home = SignIn.asUser("sponsor", "Sponsor@123", "Blue");
         EmployerDashboardJobTest.shows(home, "Fatima Al Hashimi", "400400");
-        // The home first asks a sponsor with no signature on file for one (job 24); left for later.
+        // The home first asks a sponsor with no signature on file for one (AddSignatureJobTest); left for later.
         assertEquals(AddSignatureActivity.class.getName(), GuestHome.nextScreen(home).getComponent().getClassName());
         home.findViewById(R.id.logged_in_user_card).findViewById(R.id.user_civ).performClick();
         Intent next = GuestHome.nextScreen(home);

@@ -18,7 +18,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: an establishment's employees from the dashboard's employee count, and one employee's profile. */
+/** An establishment's employees from the dashboard's employee count, and one employee's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployeeJobTest {
 

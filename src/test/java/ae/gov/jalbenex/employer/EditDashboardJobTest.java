@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: the employer edits the dashboard, adding a group; a group without a name is refused. */
+/** The employer edits the dashboard, adding a group; a group without a name is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class EditDashboardJobTest {
 

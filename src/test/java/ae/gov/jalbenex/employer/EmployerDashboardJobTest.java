@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 15: the employer's dashboard from the signed-in home (a tile with no items is refused with a
+ * The employer's dashboard from the signed-in home (a tile with no items is refused with a
  * message) and the profile screen. Also the steps the other employer-area tests share.
  */
 @RunWith(RobolectricTestRunner.class)

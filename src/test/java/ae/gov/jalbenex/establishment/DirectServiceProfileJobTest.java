@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 46 (profile): a guest signs in for a direct employer service that needs an establishment;
+ * A guest signs in for a direct employer service that needs an establishment;
  * the anonymous session's establishment list offers the dashboard button, which opens the
  * employer's dashboard.
  */

@@ -15,7 +15,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: the employer's establishments from the dashboard's count, and two establishments' profiles, one with its rent contract. */
+/** The employer's establishments from the dashboard's count, and two establishments' profiles, one with its rent contract. */
 @RunWith(RobolectricTestRunner.class)
 public class EstablishmentJobTest {
 

@@ -45,7 +45,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 /**
- * Job 25: a government worker (signed in by an older app version) searches workers from the
+ * A government worker (signed in by an older app version) searches workers from the
  * home's search buttons; a search with every field empty is refused, a name finds the worker; an
  * employer found opens his dashboard and profile, which the government worker can't edit; a sponsor
  * found opens her profile; the establishments near the device's location show on the map.

@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 /**
- * Job 42: the chat bot opened from the search: the first question with its choices, a choice
+ * The chat bot opened from the search: the first question with its choices, a choice
  * tapped and one typed answered, a question typed in free text answered, then the hand-off to live
  * chat signed in with the token the server issues.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 
 /**
- * Job 45: the home's contract QR button opens the scanner; a code that carries no transaction
+ * The home's contract QR button opens the scanner; a code that carries no transaction
  * number is refused with "Invalid code" and no document is opened.
  */
 @RunWith(RobolectricTestRunner.class)

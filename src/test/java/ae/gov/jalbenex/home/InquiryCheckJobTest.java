@@ -27,7 +27,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 17: the status inquiry by transaction number, from the guest home's inquiry card; an empty
+ * The status inquiry by transaction number, from the guest home's inquiry card; an empty
  * or malformed number (not 2 letters + 9 digits + 2 letters) is refused with a message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
-/** Job 46 (quick pay): the home's quick-pay button opens the payment page of the links the app loaded at start. */
+/** The home's quick-pay button opens the payment page of the links the app loaded at start. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickPayJobTest {
 

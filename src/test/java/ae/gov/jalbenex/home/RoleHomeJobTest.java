@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 9: the home of a signed-in role, with its own services and cards, and a service run from it. */
+/** The home of a signed-in role, with its own services and cards, and a service run from it. */
 @RunWith(RobolectricTestRunner.class)
 public class RoleHomeJobTest {
 

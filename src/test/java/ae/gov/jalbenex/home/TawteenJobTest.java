@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 
 /**
- * Job 21: the local-hiring quota figures the home shows a signed-in employer (summary per company,
+ * The local-hiring quota figures the home shows a signed-in employer (summary per company,
  * then the establishments), and the per-company report opened from them.
  */
 @RunWith(RobolectricTestRunner.class)

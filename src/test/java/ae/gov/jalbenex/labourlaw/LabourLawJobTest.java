@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
-/** Job 39: the labour laws the app lists, and a law's document. */
+/** The labour laws the app lists, and a law's document. */
 @RunWith(RobolectricTestRunner.class)
 public class LabourLawJobTest {
 

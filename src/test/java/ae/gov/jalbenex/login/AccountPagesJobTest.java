@@ -32,7 +32,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 7: the account pages the app opens in its web view. A guest opens "Sign up" on the home,
+ * The account pages the app opens in its web view. A guest opens "Sign up" on the home,
  * registers on the page the app loaded, signs in with the new account and changes its password
  * from the settings.
  */

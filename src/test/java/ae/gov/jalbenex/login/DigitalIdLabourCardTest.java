@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-/** Job 4: an employee file not yet tied to the digital ID asks for its labour card number (at least 4 characters). */
+/** An employee file not yet tied to the digital ID asks for its labour card number (at least 4 characters). */
 @RunWith(RobolectricTestRunner.class)
 public class DigitalIdLabourCardTest {
 

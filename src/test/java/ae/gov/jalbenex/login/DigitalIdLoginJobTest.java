@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.IOException;
 
 /**
- * Job 4: sign in from the guest home with the digital-ID app (its sign-in library is a stand-in)
+ * Sign in from the guest home with the digital-ID app (its sign-in library is a stand-in)
  * in the role chosen on the role sheet.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 
-/** Job 4: a digital ID with no file in the chosen role is offered the visitor sign-in. */
+/** A digital ID with no file in the chosen role is offered the visitor sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DigitalIdVisitorTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3's checks: empty user name and/or password, and a wrong password, show their error and no
+ * The password sign-in's checks: empty user name and/or password, and a wrong password, show their error and no
  * secret question; a role this sign-in doesn't take is refused with its message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3: sign in from the guest home with user name, password and the secret question's answer. */
+/** Sign in from the guest home with user name, password and the secret question's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 
 /**
- * Job 5: a "request=login" link hands over to the launcher, which opens the smart-pass login; that
+ * A "request=login" link hands over to the launcher, which opens the smart-pass login; that
  * opens the smart-pass sign-in page in the browser's custom tab, coming back to the app's redirect.
  */
 @RunWith(RobolectricTestRunner.class)

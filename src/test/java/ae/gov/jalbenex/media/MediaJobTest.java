@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
-/** Job 34: the news and social feeds, reached from the home's search, and a news article. */
+/** The news and social feeds, reached from the home's search, and a news article. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobTest {
 

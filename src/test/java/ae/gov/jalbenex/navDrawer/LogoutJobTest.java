@@ -24,7 +24,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Job 8: the signed-in employer opens the menu (found through the search), taps logout; the
+ * The signed-in employer opens the menu (found through the search), taps logout; the
  * server ends the session and the home goes back to the guest home.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 35: the notifications from the home's bell, one opened; a push message shown as a notification that opens them. */
+/** The notifications from the home's bell, one opened; a push message shown as a notification that opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsJobTest {
 

@@ -20,7 +20,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: an establishment's PROs from the dashboard's PRO count, and one PRO's profile. */
+/** An establishment's PROs from the dashboard's PRO count, and one PRO's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class PROJobTest {
 

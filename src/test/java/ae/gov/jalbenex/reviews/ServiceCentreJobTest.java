@@ -34,7 +34,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 /**
- * Job 33: a service centre from the guest home's card: its info, its reviews, a queue ticket and
+ * A service centre from the guest home's card: its info, its reviews, a queue ticket and
  * the augmented-reality view; the map of centres with their types; a centre found by the search.
  */
 @RunWith(RobolectricTestRunner.class)

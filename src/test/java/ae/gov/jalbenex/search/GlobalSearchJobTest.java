@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.IOException;
 
 /**
- * Job 43: the home's search finds a service on the server and opens it; blank input is neither
+ * The home's search finds a service on the server and opens it; blank input is neither
  * searched nor kept among the recent searches; signed in, an employer finds his establishment and its worker.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 10, 13, 14 and 47: the e-services browsed from the guest home and run in their web page
+ * The e-services browsed from the guest home and run in their web page
  * (with its demo video), the page's calls into the app (rating, survey, documents, downloads), and a
  * partner app's service.
  */

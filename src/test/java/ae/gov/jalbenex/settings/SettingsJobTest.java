@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 
-/** Job 38: settings reached from the home's search; a language change restarts the home in that language, whose search finds Settings by its name there. */
+/** Settings reached from the home's search; a language change restarts the home in that language, whose search finds Settings by its name there. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
-/** Job 38's check: a language change the user doesn't confirm is rolled back and nothing restarts. */
+/** The settings' check: a language change the user doesn't confirm is rolled back and nothing restarts. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLanguageCancelTest {
 

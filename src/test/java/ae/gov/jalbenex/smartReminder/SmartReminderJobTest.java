@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Job 37: a smart reminder set for a tile of the employer's dashboard, then the reminder worker's
+ * A smart reminder set for a tile of the employer's dashboard, then the reminder worker's
  * run (which the app schedules at start) fetches its events and writes them to the phone's calendar.
  */
 @RunWith(RobolectricTestRunner.class)

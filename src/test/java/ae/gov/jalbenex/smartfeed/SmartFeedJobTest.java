@@ -20,7 +20,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 36: the employer's smart feed on the home, the whole list, and its categories. */
+/** The employer's smart feed on the home, the whole list, and its categories. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartFeedJobTest {
 

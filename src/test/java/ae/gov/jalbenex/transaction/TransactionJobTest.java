@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17: the transactions in progress from the dashboard's tile: the establishment picked, then
+ * The transactions in progress from the dashboard's tile: the establishment picked, then
  * its transactions of that kind, and a transaction's services.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
- * Job 20: the wage protection status of an establishment, from the dashboard's new request and the
+ * The wage protection status of an establishment, from the dashboard's new request and the
  * WPS service: the months paid, then each worker's salary for the month, a worker's wage record and
  * the workers left unpaid.
  */

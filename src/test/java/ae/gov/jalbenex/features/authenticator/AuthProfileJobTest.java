@@ -37,7 +37,7 @@ import java.io.IOException;
 import javax.imageio.ImageIO;
 
 /**
- * Job 31, the profile: the employee who has just linked this device verifies his photo (a selfie
+ * The profile: the employee who has just linked this device verifies his photo (a selfie
  * from the camera screen), his liveness and his signature, then unlinks this device, which ends
  * his authenticator session.
  */

@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 31: the signed-in digital-ID user opens the authenticator from the home, which links this
+ * The signed-in digital-ID user opens the authenticator from the home, which links this
  * device, then approves the sign-in request a push brings.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 
 /**
- * Job 32: the owner opens the delegations he gave from the authenticator, finds the one an
+ * The owner opens the delegations he gave from the authenticator, finds the one an
  * employee asked him for and approves it.
  */
 @RunWith(RobolectricTestRunner.class)

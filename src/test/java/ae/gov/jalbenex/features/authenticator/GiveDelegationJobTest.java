@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 
 /**
- * Job 32: the owner gives a delegation: his company, the employee, a group of services and an
+ * The owner gives a delegation: his company, the employee, a group of services and an
  * end date, then sends it; the server stores it waiting for approval.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 
 /**
- * Job 32: a domestic sponsor links this device (her ID's other device gets the code) and gives a
+ * A domestic sponsor links this device (her ID's other device gets the code) and gives a
  * delegation to a trusted person found by his Emirates ID: a service and an end date, then the
  * terms; the server stores it as a domestic delegation waiting for approval.
  */

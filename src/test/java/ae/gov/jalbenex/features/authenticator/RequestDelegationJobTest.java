@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 
 /**
- * Job 32: the employee asks his company's owner for a delegation: the owner, the owner's company
+ * The employee asks his company's owner for a delegation: the owner, the owner's company
  * found by its code, a service and an end date (Send without a date asks for one first).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 
 /**
- * Job 32: the owner opens an active delegation he gave and revokes it; the server marks it rejected.
+ * The owner opens an active delegation he gave and revokes it; the server marks it rejected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RevokeDelegationJobTest {

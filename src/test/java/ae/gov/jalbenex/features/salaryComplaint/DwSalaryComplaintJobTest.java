@@ -26,7 +26,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** Job 27: the domestic worker sends a salary complaint from the e-services, with the mobile number typed. */
+/** The domestic worker sends a salary complaint from the e-services, with the mobile number typed. */
 @RunWith(RobolectricTestRunner.class)
 public class DwSalaryComplaintJobTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
-/** Job 28: the employer updates a worker's injury from the dashboard's work-injury tile. */
+/** The employer updates a worker's injury from the dashboard's work-injury tile. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkInjuryJobTest {
 

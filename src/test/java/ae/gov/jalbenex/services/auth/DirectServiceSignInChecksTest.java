@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11's checks: ID card number length, no birth date, a code too short, a wrong code. */
+/** The direct-service sign-in's checks: ID card number length, no birth date, a code too short, a wrong code. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectServiceSignInChecksTest {
 

@@ -34,10 +34,10 @@ import java.util.List;
 import java.util.stream.IntStream;
 
 /**
- * Job 11 (with job 24 on its way): a guest picks a direct service on the home, signs in for it
+ * A guest picks a direct service on the home, signs in for it
  * with the ID card number, birth date and the one-time code, adds the signature the server asks
- * for, and the service opens. An employer whose profile has no e-mail address gives one with the
- * code and is asked to confirm it.
+ * for (AddSignatureJobTest's flow), and the service opens. An employer whose profile has no e-mail
+ * address gives one with the code and is asked to confirm it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectServiceSignInJobTest {

@@ -53,7 +53,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Job 26: the employer runs the establishment's self-evaluation from the e-services: picks the
+ * The employer runs the establishment's self-evaluation from the e-services: picks the
  * establishment with a pending request, goes through its details, address (with the location
  * picked on the map), contact, working times, photos and questions, sends the evaluation, then
  * answers the survey.

@@ -20,7 +20,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30: the employer accepts an employee's orientation video from the dashboard's audit tile (after asking to refuse it). */
+/** The employer accepts an employee's orientation video from the dashboard's audit tile (after asking to refuse it). */
 @RunWith(RobolectricTestRunner.class)
 public class AuditTawjeehJobTest {
 

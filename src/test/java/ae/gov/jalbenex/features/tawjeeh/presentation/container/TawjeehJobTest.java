@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 
 /**
- * Job 29: the employee takes the orientation from the e-services: language, mobile number and its
+ * The employee takes the orientation from the e-services: language, mobile number and its
  * verification code, the orientation video, then the selfie-video step up to the first of its checks.
  */
 @RunWith(RobolectricTestRunner.class)
