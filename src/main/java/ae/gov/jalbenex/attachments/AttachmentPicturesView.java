@@ -367,9 +367,9 @@ public class AttachmentPicturesView extends RootView<AttachmentPicturesContract.
             attachmentPicture.setPictureUri(photoURI);
             mPresenter.placePictureContainer(attachmentPicture);
             final Intent chooserIntent = createIntentChooser(attachmentPicture);
-            // All three launchers use request code 1092, so results come back under one code
+            // All three launchers use this request code, so results come back under one code
             // whatever the source.
-            ActivityUtils.getActivity(this).startActivityForResult(chooserIntent, 1092);
+            ActivityUtils.getActivity(this).startActivityForResult(chooserIntent, AttachmentPicturesActivity.REQUEST_ATTACHMENT_PICTURE_CAPTURE);
         }
     }
 
@@ -392,7 +392,7 @@ public class AttachmentPicturesView extends RootView<AttachmentPicturesContract.
             attachmentPicture.setPictureUri(photoURI);
             mPresenter.placePictureContainer(attachmentPicture);
             final Intent chooserIntent = createIntentChooserForGallery(attachmentPicture);
-            ActivityUtils.getActivity(this).startActivityForResult(chooserIntent, 1092);
+            ActivityUtils.getActivity(this).startActivityForResult(chooserIntent, AttachmentPicturesActivity.REQUEST_ATTACHMENT_PICTURE_CAPTURE);
         }
     }
 
@@ -419,7 +419,7 @@ public class AttachmentPicturesView extends RootView<AttachmentPicturesContract.
             final Bundle bundle = new Bundle();
             bundle.putSerializable("EXTRA_FILE_PATH", photoFile);
             intent.putExtra("EXTRA_BUNDLE", bundle);
-            ActivityUtils.getActivity(this).startActivityForResult(intent, 1092);
+            ActivityUtils.getActivity(this).startActivityForResult(intent, AttachmentPicturesActivity.REQUEST_ATTACHMENT_PICTURE_CAPTURE);
         }
     }
 

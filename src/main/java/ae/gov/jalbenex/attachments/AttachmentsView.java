@@ -262,7 +262,7 @@ public class AttachmentsView extends RootView<AttachmentsContract.Presenter>
         final ArrayList<AttachmentPicture> attachedPictures = (ArrayList<AttachmentPicture>) mPresenter.getAttachedPictures();
         intent.putExtra(AttachmentPicturesActivity.EXTRA_ATTACHMENT_PICTURES_ALREADY_ATTACHED, attachedPictures);
 
-        ((AppCompatActivity) getContext()).startActivityForResult(intent, 3201);
+        ((AppCompatActivity) getContext()).startActivityForResult(intent, AttachmentsActivity.REQUEST_CODE_ATTACHMENT_PICTURES);
 
         // Set the current selected attachment position
         mPresenter.setCurrentProcessedAttachmentIndex(attachmentPosition);

@@ -413,10 +413,10 @@ public class EstablishmentListView extends RootView<EstablishmentListContract.Pr
         Intent employeeListIntent = new Intent(mActivity, EmployeeListActivity.class);
         employeeListIntent.putExtra("EXTRA_BUNDLE", extras);
         employeeListIntent.setAction(ACTION);
-        // Only the service flow waits for a result, using request code 500, which is delivered to
-        // the hosting activity's onActivityResult.
+        // Only the service flow waits for a result, which is delivered to the hosting activity's
+        // onActivityResult.
         if (ACTION.equals("ACTION_VIEW_FROM_SERVICE")) {
-            mActivity.startActivityForResult(employeeListIntent, 500);
+            mActivity.startActivityForResult(employeeListIntent, EstablishmentListActivity.REQUEST_CODE_EMPLOYEE);
         } else {
             mActivity.startActivity(employeeListIntent);
         }

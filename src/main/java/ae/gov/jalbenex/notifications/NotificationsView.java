@@ -158,7 +158,7 @@ public class NotificationsView extends RootView<NotificationsContract.Presenter>
         intent.putExtra("NOTIFICATION", notification);
         mPresenter.updateNotificationStatus(Arrays.asList(notification));
         mNotificationsAdapter.notifyDataSetChanged();
-        mActivity.startActivityForResult(intent, 2012);
+        mActivity.startActivityForResult(intent, NotificationsActivity.NOTIFICATION_DETAILS_REQUEST);
     }
 
     @Override

@@ -474,9 +474,9 @@ public class ServicesView extends RootView<ServicesContract.Presenter>
         intent.putExtra("EXTRA_BUNDLE", bundle);
 
         intent.setAction(action);
-        // The result comes back to the activity's onActivityResult under request code 1000.
+        // The result comes back to the activity's onActivityResult.
         ActivityUtils.getActivity(ServicesView.this).startActivityForResult(intent,
-                1000);
+                ServicesActivity.REQUEST_CODE_DOMESTIC_WORKER);
     }
 
     @Override
@@ -488,8 +488,7 @@ public class ServicesView extends RootView<ServicesContract.Presenter>
         intent.putExtra("EXTRA_ESTABLISHMENT_LIST",
                 (ArrayList<? extends Parcelable>) establishmentList);
         intent.setAction(action);
-        // Result is delivered under request code 200.
-        ActivityUtils.getActivity(this).startActivityForResult(intent, 200);
+        ActivityUtils.getActivity(this).startActivityForResult(intent, ServicesActivity.REQUEST_CODE_ESTABLISHMENTS);
     }
 
     @Override
@@ -507,8 +506,7 @@ public class ServicesView extends RootView<ServicesContract.Presenter>
 
         intent.putExtra("EXTRA_BUNDLE", bundle);
         intent.setAction("ACTION_VIEW_FROM_SERVICES");
-        // Result is delivered under request code 400.
-        ActivityUtils.getActivity(this).startActivityForResult(intent, 400);
+        ActivityUtils.getActivity(this).startActivityForResult(intent, ServicesActivity.REQUEST_CODE_TRANSACTIONS);
     }
 
     @Override
@@ -523,8 +521,7 @@ public class ServicesView extends RootView<ServicesContract.Presenter>
 
         intent.putExtra("EXTRA_BUNDLE", bundle);
         intent.setAction(action);
-        // Result is delivered under request code 300.
-        ActivityUtils.getActivity(this).startActivityForResult(intent, 300);
+        ActivityUtils.getActivity(this).startActivityForResult(intent, ServicesActivity.REQUEST_CODE_EMPLOYEES);
     }
 
     @Override
@@ -657,8 +654,7 @@ public class ServicesView extends RootView<ServicesContract.Presenter>
     public void openDirectServiceAuthScreen(Service service, DirectServicesAuthScreenMode authMode) {
         Intent intent = DirectServicesAuthActivity.createIntent(
                 mActivity, authMode, service.getCode(), service.isDWService());
-        // Result is delivered under request code 9001.
-        mActivity.startActivityForResult(intent, 9001);
+        mActivity.startActivityForResult(intent, ServicesActivity.REQ_DIRECT_SERVICE_AUTH);
     }
 
     @Override

@@ -82,8 +82,8 @@ public class SmartReminderBottomSheet extends BottomSheetDialogFragment
 
     public SmartReminderBottomSheet() {
         isAllSameReminderSettings = false;
-        // Matches DURATION_2 and the default checked button reminder_2_rb.
-        mGlobalDuration = 10;
+        // Matches the default checked button reminder_2_rb.
+        mGlobalDuration = DURATION_2;
     }
 
     @OnClick(R.id.apply_btn)

@@ -164,7 +164,7 @@ class CompanyAttachmentsView : RootView<CompanyAttachmentsContract.Presenter>, C
             val attachedPictures = it.allAttachedPictures() as java.util.ArrayList<AttachmentPicture>
             intent.putExtra(AttachmentPicturesActivity.EXTRA_ATTACHMENT_PICTURES_ALREADY_ATTACHED, attachedPictures)
 
-            (context as AppCompatActivity).startActivityForResult(intent, 3201)
+            (context as AppCompatActivity).startActivityForResult(intent, CompanyAttachmentsActivity.REQUEST_CODE_ATTACHMENT_PICTURES)
         }
     }
 
