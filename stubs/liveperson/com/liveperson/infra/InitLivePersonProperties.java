@@ -10,7 +10,7 @@ public class InitLivePersonProperties {
     private final InitLivePersonCallBack initCallBack;
 
     public InitLivePersonProperties(String brandId, String appId, MonitoringInitParams monitoringInitParams,
-                                 InitLivePersonCallBack initCallBack) {
+                                    InitLivePersonCallBack initCallBack) {
         this.brandId = brandId;
         this.appId = appId;
         this.monitoringInitParams = monitoringInitParams;
