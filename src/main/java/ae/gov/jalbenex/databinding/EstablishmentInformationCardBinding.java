@@ -346,7 +346,7 @@ public final class EstablishmentInformationCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.row_2;
+      id = R.id.row_21;
       LinearLayout row21 = ViewBindings.findChildViewById(rootView, id);
       if (row21 == null) {
         break missingId;

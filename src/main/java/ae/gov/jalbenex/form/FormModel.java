@@ -329,7 +329,7 @@ public class FormModel {
         }
 
         /**
-         * Picture sections use this as the button's start drawable; 0 means none.
+         * No constructor sets the font size, so this is 0.
          */
         public int getFontSize() {
             return fontSize;

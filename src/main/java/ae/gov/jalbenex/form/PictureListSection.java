@@ -178,7 +178,7 @@ public class PictureListSection extends FormSection {
             newPicBtn.setTypeface(TypefaceUtils.load(getResources().getAssets(), "fonts/SFUIText-Regular.ttf"));
         }
         newPicBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeMedium);
-        newPicBtn.setCompoundDrawablesWithIntrinsicBounds(buttonField.getFontSize(), 0, 0, 0);
+        newPicBtn.setCompoundDrawablesWithIntrinsicBounds(buttonField.getDrawableResource(), 0, 0, 0);
         newPicBtn.setAllCaps(true);
     }
 }

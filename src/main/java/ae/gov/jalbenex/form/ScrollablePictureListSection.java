@@ -256,7 +256,7 @@ public class ScrollablePictureListSection extends FormSection {
         else
             button.setTypeface(TypefaceUtils.load(getResources().getAssets(), "fonts/SFUIText-Regular.ttf"));
         button.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeMedium);
-        button.setCompoundDrawablesWithIntrinsicBounds(buttonField.getFontSize(), 0, 0, 0);
+        button.setCompoundDrawablesWithIntrinsicBounds(buttonField.getDrawableResource(), 0, 0, 0);
         button.setAllCaps(true);
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
@@ -44,7 +45,7 @@ public class FloatingActionBehaviour extends CoordinatorLayout.Behavior<Floating
 
     @Override
     public boolean layoutDependsOn(CoordinatorLayout parent, FloatingActionButton child, View dependency) {
-        return false;
+        return dependency instanceof BottomNavigationView;
     }
 
     @Override

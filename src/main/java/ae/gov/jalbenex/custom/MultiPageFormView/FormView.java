@@ -480,7 +480,7 @@ public class FormView {
         LinearLayout container = new LinearLayout(context);
         container.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT));
-        container.setBackgroundColor(ContextCompat.getColor(context, R.color.colorWhite));
+        container.setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
         container.setPadding(padding,padding,padding,padding);
         container.setGravity(Gravity.CENTER);
         container.setOrientation(LinearLayout.VERTICAL);
