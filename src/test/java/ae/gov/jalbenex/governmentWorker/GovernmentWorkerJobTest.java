@@ -9,6 +9,8 @@ import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.LegacyAccount;
 import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.data.realm.Establishment;
+import ae.gov.jalbenex.data.realm.GovernmentWorker;
+import ae.gov.jalbenex.data.source.local.UserLocalDataSourceV2;
 import ae.gov.jalbenex.dwsponsor.DWSponsorListActivity;
 import ae.gov.jalbenex.dwsponsor.DWSponsorProfileActivity;
 import ae.gov.jalbenex.employee.EmployeeListActivity;
@@ -26,6 +28,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -48,7 +51,8 @@ import java.util.List;
  * A government worker (signed in by an older app version) searches workers from the
  * home's search buttons; a search with every field empty is refused, a name finds the worker; an
  * employer found opens his dashboard and profile, which the government worker can't edit; a sponsor
- * found opens her profile; the establishments near the device's location show on the map.
+ * found opens her profile; the establishments near the device's location show on the map. The
+ * signed-in worker keeps his details when parceled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GovernmentWorkerJobTest {
@@ -152,6 +156,18 @@ public class GovernmentWorkerJobTest {
         next = EmployerDashboardJobTest.tap(found, "Fatima Al Hashimi");
         assertEquals(DWSponsorProfileActivity.class.getName(), next.getComponent().getClassName());
         EmployerDashboardJobTest.shows(GuestHome.open(DWSponsorProfileActivity.class, next), "Fatima Al Hashimi", "400400400");
+    }
+
+    @Test
+    public void signedInWorkerKeepsHisDetailsThroughAParcel() throws IOException {
+        LegacyAccount.home("g2g", "Government@123", "White", "G2G");
+        GovernmentWorker worker = (GovernmentWorker) UserLocalDataSourceV2.getInstance().getLoggedUser();
+        Parcel parcel = Parcel.obtain();
+        worker.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        GovernmentWorker copy = GovernmentWorker.CREATOR.createFromParcel(parcel);
+        assertEquals("Omar Al Ketbi", copy.getNameEn());
+        assertTrue(copy.isLoggedIn());
     }
 
     @Test

@@ -240,6 +240,12 @@ public class GovernmentWorker extends RealmObject implements IUser, Parcelable {
         dest.writeString(username);
         dest.writeParcelable(smartPassInfo, flags);
         dest.writeInt(isUaePassUser ? 1 : 0);
+        dest.writeString(name);
+        dest.writeString(nameEn);
+        dest.writeString(nameAr);
+        dest.writeString(mobileNumber);
+        dest.writeParcelable(photo, flags);
+        dest.writeInt(isLoggedIn ? 1 : 0);
     }
 
     public static final Creator<GovernmentWorker> CREATOR = new Creator<GovernmentWorker>() {
@@ -269,6 +275,12 @@ public class GovernmentWorker extends RealmObject implements IUser, Parcelable {
         username = in.readString();
         smartPassInfo = in.readParcelable(SmartPassInfo.class.getClassLoader());
         isUaePassUser = in.readInt() == 1;
+        name = in.readString();
+        nameEn = in.readString();
+        nameAr = in.readString();
+        mobileNumber = in.readString();
+        photo = in.readParcelable(Photo.class.getClassLoader());
+        isLoggedIn = in.readInt() == 1;
     }
 
     public boolean isRemembered() {
