@@ -45,7 +45,10 @@ public class ServiceLocalDataSource extends LocalDataSource implements ServiceDa
     @Override
     public void getServicesByType(GetServiceGroupCallback callback, int type) {
 
-        RealmResults<ServicesGroup> servicesGroups = realm.where(ServicesGroup.class).findAll();
+        RealmQuery<ServicesGroup> realmQuery = realm.where(ServicesGroup.class);
+        // -1 asks for every group; any other type for the groups holding a service of that type.
+        if (type != -1) realmQuery = realmQuery.equalTo("services.serviceType", type);
+        RealmResults<ServicesGroup> servicesGroups = realmQuery.findAll();
         if (servicesGroups != null && servicesGroups.size() > 0) {
             callback.onServiceLoaded(new ArrayList<>(servicesGroups));
         } else {

@@ -20,7 +20,10 @@ import java.util.List;
 import ae.gov.jalbenex.data.callbacks.DataCallback;
 import ae.gov.jalbenex.data.incoming.Message;
 import ae.gov.jalbenex.data.realm.Service;
+import ae.gov.jalbenex.data.realm.ServicesGroup;
+import ae.gov.jalbenex.data.source.datasource.ServiceDataSource;
 import io.realm.Realm;
+import io.realm.RealmList;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -56,5 +59,34 @@ public class ServiceLocalDataSourceTest {
             }
         });
         assertEquals(Arrays.asList(1), codes);
+    }
+
+    @Test
+    public void servicesOfATypeAreTheStoredGroupsHoldingThatType() {
+        Application app = ApplicationProvider.getApplicationContext();
+        FirebaseApp.initializeApp(app);
+        Realm.init(app);
+        List<ServicesGroup> groups = new ArrayList<>();
+        for (int type = 1; type <= 2; type++) {
+            Service service = service(10 + type, false);
+            service.setServiceType(type);
+            ServicesGroup group = new ServicesGroup(new RealmList<>(service));
+            group.setEntityId(10 + type);
+            groups.add(group);
+        }
+        Realm.getDefaultInstance().executeTransaction(r -> r.copyToRealmOrUpdate(groups));
+
+        List<Integer> ids = new ArrayList<>();
+        ServiceLocalDataSource.getInstance().getServicesByType(new ServiceDataSource.GetServiceGroupCallback() {
+            @Override
+            public void onServiceLoaded(List<ServicesGroup> servicesGroups) {
+                for (ServicesGroup g : servicesGroups) ids.add(g.getEntityId());
+            }
+
+            @Override
+            public void onServiceLoadFail(Message message) {
+            }
+        }, 2);
+        assertEquals(Arrays.asList(12), ids);
     }
 }
