@@ -1,6 +1,8 @@
 package ae.gov.jalbenex.data.source.remote;
 
+import ae.gov.jalbenex.communication.ServiceBuilder;
 import ae.gov.jalbenex.data.ResponseHandler;
+import ae.gov.jalbenex.data.dictionary.BaseUrlType;
 import ae.gov.jalbenex.data.incoming.Message;
 import ae.gov.jalbenex.data.internal.Restaurant;
 import ae.gov.jalbenex.data.source.datasource.RestaurantDataSource;
@@ -31,6 +33,9 @@ public class RestaurantRemoteDataSource implements RestaurantDataSource {
 
     // Prevent direct instantiation.
     private RestaurantRemoteDataSource() {
+        restaurantServices = new ServiceBuilder()
+                .setBaseUrlType(BaseUrlType.MOHRE_API_BASE_URL)
+                .createService(RestaurantServices.class);
     }
 
     @Override
@@ -40,17 +45,17 @@ public class RestaurantRemoteDataSource implements RestaurantDataSource {
         restaurantServices.getRestaurants().enqueue(new ResponseHandler<List<Restaurant>, Message>(Message.class) {
             @Override
             public void onResponse(List<Restaurant> body) {
-
+                callback.onRestaurantsLoaded(body);
             }
 
             @Override
             public void onError(Message body) {
-
+                callback.onRestaurantsFailed(body);
             }
 
             @Override
             public void onNetworkError() {
-
+                callback.onRestaurantsFailed(null);
             }
         });
     }
