@@ -100,6 +100,7 @@ public class DWSponsorProfileActivity extends ToolbarActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         onScreenInitializationComplete(intent);
     }
 

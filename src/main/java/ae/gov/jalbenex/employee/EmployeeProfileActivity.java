@@ -153,6 +153,7 @@ public class EmployeeProfileActivity extends ToolbarActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         onScreenInitializationComplete(intent);
     }
 

@@ -114,6 +114,7 @@ public class PROProfileActivity extends ToolbarActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         // A new intent reloads the arguments and rebuilds the presenter.
         onScreenInitializationComplete(intent);
     }
