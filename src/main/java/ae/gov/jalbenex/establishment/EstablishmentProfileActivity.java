@@ -75,7 +75,7 @@ public class EstablishmentProfileActivity extends ToolbarActivity implements Emp
     private void loadEstablishmentProfileView() {
         mEstablishmentProfileView = findViewById(R.id.establishment_profile_view);
 
-        mEstablishmentProfilePresenter = new EstablishmentProfilePresenter(
+        mEstablishmentProfilePresenter = new EstablishmentProfilePresenter(this,
                 DataMapper.convertToUser(mUser),
                 mEstablishment,
                 Injection.provideEstablishmentsRepository(),

@@ -66,11 +66,12 @@ public class EstablishmentProfilePresenter implements EstablishmentProfileContra
     private Context context;
 
 
-    public EstablishmentProfilePresenter(User currentUser, Establishment establishment,
+    public EstablishmentProfilePresenter(Context context, User currentUser, Establishment establishment,
                                          EstablishmentRepository establishmentRepository,
                                          EmployeeRepository employeeRepository,
                                          EstablishmentProfileContract.View establishmentProfileView
             , PRORepository proRepository) {
+        this.context = context;
         this.establishmentRepository = establishmentRepository;
         this.proRepository = proRepository;
         this.employeeRepository = employeeRepository;
@@ -278,6 +279,8 @@ public class EstablishmentProfilePresenter implements EstablishmentProfileContra
         UsersRepository2 usersRepository = (UsersRepository2) Injection.provideUsersRepository();
         //make sure the temp employer is reset
         usersRepository.resetTempEmployer();
+        // A government worker is sent the profile of the employer that this header names.
+        if (currentUser.getRealmUser() instanceof GovernmentWorker) addOwnerCodeToRequestParams(currentEmployer);
 
         //fetch the employer's data
         usersRepository.getEmployerProfileForGovernmentWorker(new UserDataSource.GetEmployerUserCallback() {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.LegacyAccount;
 import ae.gov.jalbenex.R;
+import ae.gov.jalbenex.common.EmployersBottomSheet;
 import ae.gov.jalbenex.data.realm.Establishment;
 import ae.gov.jalbenex.data.realm.GovernmentWorker;
 import ae.gov.jalbenex.data.source.local.UserLocalDataSourceV2;
@@ -15,7 +16,9 @@ import ae.gov.jalbenex.dwsponsor.DWSponsorListActivity;
 import ae.gov.jalbenex.dwsponsor.DWSponsorProfileActivity;
 import ae.gov.jalbenex.employee.EmployeeListActivity;
 import ae.gov.jalbenex.employer.EmployerDashboardActivity;
+import ae.gov.jalbenex.establishment.EstablishmentListActivity;
 import ae.gov.jalbenex.establishment.EstablishmentNearByActivity;
+import ae.gov.jalbenex.establishment.EstablishmentProfileActivity;
 import ae.gov.jalbenex.establishment.EstablishmentNearByView;
 import ae.gov.jalbenex.employer.EmployerListActivity;
 import ae.gov.jalbenex.employer.EmployerProfileActivity;
@@ -32,6 +35,9 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.maps.HuaweiMap;
 import com.huawei.hms.maps.MapFragment;
@@ -51,8 +57,9 @@ import java.util.List;
  * A government worker (signed in by an older app version) searches workers from the
  * home's search buttons; a search with every field empty is refused, a name finds the worker; an
  * employer found opens his dashboard and profile, which the government worker can't edit; a sponsor
- * found opens her profile; the establishments near the device's location show on the map. The
- * signed-in worker keeps his details when parceled.
+ * found opens her profile; an establishment's owner chosen in its profile opens his dashboard; the
+ * establishments near the device's location show on the map. The signed-in worker keeps his
+ * details when parceled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GovernmentWorkerJobTest {
@@ -156,6 +163,36 @@ public class GovernmentWorkerJobTest {
         next = EmployerDashboardJobTest.tap(found, "Fatima Al Hashimi");
         assertEquals(DWSponsorProfileActivity.class.getName(), next.getComponent().getClassName());
         EmployerDashboardJobTest.shows(GuestHome.open(DWSponsorProfileActivity.class, next), "Fatima Al Hashimi", "400400400");
+    }
+
+    @Test
+    public void establishmentOwnerChosenOpensHisDashboard() throws IOException {
+        HomeActivity home = LegacyAccount.home("g2g", "Government@123", "White", "G2G");
+        GuestHome.waitFor("the search buttons", () -> home.findViewById(R.id.establishment_search_btn).isShown());
+        home.findViewById(R.id.establishment_search_btn).performClick();
+        GovernmentWorkerActivity search = GuestHome.open(GovernmentWorkerActivity.class, GuestHome.nextScreen(home));
+        GuestHome.waitFor("the establishment search page", () -> page(search, EstablishmentSearchPage.class) != null
+                && firstEditText(page(search, EstablishmentSearchPage.class)) != null);
+        View page = page(search, EstablishmentSearchPage.class);
+        firstEditText(page).setText("Palm");
+        page.findViewById(R.id.btn_search).performClick();
+        EstablishmentListActivity found = GuestHome.open(EstablishmentListActivity.class, GuestHome.nextScreen(search));
+        EstablishmentProfileActivity profile = GuestHome.open(EstablishmentProfileActivity.class,
+                EmployerDashboardJobTest.tap(found, "Palm Logistics Fze"));
+
+        EmployerDashboardJobTest.click(profile.getWindow().getDecorView(), profile.getString(R.string.view_lbl));
+        EmployersBottomSheet[] sheet = new EmployersBottomSheet[1];
+        GuestHome.waitFor("the owners", () -> {
+            for (Fragment f : profile.getSupportFragmentManager().getFragments()) {
+                if (f instanceof EmployersBottomSheet) sheet[0] = (EmployersBottomSheet) f;
+            }
+            return sheet[0] != null && ((RecyclerView) sheet[0].getDialog().findViewById(R.id.employers_rv)).getChildCount() > 1;
+        });
+        // The list opened the profile on behalf of the main owner; the second owner is chosen.
+        ((RecyclerView) sheet[0].getDialog().findViewById(R.id.employers_rv)).getChildAt(1).performClick();
+        Intent next = GuestHome.nextScreen(profile);
+        assertEquals(EmployerDashboardActivity.class.getName(), next.getComponent().getClassName());
+        EmployerDashboardJobTest.shows(GuestHome.open(EmployerDashboardActivity.class, next), "Yousef Al Marri");
     }
 
     @Test
