@@ -70,9 +70,9 @@ public class VersionDialogFragment extends DialogFragment implements LabourLawCo
                         // The language is checked while the list is built, so a language switch
                         // shows only on the next load.
                         if (LanguageManager.getInstance().isRtlLanguage()) {
-                            childItem.title = mohreVersionList.get(i).getVersionDetailList().get(j).getDescriptionEn();
-                        } else {
                             childItem.title = mohreVersionList.get(i).getVersionDetailList().get(j).getDescriptionAr();
+                        } else {
+                            childItem.title = mohreVersionList.get(i).getVersionDetailList().get(j).getDescriptionEn();
                         }
                         childItems.add(childItem);
                     }

@@ -6,22 +6,30 @@ import static org.robolectric.Shadows.shadowOf;
 import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.navDrawer.NavigationDrawerActivity;
 import ae.gov.jalbenex.privacy.PrivacyAndTermsAndConditionsActivity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 
-/** From the home's search, the about page with the vision and mission the server sends, and the terms of use page. */
+/**
+ * From the home's search, the about page with the vision and mission the server sends, and the terms of use page;
+ * from the menu, the app's versions with their details.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsJobTest {
 
@@ -42,6 +50,27 @@ public class AboutUsJobTest {
         PrivacyAndTermsAndConditionsActivity terms = GuestHome.open(PrivacyAndTermsAndConditionsActivity.class, next);
         GuestHome.waitFor("the terms page", () -> webView(terms.getWindow().getDecorView()) != null
                 && String.valueOf(shadowOf(webView(terms.getWindow().getDecorView())).getLastLoadedUrl()).endsWith("/pages/terms"));
+    }
+
+    @Test
+    public void versionDetailsShowInTheAppsLanguage() {
+        HomeActivity home = GuestHome.open();
+        String menu = home.getString(R.string.menu_label_small);
+        NavigationDrawerActivity drawer = GuestHome.open(NavigationDrawerActivity.class, GuestHome.pick(GuestHome.search(home, menu), menu));
+        RecyclerView items = drawer.findViewById(R.id.nav_rv);
+        items.scrollToPosition(items.getAdapter().getItemCount() - 1);
+        GuestHome.waitFor("the version row", () -> drawer.findViewById(R.id.version_show_details) != null
+                && drawer.findViewById(R.id.version_show_details).isShown());
+        drawer.findViewById(R.id.version_show_details).performClick();
+        GuestHome.waitFor("the versions", () -> ShadowDialog.getLatestDialog() != null
+                && GuestHome.shownWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "5.0.6") != null);
+        Dialog versions = ShadowDialog.getLatestDialog();
+        View group = GuestHome.shownWithText(versions.getWindow().getDecorView(), "5.0.6");
+        while (!group.isClickable()) {
+            group = (View) group.getParent();
+        }
+        group.performClick();
+        GuestHome.waitFor("the English details", () -> GuestHome.shownWithText(versions.getWindow().getDecorView(), "Faster Sign-in") != null);
     }
 
     private static WebView webView(View view) {
