@@ -104,6 +104,19 @@ public class FilterListFragment extends BottomSheetDialogFragment implements Vie
     }
 
 
+    /**
+     * A copy the system recreates (after a rotation, say) has neither the values nor the listener,
+     * which live only in the fields, so it closes without building its dialog.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mLookupValues == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return super.onCreateDialog(savedInstanceState);

@@ -9,6 +9,7 @@ import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.LegacyAccount;
 import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.common.EmployersBottomSheet;
+import ae.gov.jalbenex.common.FilterListFragment;
 import ae.gov.jalbenex.data.realm.Establishment;
 import ae.gov.jalbenex.data.realm.GovernmentWorker;
 import ae.gov.jalbenex.data.source.local.UserLocalDataSourceV2;
@@ -46,7 +47,9 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -112,6 +115,24 @@ public class GovernmentWorkerJobTest {
         EmployeeListActivity found = GuestHome.open(EmployeeListActivity.class, next);
         EmployerDashboardJobTest.shows(found, "Anil Menon");
         assertFalse(GuestHome.textsShown(found).contains("Maria Santos"));
+    }
+
+    @Test
+    public void nationalityPickerOpenWhenTheScreenTurnsCloses() throws IOException {
+        HomeActivity home = LegacyAccount.home("g2g", "Government@123", "White", "G2G");
+        GuestHome.waitFor("the search buttons", () -> home.findViewById(R.id.employee_search_btn).isShown());
+        home.findViewById(R.id.employee_search_btn).performClick();
+        ActivityController<GovernmentWorkerActivity> search = Robolectric.buildActivity(GovernmentWorkerActivity.class, GuestHome.nextScreen(home)).setup();
+        String nationality = search.get().getString(R.string.nationality_hint);
+        GuestHome.waitFor("the nationality field", () -> page(search.get(), EmployeeSearchPage.class) != null
+                && GuestHome.shownWithText(page(search.get(), EmployeeSearchPage.class), nationality) != null);
+        GuestHome.shownWithText(page(search.get(), EmployeeSearchPage.class), nationality).performClick();
+        GuestHome.waitFor("the nationality picker", () -> search.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof FilterListFragment));
+        // The new screen has neither the picker's values nor its receiver: the picker closes.
+        search.recreate();
+        GuestHome.waitFor("the search page", () -> page(search.get(), EmployeeSearchPage.class) != null);
+        assertFalse(search.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof FilterListFragment));
     }
 
     @Test
