@@ -132,17 +132,18 @@ public class HappyMeterDialog extends DialogFragment implements View.OnClickList
         Injection.provideContactAndSupportRepository().saveHappiness(happiness, new ContactAndSupportDataSource.GetOperationPerformedCallback() {
             @Override
             public void onOperationSucceed() {
-                // The save may complete after the fragment is detached. getString and getActivity
-                // need it attached, so in that case the toast and the callback are skipped.
+                // The save may complete after the fragment is detached. getString, getActivity and
+                // the dismissal need it attached, so in that case the toast, the callback and the
+                // dismissal are skipped.
                 if(isAdded())
                 {
                     Toast.makeText(getActivity(),getString(R.string.thanks_for_the_feedback),Toast.LENGTH_SHORT).show();
                     if(callback != null)
                         callback.onOperationCompleted(HappyMeterDialog.this);
+                    // Allowing state loss lets the dismissal go through even after the activity has
+                    // saved its state.
+                    dismissAllowingStateLoss();
                 }
-                // Allowing state loss lets the dismissal go through even after the activity has
-                // saved its state.
-                dismissAllowingStateLoss();
             }
 
             @Override
@@ -151,7 +152,8 @@ public class HappyMeterDialog extends DialogFragment implements View.OnClickList
                 // apart from success.
                 if(callback != null)
                     callback.onOperationCompleted(HappyMeterDialog.this);
-                dismissAllowingStateLoss();
+                if(isAdded())
+                    dismissAllowingStateLoss();
             }
         });
     }

@@ -25,7 +25,9 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -111,6 +113,23 @@ public class ServicesJobTest {
         DialogFragment dialog = (DialogFragment) services.getFragmentManager().findFragmentByTag("HappyMeterDialog");
         dialog.getDialog().findViewById(R.id.layout_happy).performClick();
         GuestHome.waitFor("the thanks", () -> services.getString(R.string.thanks_for_the_feedback).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void screenTurnedWhileTheRatingIsSavedKeepsTheDialog() throws Exception {
+        HomeActivity home = SignIn.guestHome().get();
+        home.findViewById(R.id.show_services_btn).performClick();
+        ActivityController<ServicesActivity> services = Robolectric.buildActivity(ServicesActivity.class, GuestHome.nextScreen(home)).setup();
+        WebView page = runService(services.get(), "Work permit inquiry");
+        bridge(page).getClass().getMethod("happymeter", String.class).invoke(bridge(page), "{\"Param\":\"503-T1\"}");
+        GuestHome.waitFor("the happiness dialog", () -> services.get().getFragmentManager().findFragmentByTag("HappyMeterDialog") != null);
+        ((DialogFragment) services.get().getFragmentManager().findFragmentByTag("HappyMeterDialog")).getDialog()
+                .findViewById(R.id.layout_happy).performClick();
+        // The screen turns before the server answers; the answer then reaches the dialog the turn closed.
+        services.recreate();
+        long answered = System.currentTimeMillis() + 3000;
+        GuestHome.waitFor("the server's answer", () -> System.currentTimeMillis() > answered);
+        assertTrue(((DialogFragment) services.get().getFragmentManager().findFragmentByTag("HappyMeterDialog")).getDialog().isShowing());
     }
 
     @Test
