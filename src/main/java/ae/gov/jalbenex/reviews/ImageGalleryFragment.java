@@ -73,7 +73,6 @@ public class ImageGalleryFragment extends Fragment {
         return imageGalleryFragment;
     }
 
-    @OnClick(R.id.back_iv)
     public void onBackIvClick() {
         getFragmentManager().popBackStack();
     }

@@ -20,14 +20,12 @@ public class ImageGalleryFragment_ViewBinding implements Unbinder {
 
     View view;
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.galleryPager, "field 'viewPager'", ViewPager.class);
-    // Both methods are bound to back_iv, so one click runs both, onBackBtnClick first.
-    view = Utils.findRequiredView(source, R.id.back_iv, "method 'onBackBtnClick' and method 'onBackIvClick'");
+    view = Utils.findRequiredView(source, R.id.back_iv, "method 'onBackBtnClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onBackBtnClick();
-        target.onBackIvClick();
       }
     });
   }

@@ -127,4 +127,19 @@ public class ServiceCentreJobTest {
         GuestHome.waitFor("the not-available notice", () -> centre.getFragmentManager().findFragmentByTag("service-centre-available-tag") != null);
         assertNull(centre.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
     }
+
+    @Test
+    public void galleryBackReturnsToTheReviews() {
+        HomeActivity home = homeWithCentre("SC13 - Mussafah domestic workers centre");
+        ReviewActivity centre = openCentre(home, "SC13 - Mussafah domestic workers centre");
+        centre.findViewById(R.id.view_ratings_btn).performClick();
+        GuestHome.waitFor("the reviews", () -> GuestHome.textsShown(centre).contains("Very organised."));
+
+        centre.findViewById(R.id.image1).performClick();
+        GuestHome.waitFor("the gallery", () -> centre.getFragmentManager().findFragmentById(R.id.fragment_container) instanceof ImageGalleryFragment);
+        centre.getFragmentManager().findFragmentById(R.id.fragment_container).getView().findViewById(R.id.back_iv).performClick();
+        GuestHome.waitFor("the gallery to close", () -> centre.findViewById(R.id.galleryPager) == null);
+        assertEquals(1, centre.getFragmentManager().getBackStackEntryCount());
+        assertTrue(centre.getFragmentManager().findFragmentById(R.id.fragment_container) instanceof RatingsReviewFragment);
+    }
 }
