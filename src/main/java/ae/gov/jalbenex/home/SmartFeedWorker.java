@@ -42,8 +42,11 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Call;
 
 /**
  * Worker class is used to run Background Jobs
@@ -60,8 +63,8 @@ public class SmartFeedWorker extends Worker {
     }
 
     /**
-     * Returns success as soon as the feed requests are queued. The replies arrive later on the
-     * network callbacks, so the result does not reflect whether any feed was fetched or stored.
+     * Returns success once every feed request is answered and the feeds are merged and stored. A
+     * failed request is passed over, so the result does not reflect whether any feed was fetched.
      */
     @NonNull
     @Override
@@ -175,8 +178,9 @@ public class SmartFeedWorker extends Worker {
     }
 
     private void getSmartFeedsFromRemote(@NonNull final UserDataSource.GetSmartFeedsCallback callback, String accessToken, String categoryId) {
-        // enqueue is asynchronous, so these callbacks run after this method has returned.
-        userServices.getSmartFeeds(accessToken, categoryId).enqueue(new ResponseHandler<MohreResponse<SmartFeed>, Message>(Message.class) {
+        // Runs on the caller's thread, so these callbacks run before this method returns.
+        Call<MohreResponse<SmartFeed>> call = userServices.getSmartFeeds(accessToken, categoryId);
+        ResponseHandler<MohreResponse<SmartFeed>, Message> handler = new ResponseHandler<MohreResponse<SmartFeed>, Message>(Message.class) {
             @Override
             public void onResponse(MohreResponse<SmartFeed> response) {
 
@@ -200,7 +204,12 @@ public class SmartFeedWorker extends Worker {
                 callback.onSmartFeedsLoadedFailed(new Message(ErrorMessage.NO_CONNECTION_ERROR));
             }
 
-        });
+        };
+        try {
+            handler.onResponse(call, call.execute());
+        } catch (IOException e) {
+            handler.onFailure(call, e);
+        }
     }
 
     public void setTempRequestArgs(RequestArgs requestArgs) {

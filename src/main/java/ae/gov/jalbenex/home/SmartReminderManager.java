@@ -46,8 +46,11 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Call;
 
 /**
  * Collects smart reminder events for all stored employers, merges them and writes them to the
@@ -64,7 +67,7 @@ public class SmartReminderManager implements CalendarUtils.CalendarCallback {
      */
     private int totalResponses = 0;
     //to ignore the handling when a request failed
-    private boolean receivedFailure = false;
+    boolean receivedFailure = false;
     SmartReminderEventsServices smartReminderEventsServices;
     private SmartReminderSettingsDataSource mSmartReminderSettingsLocalDataSource;
     private List<SmartReminderInfo> mSmartRemindersInfoList;
@@ -220,9 +223,11 @@ public class SmartReminderManager implements CalendarUtils.CalendarCallback {
     }
 
 
-    // get smart reminder events using remote source
+    // get smart reminder events using remote source, on the caller's thread: the worker's run ends
+    // only once the answer and the calendar update are handled
     public void getSmartReminderEventsFromRemote(@NonNull final SmartReminderEventsDataSource.GetSmartReminderEventsCallback callback, final List<SmartReminderInfo> smartReminderInfoList) {
-        smartReminderEventsServices.getSmartReminderEvents(smartReminderInfoList).enqueue(new ResponseHandler<MohreResponse<SmartReminder>, Message>(Message.class) {
+        Call<MohreResponse<SmartReminder>> call = smartReminderEventsServices.getSmartReminderEvents(smartReminderInfoList);
+        ResponseHandler<MohreResponse<SmartReminder>, Message> handler = new ResponseHandler<MohreResponse<SmartReminder>, Message>(Message.class) {
             @Override
             public void onResponse(MohreResponse<SmartReminder> mohreResponse) {
                 List<SmartReminder> mSmartReminders = mohreResponse.getBody().getItems();
@@ -240,7 +245,12 @@ public class SmartReminderManager implements CalendarUtils.CalendarCallback {
                 callback.onSmartReminderEventsLoadFail(null);
             } // end of onNetworkError
 
-        });
+        };
+        try {
+            handler.onResponse(call, call.execute());
+        } catch (IOException e) {
+            handler.onFailure(call, e);
+        }
     }
 
     public void setTempRequestArgs(@Nullable RequestArgs tempRequestArgs) {

@@ -15,8 +15,8 @@ public class SmartReminderWorker extends Worker{
     }
 
     /**
-     * Reports success as soon as the work is started. The network responses and the calendar
-     * update arrive later through callbacks.
+     * Reports after the events are fetched and the calendar is updated; a failed events request
+     * asks for a retry.
      */
     @NonNull
     @Override
@@ -29,6 +29,6 @@ public class SmartReminderWorker extends Worker{
         smartReminderManager.getApiInfoFromLocal();
         smartReminderManager.fetchSmartRemindersFromRepository(null);
 
-        return Result.success();
+        return smartReminderManager.receivedFailure ? Result.retry() : Result.success();
     }
 }

@@ -1,6 +1,7 @@
 package ae.gov.jalbenex.smartReminder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.database.Cursor;
+import android.os.Looper;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,6 +97,21 @@ public class SmartReminderJobTest {
     }
 
     @Test
+    public void workerReportsAfterTheEventsAreWritten() {
+        EmployerDashboardActivity dashboard = openReminders();
+        Dialog sheet = sheet(dashboard);
+        tapRow(sheet, "Work permits expiring");
+        detailsDialog(dashboard).findViewById(R.id.ok_btn).performClick();
+        sheet.findViewById(R.id.apply).performClick();
+        // Calendar access is granted only now, so the apply above wrote nothing to the calendar.
+        Robolectric.setupContentProvider(PhoneCalendar.class, CalendarContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+
+        runReminderWorker();
+        assertFalse(events().isEmpty());
+    }
+
+    @Test
     public void okWithTheCustomDurationEmptiedKeepsTheDialogOpen() {
         EmployerDashboardActivity dashboard = openReminders();
         tapRow(sheet(dashboard), "Work permits expiring");
@@ -147,6 +164,8 @@ public class SmartReminderJobTest {
 
     /** Runs the app's reminder worker as WorkManager does when the periodic work the app enqueued is due. */
     private static void runReminderWorker() {
+        // What the last tap posted (the click debounce's reset) has run by the time the work is due.
+        shadowOf(Looper.getMainLooper()).idle();
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 1, Runnable::run, null, WorkerFactory.getDefaultWorkerFactory(), null, null);
         ListenableWorker worker = WorkerFactory.getDefaultWorkerFactory()
