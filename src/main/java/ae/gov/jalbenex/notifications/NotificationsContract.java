@@ -14,6 +14,10 @@ interface NotificationsContract {
          * Re-renders the list from data the view already holds, without fetching anything.
          */
         void updateNotificationsList();
+        /**
+         * Drops the loading row of a next page that failed, so the page can be asked for again.
+         */
+        void removeLoadingRow();
         void showNotificationDetails(Notification notification);
     }
 

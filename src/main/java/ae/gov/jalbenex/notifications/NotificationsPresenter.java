@@ -21,8 +21,8 @@ public class NotificationsPresenter implements NotificationsContract.Presenter {
     private NotificationsRepository mRepository;
 
     /**
-     * Last requested page. It is incremented before each request, so the first request asks for
-     * page 1.
+     * Last requested page that did not fail. It is incremented before each request, so the first
+     * request asks for page 1.
      */
     private int currentPage = 0;
 
@@ -60,8 +60,7 @@ public class NotificationsPresenter implements NotificationsContract.Presenter {
         long id = Thread.currentThread().getId();
         FirebaseCrashlytics.getInstance().setCustomKey("UI_Thread", "" + id);
 
-        // Advanced even when the request later fails, so the next call asks for the following
-        // page.
+        // Taken back when the request fails, so the next call asks for the same page again.
         currentPage++;
         Injection.provideNotificationsRepository().getNotifications(new NotificationDataSource.GetNotificationsCallback() {
             @Override
@@ -72,8 +71,13 @@ public class NotificationsPresenter implements NotificationsContract.Presenter {
 
             @Override
             public void onNotificationsLoadFail(Message message) {
+                currentPage--;
+                // Only a later page has a loading row; the first page has no list yet.
+                if (currentPage > 0) {
+                    notificationsView.removeLoadingRow();
+                }
                 notificationsView.showProgress(false, false);
-                // A failure without a message only hides the progress indicator.
+                // A failure without a message shows no error.
                 if (message != null) {
                     notificationsView.showErrors(Arrays.asList(message));
                 }

@@ -150,6 +150,19 @@ public class NotificationsView extends RootView<NotificationsContract.Presenter>
     }
 
     @Override
+    public void removeLoadingRow() {
+        // Removed as one row rather than by a refresh, so the footer is not bound again at once;
+        // scrolling back to the end asks for the page again. A rebuild meanwhile has already
+        // dropped the row.
+        int index = mNotifications.size() - 1;
+        if (index >= 0 && mNotifications.get(index).isLoadRow()) {
+            mNotifications.remove(index);
+            mNotificationsAdapter.notifyItemRemoved(index);
+        }
+        mNotificationsAdapter.isLoading = false;
+    }
+
+    @Override
     public void showNotificationDetails(Notification notification) {
         Intent intent = new Intent(mActivity, NotificationDetailsActivity.class);
         // Set to status 1 before the extra is added, so the details screen and the redrawn row
