@@ -39,6 +39,7 @@ import android.webkit.CookieManager
 
 import kotlin.coroutines.CoroutineContext
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -682,7 +683,8 @@ class AuthManager(
     fun destroy() = job.cancel()
     /**
      * Every flow step runs here. An AppMessageException is shown with its app message. Any other
-     * Throwable is shown with its message text. In both cases the progress indicator is hidden.
+     * Throwable but a cancellation is shown with its message text. In both cases the progress
+     * indicator is hidden; a cancelled flow ends without either.
      */
     private fun execute(func: suspend () -> Unit): Job = launch {
         try {
@@ -690,6 +692,8 @@ class AuthManager(
         } catch (ex: AppMessageException) {
             activity.showError(ex.appMessage)
             hideProgress()
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             activity.showError(ex.message)
             hideProgress()
