@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class VideoCallAuthRequest(
     @SerializedName("grant_type")
-    val grantType: InteractionRequestVisitorData,
+    val grantType: String,
 
     @SerializedName("OrgName")
     val orgName: String = "ExampleOrg"
