@@ -174,11 +174,11 @@ class AuthManager(
             // Visitor role id is 67; a visitor is not offered the visitor login again
             result == UaePassVerifyRoleResult.NO_FILE_ASK_FOR_VISITOR && role.id != 67 -> {
                 hideProgress()
-                showContinueAsVisitorConfirmPopup()
+                withContext(Dispatchers.Main) { showContinueAsVisitorConfirmPopup() }
             }
             else -> {
                 hideProgress()
-                activity.showErrorV2_3(R.string.something_went_wrong)
+                withContext(Dispatchers.Main) { activity.showErrorV2_3(R.string.something_went_wrong) }
             }
         }
     }
