@@ -380,7 +380,7 @@ class AuthManager(
                         if (isAccessTokenValid(accessToken)) {
                             getUser(accessToken)
                         } else {
-                            if (accessToken.claims.userHasG2GRole()) {
+                            if (accessToken.claims != null && accessToken.claims.userHasG2GRole()) {
                                 val error = Message(ErrorMessage.G2G_ROLE_NOT_SUPPORTED)
                                 activity.showError(error)
                             } else {
@@ -662,7 +662,7 @@ class AuthManager(
             "PRO",
             "DomesticWorker",
             "VISITOR"
-        ).contains(accessToken.claims.role)
+        ).contains(accessToken.claims?.role)
     }
 
     /**
