@@ -481,10 +481,10 @@ class AuthManager(
     private fun actionLoginFromServices(accessToken: AccessToken) {
         RepositoryManager2.getInstance()
             .updateRequestArgs(Constants.RequestHeader.ACCESS_TOKEN, accessToken)
-        // DomesticWorker passes isAccessTokenValid but loads nothing on this path.
         when (accessToken.claims.role) {
             "G2G" -> getGovernmentWorkerProfile(intentAction)
             "PRO" -> getBasicEmployerProfile(intentAction)
+            "DomesticWorker" -> loadDomesticWorkerProfile(intentAction)
             "DomesticWorkerSponsor" -> getBasicDWSponsorProfile(intentAction)
             "VISITOR" -> loadVisitorProfile(intentAction)
             "Employee" -> getBasicEmployeeProfile(intentAction)
