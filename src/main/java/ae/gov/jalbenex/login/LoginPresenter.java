@@ -320,7 +320,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                         if (isAccessTokenValid(accessToken)) {
                             getUser(accessToken);
                         } else {
-                            if (accessToken.getClaims().userHasG2GRole()) {
+                            if (accessToken.getClaims() != null && accessToken.getClaims().userHasG2GRole()) {
                                 Message message = new Message(ErrorMessage.G2G_ROLE_NOT_SUPPORTED);
                                 mLoginView.showErrors(Arrays.asList(message));
                             } else {
@@ -440,7 +440,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                         if (isAccessTokenValid(accessToken)) {
                             getUser(accessToken);
                         } else {
-                            if (accessToken.getClaims().userHasG2GRole()) {
+                            if (accessToken.getClaims() != null && accessToken.getClaims().userHasG2GRole()) {
                                 Message message = new Message(ErrorMessage.G2G_ROLE_NOT_SUPPORTED);
                                 mLoginView.showErrors(Arrays.asList(message));
                             } else {
@@ -479,7 +479,7 @@ public class LoginPresenter implements LoginContract.Presenter {
 
     private boolean isAccessTokenValid(AccessToken accessToken) {
         List<String> allowedRoles = Arrays.asList("Employer", "Employee", "G2G", "DomesticWorkerSponsor", "PRO");
-        String role = accessToken.getClaims().getRole();
+        String role = accessToken.getClaims() == null ? null : accessToken.getClaims().getRole();
         return role != null && allowedRoles.contains(role);
     }
 
