@@ -105,12 +105,12 @@ public class DWSponsorProfileActivity extends ToolbarActivity {
     }
 
     /**
-     * Only the sponsor is saved. On restore, the government-worker flag is read from this bundle
-     * with a false default.
+     * The sponsor and the government-worker flag are saved under the keys the restore path reads.
      */
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         outState.putParcelable(EXTRA_DW_SPONSOR, mDomesticWorker);
+        outState.putBoolean(ACTION_VIEW_FROM_GOVERNMENT_WORKER_VIEW, isFromGovernmentWorker);
         super.onSaveInstanceState(outState);
     }
 

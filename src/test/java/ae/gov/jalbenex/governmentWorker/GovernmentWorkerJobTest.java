@@ -60,9 +60,9 @@ import java.util.List;
  * A government worker (signed in by an older app version) searches workers from the
  * home's search buttons; a search with every field empty is refused, a name finds the worker; an
  * employer found opens his dashboard and profile, which the government worker can't edit; a sponsor
- * found opens her profile; an establishment's owner chosen in its profile opens his dashboard; the
- * establishments near the device's location show on the map. The signed-in worker keeps his
- * details when parceled.
+ * found opens her profile, which stays the government worker's view when the screen turns; an
+ * establishment's owner chosen in its profile opens his dashboard; the establishments near the
+ * device's location show on the map. The signed-in worker keeps his details when parceled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GovernmentWorkerJobTest {
@@ -184,6 +184,25 @@ public class GovernmentWorkerJobTest {
         next = EmployerDashboardJobTest.tap(found, "Fatima Al Hashimi");
         assertEquals(DWSponsorProfileActivity.class.getName(), next.getComponent().getClassName());
         EmployerDashboardJobTest.shows(GuestHome.open(DWSponsorProfileActivity.class, next), "Fatima Al Hashimi", "400400400");
+    }
+
+    @Test
+    public void sponsorProfileTurnedStaysTheGovernmentView() throws IOException {
+        HomeActivity home = LegacyAccount.home("g2g", "Government@123", "White", "G2G");
+        GuestHome.waitFor("the search buttons", () -> home.findViewById(R.id.domestic_worker_sponsor_btn).isShown());
+        home.findViewById(R.id.domestic_worker_sponsor_btn).performClick();
+        GovernmentWorkerActivity search = GuestHome.open(GovernmentWorkerActivity.class, GuestHome.nextScreen(home));
+        GuestHome.waitFor("the sponsor search page", () -> page(search, DomesticWorkerSponsorSearchPage.class) != null
+                && firstEditText(page(search, DomesticWorkerSponsorSearchPage.class)) != null);
+        firstEditText(page(search, DomesticWorkerSponsorSearchPage.class)).setText("Fatima");
+        page(search, DomesticWorkerSponsorSearchPage.class).findViewById(R.id.btn_search).performClick();
+        DWSponsorListActivity found = GuestHome.open(DWSponsorListActivity.class, GuestHome.nextScreen(search));
+        ActivityController<DWSponsorProfileActivity> profile = Robolectric.buildActivity(DWSponsorProfileActivity.class,
+                EmployerDashboardJobTest.tap(found, "Fatima Al Hashimi")).setup();
+        EmployerDashboardJobTest.shows(profile.get(), "Fatima Al Hashimi", "400400400");
+        assertTrue(profile.get().findViewById(R.id.board_card).isShown());
+        profile.recreate();
+        GuestHome.waitFor("the sponsor's board", () -> profile.get().findViewById(R.id.board_card).isShown());
     }
 
     @Test
