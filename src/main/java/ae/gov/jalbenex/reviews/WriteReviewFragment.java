@@ -64,7 +64,10 @@ public class WriteReviewFragment extends Fragment {
             @Override
             public void onOperationSucceed() {
                 callback.onReviewSaved();
-                getFragmentManager().popBackStack();
+                // The post may succeed after the fragment is detached, when it has no fragment
+                // manager and is off the back stack already.
+                if (isAdded())
+                    getFragmentManager().popBackStack();
             }
 
             @Override

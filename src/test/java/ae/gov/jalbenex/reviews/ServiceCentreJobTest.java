@@ -17,7 +17,10 @@ import ae.gov.jalbenex.map.LocationMapActivity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +29,9 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -66,6 +71,11 @@ public class ServiceCentreJobTest {
 
     /** Taps the home card's row of that centre and opens the screen it asks for. */
     private static ReviewActivity openCentre(HomeActivity home, String name) {
+        return GuestHome.open(ReviewActivity.class, centreScreen(home, name));
+    }
+
+    /** Taps the home card's row of that centre and returns the screen it asks for. */
+    private static Intent centreScreen(HomeActivity home, String name) {
         RecyclerView rows = home.findViewById(R.id.serviceCentresRv);
         View row = GuestHome.shownWithText(rows, name);
         while (row.getParent() != rows) {
@@ -74,7 +84,7 @@ public class ServiceCentreJobTest {
         row.performClick();
         Intent next = GuestHome.nextScreen(home);
         assertEquals(ReviewActivity.class.getName(), next.getComponent().getClassName());
-        return GuestHome.open(ReviewActivity.class, next);
+        return next;
     }
 
     @Test
@@ -126,6 +136,26 @@ public class ServiceCentreJobTest {
         centre.findViewById(R.id.service_center_ticket).performClick();
         GuestHome.waitFor("the not-available notice", () -> centre.getFragmentManager().findFragmentByTag("service-centre-available-tag") != null);
         assertNull(centre.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+    }
+
+    /** The user sends a review and leaves the centre before the answer comes: the review is kept and the centre reloaded. */
+    @Test
+    public void reviewSentAsTheCentreIsLeftIsSaved() {
+        HomeActivity home = homeWithCentre("SC14 - Sharjah customer happiness centre");
+        ActivityController<ReviewActivity> controller = Robolectric.buildActivity(ReviewActivity.class,
+                centreScreen(home, "SC14 - Sharjah customer happiness centre")).setup();
+        ReviewActivity centre = controller.get();
+        centre.findViewById(R.id.view_ratings_btn).performClick();
+        GuestHome.waitFor("the reviews", () -> centre.getFragmentManager().findFragmentById(R.id.fragment_container) instanceof RatingsReviewFragment);
+        centre.getFragmentManager().findFragmentById(R.id.fragment_container).getView().findViewById(R.id.write_review_btn).performClick();
+        GuestHome.waitFor("the review form", () -> centre.getFragmentManager().findFragmentById(R.id.fragment_container) instanceof WriteReviewFragment);
+        View form = centre.getFragmentManager().findFragmentById(R.id.fragment_container).getView();
+        ((RatingBar) form.findViewById(R.id.reviews_rbv)).setRating(3);
+        ((EditText) form.findViewById(R.id.review_title_tv)).setText("Quick");
+        TextView rating = centre.findViewById(R.id.rating_circle_tv);
+        form.findViewById(R.id.write_review_btn).performClick();
+        controller.pause().stop().destroy();
+        GuestHome.waitFor("the centre reloaded with the review", () -> "3.0".contentEquals(rating.getText()));
     }
 
     @Test
