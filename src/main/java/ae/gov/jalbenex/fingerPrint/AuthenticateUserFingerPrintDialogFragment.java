@@ -6,6 +6,7 @@ import ae.gov.jalbenex.infrastructure.SettingsManager;
 
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Bundle;
+import android.os.CancellationSignal;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,8 @@ import androidx.fragment.app.DialogFragment;
 public class AuthenticateUserFingerPrintDialogFragment extends DialogFragment {
 
     private static final String ARG_FINGER_ID = "ARG_FINGER_ID";
+
+    private CancellationSignal cancellationSignal;
 
     public interface IAuthenticationFingerprintListener {
         void onCancelTapped();
@@ -45,7 +48,7 @@ public class AuthenticateUserFingerPrintDialogFragment extends DialogFragment {
             dismiss();
             ((IAuthenticationFingerprintListener) requireActivity()).onCancelTapped();
         });
-        FingerprintHelper.initializeFingerPrintListener(requireContext(), new FingerPrintHandler.IFingerprintHandlerCallback() {
+        cancellationSignal = FingerprintHelper.initializeFingerPrintListener(requireContext(), new FingerPrintHandler.IFingerprintHandlerCallback() {
             @Override
             public void onAuthenticationError(int errMsgId, CharSequence errString) {
                 binding.fingerprintMessage.setText(errString);
@@ -69,5 +72,12 @@ public class AuthenticateUserFingerPrintDialogFragment extends DialogFragment {
             }
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The sensor keeps the session started with this view until it is cancelled.
+        cancellationSignal.cancel();
+        super.onDestroyView();
     }
 }

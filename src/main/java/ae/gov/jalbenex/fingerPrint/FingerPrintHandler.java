@@ -27,8 +27,13 @@ public class FingerPrintHandler extends FingerprintManager.AuthenticationCallbac
         mCallback = callback;
     }
 
-    void startAuth(FingerprintManager manager) {
-        manager.authenticate(null, new CancellationSignal(), 0, this, null);
+    /**
+     * The returned signal cancels the authentication.
+     */
+    CancellationSignal startAuth(FingerprintManager manager) {
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        manager.authenticate(null, cancellationSignal, 0, this, null);
+        return cancellationSignal;
     }
 
     @Override

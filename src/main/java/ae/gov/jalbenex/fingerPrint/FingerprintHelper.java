@@ -9,6 +9,7 @@ import ae.gov.jalbenex.infrastructure.Injection;
 
 import android.content.Context;
 import android.hardware.fingerprint.FingerprintManager;
+import android.os.CancellationSignal;
 
 /**
  * Fingerprint login: the user's choice is kept in the preferences, and it only takes effect on a
@@ -51,8 +52,8 @@ public final class FingerprintHelper {
         return manager != null && manager.isHardwareDetected() && manager.hasEnrolledFingerprints();
     }
 
-    public static void initializeFingerPrintListener(Context context, FingerPrintHandler.IFingerprintHandlerCallback callback) {
-        new FingerPrintHandler(callback).startAuth(context.getSystemService(FingerprintManager.class));
+    public static CancellationSignal initializeFingerPrintListener(Context context, FingerPrintHandler.IFingerprintHandlerCallback callback) {
+        return new FingerPrintHandler(callback).startAuth(context.getSystemService(FingerprintManager.class));
     }
 
     public static void checkForLoggedInUserToEnableFingerprint(ILoggedInUserFingerprintListener listener) {

@@ -63,6 +63,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.CancellationSignal;
 import android.os.PersistableBundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -154,6 +155,10 @@ public class LauncherActivity extends RuntimePermissionsActivity implements Syst
      * swallowed instead of stacking a second copy.
      */
     private boolean mDialogOnScreen = false;
+    /**
+     * The fingerprint authentication this screen started, if any; it is cancelled with the screen.
+     */
+    private CancellationSignal mFingerprintSignal;
 
     @Override
     protected boolean isAuthActivity() {
@@ -204,6 +209,14 @@ public class LauncherActivity extends RuntimePermissionsActivity implements Syst
         if (!Helpers.isNullOrEmpty(deeplink)) {
             DeepLinkHandler.INSTANCE.setPendingDeeplink(deeplink);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mFingerprintSignal != null) {
+            mFingerprintSignal.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -288,7 +301,7 @@ public class LauncherActivity extends RuntimePermissionsActivity implements Syst
         // commitAllowingStateLoss avoids an IllegalStateException if this runs after the state was
         // saved.
         getSupportFragmentManager().beginTransaction().add(fingerprintDialogFragment, "fragment_finger_print").commitAllowingStateLoss();
-        FingerprintHelper.initializeFingerPrintListener(this, new FingerPrintHandler.IFingerprintHandlerCallback() {
+        mFingerprintSignal = FingerprintHelper.initializeFingerPrintListener(this, new FingerPrintHandler.IFingerprintHandlerCallback() {
             // Errors, help and failures only show a toast. The animation stays blocked until a
             // later success.
             @Override
