@@ -23,7 +23,8 @@ class GetAuthRequestsUseCase @Inject constructor(val remoteDataSource: Authentic
                 toDate.toString("ddMMyyyy")
             )
             val response = remoteDataSource.getRequests(model)
-            // A null model becomes an empty list, so Success never carries null.
+            // A response without a model is refused as an error, so Success never carries null.
+            validateNullableAuthResponse(response)
             emit(Resource.Success(response.model ?: emptyList()))
         }
 
