@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.DatePicker;
+import android.widget.ImageView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -61,8 +62,38 @@ public class GiveDelegationJobTest {
         assertTrue("the delegation was not stored", stored("29/06/2027", "102"));
     }
 
+    /**
+     * The group chosen whole shows the full tick; with one of its services then unchosen, the
+     * same row no longer shows it.
+     */
+    @Test
+    public void groupLosesItsFullTickWhenAServiceIsUnchosen() throws IOException {
+        DelegationMainActivity give = servicesStep();
+        chooseInGroup(give, "New work permit", "Renew work permit");
+        GuestHome.waitFor("the full tick", () -> groupTick(give) == R.drawable.ic_checked_new);
+        chooseInGroup(give, "Renew work permit");
+        GuestHome.waitFor("the full tick to go", () -> groupTick(give) != R.drawable.ic_checked_new);
+    }
+
+    /** The resource of the picture beside the work-permits group, or 0. */
+    private static int groupTick(DelegationMainActivity give) {
+        ImageView tick = ((View) GuestHome.shownWithText(give.getWindow().getDecorView(), "Work permits").getParent()).findViewById(R.id.iv_item_check);
+        return tick.getDrawable() == null ? 0 : shadowOf(tick.getDrawable()).getCreatedFromResId();
+    }
+
     /** Goes through the give-delegation steps with this one work-permit service and an end on this day of June 2027, up to Submit. */
     private static DelegationMainActivity chooseServiceAndDate(String service, int day) throws IOException {
+        DelegationMainActivity give = servicesStep();
+        chooseInGroup(give, service);
+
+        give.findViewById(R.id.tv_select_date_time).performClick();
+        ((DatePicker) dialogView(R.id.date_picker)).updateDate(2027, 5, day);
+        dialogView(R.id.date_time_set).performClick();
+        return give;
+    }
+
+    /** Goes through the owner's company and the employee's company up to the services step. */
+    private static DelegationMainActivity servicesStep() throws IOException {
         AuthMainActivity main = AuthenticatorJobTest.openFromHome();
         GuestHome.waitFor("the owner's profile", () -> GuestHome.textsShown(main).contains("Khalid Al Mansoori"));
         main.findViewById(R.id.tab_delegations).performClick();
@@ -76,18 +107,19 @@ public class GiveDelegationJobTest {
         GuestHome.waitFor("the companies to delegate", () -> GuestHome.shownWithText(root, "Select the company owner or employee") == null
                 && GuestHome.shownWithText(root, "Blue Wave Restaurant") != null);
         nextOf(GuestHome.shownWithText(root, "Blue Wave Restaurant")).performClick();
+        return give;
+    }
 
+    /** Opens the work-permits group, taps these services in it and comes back with the choice. */
+    private static void chooseInGroup(DelegationMainActivity give, String... tapped) {
         clickItem(give, "Work permits");
         Intent pick = GuestHome.nextScreen(give);
         ServiceDelegationItemActivity services = GuestHome.open(ServiceDelegationItemActivity.class, pick);
-        clickItem(services, service);
+        for (String service : tapped) {
+            clickItem(services, service);
+        }
         services.findViewById(R.id.btn_select).performClick();
         shadowOf(give).receiveResult(pick, shadowOf(services).getResultCode(), shadowOf(services).getResultIntent());
-
-        give.findViewById(R.id.tv_select_date_time).performClick();
-        ((DatePicker) dialogView(R.id.date_picker)).updateDate(2027, 5, day);
-        dialogView(R.id.date_time_set).performClick();
-        return give;
     }
 
     /** Whether the server holds the owner's delegation to Anil Menon for company 1001 and only this service, ending on this date. */

@@ -73,7 +73,8 @@ class ServicesDelegationAdapter(
                 binding.ivItemCheck.visibility = View.GONE
             } else binding.ivItemCheck.visibility = View.VISIBLE
 
-            // Only a fully selected group sets the checked drawable here.
+            // Only a fully selected group shows the checked drawable; any other clears it, as the
+            // row may have shown one before.
             if (item.areAllServicesSelected) {
                 binding.ivItemCheck.setImageDrawable(
                     ContextCompat.getDrawable(
@@ -82,7 +83,7 @@ class ServicesDelegationAdapter(
                     )
                 )
 
-            }
+            } else binding.ivItemCheck.setImageDrawable(null)
         }
     }
 }
