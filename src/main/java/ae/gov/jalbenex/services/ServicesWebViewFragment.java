@@ -68,6 +68,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.core.text.HtmlCompat;
 
 import butterknife.BindView;
@@ -449,7 +450,7 @@ public class ServicesWebViewFragment extends Fragment implements CommonAlertDial
                     if (photoFile != null) {
                         mCameraPhotoPath = "file:" + photoFile.getAbsolutePath();
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,
-                                Uri.fromFile(photoFile));
+                                FileProvider.getUriForFile(mActivity, "ae.gov.jalbenex.fileprovider", photoFile));
                     } else {
                         takePictureIntent = null;
                     }

@@ -16,8 +16,12 @@ import ae.gov.jalbenex.home.HomeActivity;
 
 import android.app.Activity;
 import android.app.DialogFragment;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -176,6 +180,23 @@ public class ServicesJobTest {
         Object bridge = shadowOf(surveyPage).getJavascriptInterface("Android");
         bridge.getClass().getMethod("jsEvent", String.class).invoke(bridge, "so-widget-completed");
         GuestHome.waitFor("the survey to close", pulse::isFinishing);
+    }
+
+    @Test
+    public void pageFileChooserGivesTheCameraAFileItCanWrite() {
+        ServicesActivity services = guestServices();
+        WebView page = runService(services, "Work permit inquiry");
+        // A camera app is installed.
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.CaptureActivity");
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(services.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(services.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, uris -> { }, null);
+        Intent chooser = shadowOf(services).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent photo = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        assertEquals("content", ((Uri) photo.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
     }
 
     @Test
