@@ -962,8 +962,8 @@ public class ServicesPresenter implements ServicesContract.Presenter {
 
     /**
      * The service type is checked before the user type, so types 0 and 5 use their builders for
-     * any user. Other types use the employer or government worker builder, and for any other user
-     * newUrl stays null.
+     * any user. Other types use the employer, government worker or domestic worker builder, and
+     * the employee builder for employees and guests.
      */
     private String formatUrl(Service selectedService) {
         String newUrl = null;
@@ -976,6 +976,10 @@ public class ServicesPresenter implements ServicesContract.Presenter {
             newUrl = createUrlForEmployer(selectedService);
         } else if (user instanceof GovernmentWorker) {
             newUrl = createUrlForGovernmentWorker(selectedService);
+        } else if (user instanceof DomesticWorker) {
+            newUrl = createUrlForDomesticWorker(selectedService);
+        } else {
+            newUrl = createUrlForEmployee(selectedService);
         }
 
         String queryParams = extrasBundle != null ? extrasBundle.getString("EXTRA_QUERY_PARAMS") : null;

@@ -1,13 +1,18 @@
 package ae.gov.jalbenex.dwAuth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ae.gov.jalbenex.GuestHome;
 import ae.gov.jalbenex.R;
 import ae.gov.jalbenex.SignIn;
+import ae.gov.jalbenex.features.FeatureSteps;
 import ae.gov.jalbenex.home.HomeActivity;
+import ae.gov.jalbenex.services.ServicesActivity;
 import ae.gov.jalbenex.widgets.CustomInputView;
 
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.ClassRule;
@@ -44,5 +49,19 @@ public class DwLoginJobTest {
         HomeActivity home = GuestHome.open(HomeActivity.class, GuestHome.nextScreen(screen));
         GuestHome.waitFor("the worker's home", () -> home.findViewById(R.id.logged_in_user_card).isShown());
         assertEquals("Rosa Dela Cruz", ((TextView) home.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void workerRunsServiceNeedingNoWorkerInItsWebPage() {
+        DwAuthActivity screen = openDwLogin();
+        submit(screen, "784500501000000", "", "");
+        HomeActivity home = GuestHome.open(HomeActivity.class, GuestHome.nextScreen(screen));
+        home.findViewById(R.id.show_services_btn).performClick();
+        ServicesActivity services = GuestHome.open(ServicesActivity.class, GuestHome.nextScreen(home));
+        FeatureSteps.tap(services, "Contract copy");
+        FeatureSteps.tap(services, "Proceed");
+        GuestHome.waitFor("the web page", () -> services.findViewById(R.id.services_wv) != null);
+        String url = String.valueOf(shadowOf((WebView) services.findViewById(R.id.services_wv)).getLastLoadedUrl());
+        assertTrue(url, url.startsWith(System.getProperty("app.server.url") + "pages/services/10130") && url.contains("Service_Code=10130"));
     }
 }

@@ -94,6 +94,13 @@ public class ServicesJobTest {
     }
 
     @Test
+    public void guestRunsPublicServiceOfTheOtherKindInItsWebPage() {
+        WebView page = runService(guestServices(), "Labour law inquiry");
+        String url = String.valueOf(shadowOf(page).getLastLoadedUrl());
+        assertTrue(url, url.startsWith(SERVER + "pages/services/504") && url.contains("Service_Code=504"));
+    }
+
+    @Test
     public void loginOnlyServiceTellsGuestToSignIn() {
         ServicesActivity services = guestServices();
         tapService(services, "Domestic worker visa");
