@@ -63,6 +63,19 @@ public class SmartReminderDetailsDialog extends DialogFragment implements View.O
         void onDialogNegativeClick(DialogFragment dialog);
     }
 
+    /**
+     * A copy the system recreates (after a rotation, say) has neither the reminder nor the bottom
+     * sheet, which live only in the fields, so it closes without building its dialog.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (smartReminderInfo == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());

@@ -2,6 +2,7 @@ package ae.gov.jalbenex.smartReminder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,6 +50,7 @@ import java.util.UUID;
 /**
  * A smart reminder set for a tile of the employer's dashboard, then the reminder worker's
  * run (which the app schedules at start) fetches its events and writes them to the phone's calendar.
+ * A tile's settings open when the screen turns close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartReminderJobTest {
@@ -123,16 +126,33 @@ public class SmartReminderJobTest {
         assertTrue(details.isShowing());
     }
 
+    @Test
+    public void tileSettingsOpenWhenTheScreenTurnsClose() {
+        ActivityController<EmployerDashboardActivity> dashboard = startReminders();
+        tapRow(sheet(dashboard.get()), "Work permits expiring");
+        detailsDialog(dashboard.get());
+        // The new screen's settings dialog has neither the tile nor the sheet: it closes.
+        dashboard.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(dashboard.get().getFragmentManager().findFragmentByTag("smartreminder"));
+    }
+
     /** Signed-in employer: home, the dashboard, and its smart-reminder button's sheet once it lists the tiles. */
     private static EmployerDashboardActivity openReminders() {
+        return startReminders().get();
+    }
+
+    /** The same, with the dashboard's controller. */
+    private static ActivityController<EmployerDashboardActivity> startReminders() {
         HomeActivity home = SignIn.asUser("employer", "Employer@123", "Al Noor");
         home.findViewById(R.id.logged_in_user_card).findViewById(R.id.user_civ).performClick();
-        EmployerDashboardActivity dashboard = GuestHome.open(EmployerDashboardActivity.class, GuestHome.nextScreen(home));
+        ActivityController<EmployerDashboardActivity> controller = Robolectric.buildActivity(EmployerDashboardActivity.class, GuestHome.nextScreen(home)).setup();
+        EmployerDashboardActivity dashboard = controller.get();
         GuestHome.waitFor("the dashboard", () -> find(dashboard.getWindow().getDecorView(), DashboardPage.class) != null);
         find(dashboard.getWindow().getDecorView(), DashboardPage.class).findViewById(R.id.smart_reminder_btn).performClick();
         GuestHome.waitFor("the tiles with reminders", () -> sheet(dashboard) != null
                 && GuestHome.shownWithText(sheet(dashboard).getWindow().getDecorView(), "Expired licences") != null);
-        return dashboard;
+        return controller;
     }
 
     private static Dialog sheet(EmployerDashboardActivity dashboard) {
