@@ -44,8 +44,8 @@ public class SmartReminder extends RealmObject implements Parcelable {
     }
 
     /**
-     * Reads in write order: date, name, nameEn, nameAr, entityId, id. details is not in the parcel
-     * and stays null after unparcelling.
+     * Reads in write order: date, name, nameEn, nameAr, entityId, id, details. A reminder parcelled
+     * without details comes back with an empty list.
      */
     protected SmartReminder(Parcel in) {
         date = in.readLong();
@@ -54,6 +54,8 @@ public class SmartReminder extends RealmObject implements Parcelable {
         nameAr = in.readString();
         entityId = in.readLong();
         id = in.readLong();
+        details = new RealmList<>();
+        in.readTypedList(details, SmartReminderDetail.CREATOR);
     }
 
     public static final Creator<SmartReminder> CREATOR = new Creator<SmartReminder>() {
@@ -137,6 +139,7 @@ public class SmartReminder extends RealmObject implements Parcelable {
         parcel.writeString(nameAr);
         parcel.writeLong(entityId);
         parcel.writeLong(id);
+        parcel.writeTypedList(details);
     }
 
 }

@@ -33,8 +33,7 @@ public class SmartReminderDetail extends RealmObject implements Parcelable {
     @PrimaryKey
     private long id;
     /**
-     * The parcel constructor never reads this field, so a copy rebuilt from a parcel always holds
-     * 5.
+     * 5 until set; a copy rebuilt from a parcel holds the parcelled value.
      */
     private Integer remindingDays = 5;
     private boolean isSeletcted = false;
@@ -44,8 +43,8 @@ public class SmartReminderDetail extends RealmObject implements Parcelable {
 
     /**
      * Reads in the exact order writeToParcel writes: type, description, descriptionEn,
-     * descriptionAr, name, nameEn, nameAr, entityId, id, then the selected byte. A field added or
-     * moved must change on both sides together.
+     * descriptionAr, name, nameEn, nameAr, entityId, id, then the selected byte and remindingDays.
+     * A field added or moved must change on both sides together.
      */
     protected SmartReminderDetail(Parcel in) {
         type = in.readLong();
@@ -58,6 +57,7 @@ public class SmartReminderDetail extends RealmObject implements Parcelable {
         entityId = in.readLong();
         id = in.readLong();
         isSeletcted = in.readByte() != 0;
+        remindingDays = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     @Override
@@ -73,6 +73,7 @@ public class SmartReminderDetail extends RealmObject implements Parcelable {
         dest.writeLong(id);
         // The boolean travels as one byte, 1 or 0, matching the nonzero test in the constructor.
         dest.writeByte((byte) (isSeletcted ? 1 : 0));
+        dest.writeValue(remindingDays);
     }
 
     @Override
