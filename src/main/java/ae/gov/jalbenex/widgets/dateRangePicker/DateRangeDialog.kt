@@ -21,8 +21,8 @@ import java.util.Calendar
 import javax.inject.Inject
 
 /**
- * Date range picker dialog. Build it through create so a callback is set; without one, OK only
- * dismisses. OK is enabled only once both dates are set.
+ * Date range picker dialog. Build it through create so a callback is set; without one, it closes
+ * as it is created. OK is enabled only once both dates are set.
  */
 @AndroidEntryPoint(DialogFragment::class)
 class DateRangeDialog :
@@ -52,6 +52,18 @@ class DateRangeDialog :
         }
 
         private const val TAG = "DateRangeDialog"
+    }
+
+    /**
+     * A copy the system recreates (after a rotation, say) has no callback, which lives only in the
+     * field, so it closes rather than drop the range OK would pick.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onRangeSelected == null) {
+            showsDialog = false
+            dismiss()
+        }
     }
 
     override fun onCreateView(
