@@ -68,10 +68,10 @@ internal class CobrowseActivity : AppCompatActivity() {
         }
         title = getString(R.string.lp_title_cobrowse)
 
+        currentDialogId = intent.getStringExtra(KEY_DIALOG_ID)
         // Only on first creation. After recreation the fragment manager restores the fragment, and
         // replacing it would start a new one.
         if (savedInstanceState == null) {
-            currentDialogId = intent.getStringExtra(KEY_DIALOG_ID)
             showCobrowseFragment(intent)
             moveToForeground(intent)
         }
