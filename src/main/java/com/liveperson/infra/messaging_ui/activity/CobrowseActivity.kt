@@ -106,6 +106,12 @@ internal class CobrowseActivity : AppCompatActivity() {
         val newDialogId = intent?.getStringExtra(KEY_DIALOG_ID)
         // A null intent, a missing dialog id or the same dialog id keeps the current fragment.
         if (intent != null && newDialogId != null && newDialogId != currentDialogId) {
+            // The new dialog becomes the screen's: its brand is the one onDestroy marks inactive,
+            // so the old brand is marked inactive here, and PiP uses its dialog id and call type.
+            this.intent.getStringExtra(KEY_BRAND_ID)?.let { CoBrowseManager.instance.setIsCobrowseActive(it, false) }
+            setIntent(intent)
+            currentDialogId = newDialogId
+            isVideoCall = intent.getBooleanExtra(KEY_IS_VIDEO_CALL, false)
             showCobrowseFragment(intent)
         }
     }
