@@ -1,6 +1,7 @@
 package ae.gov.jalbenex.features.authenticator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,11 +19,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -45,7 +48,8 @@ import java.util.Map;
 
 /**
  * The signed-in digital-ID user opens the authenticator from the home, which links this
- * device, then approves the sign-in request a push brings.
+ * device, then approves the sign-in request a push brings. A date-range picker of his requests
+ * open when the screen turns closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticatorJobTest {
@@ -74,6 +78,30 @@ public class AuthenticatorJobTest {
         assertEquals("1", request("784198012345671", "req-0003").get("status").getAsString());
     }
 
+    @Test
+    public void dateRangePickerOpenWhenTheScreenTurnsCloses() throws IOException {
+        ActivityController<AuthMainActivity> main = startFromHome("784198012345671", "Employer");
+        GuestHome.waitFor("the linked user's profile", () -> GuestHome.textsShown(main.get()).contains("Khalid Al Mansoori"));
+        main.get().<BottomNavigationView>findViewById(R.id.bottom_nav_view).setSelectedItemId(R.id.tab_auth_requests);
+        GuestHome.waitFor("the date range button", () -> main.get().findViewById(R.id.btn_date_range) != null
+                && main.get().findViewById(R.id.btn_date_range).isShown());
+        main.get().findViewById(R.id.btn_date_range).performClick();
+        GuestHome.waitFor("the date range picker", () -> dateRangePicker(main.get()) != null);
+        // The new screen's picker has no receiver for the range it would pick: it closes.
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(dateRangePicker(main.get()));
+    }
+
+    private static Fragment dateRangePicker(AuthMainActivity main) {
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page.isAdded() && page.getChildFragmentManager().findFragmentByTag("DateRangeDialog") != null) {
+                return page.getChildFragmentManager().findFragmentByTag("DateRangeDialog");
+            }
+        }
+        return null;
+    }
+
     /**
      * The employer, signed in to the digital-ID app, taps the guest home's digital-ID button and
      * picks the Employer role; the home re-created for him opens the authenticator from its button.
@@ -84,6 +112,11 @@ public class AuthenticatorJobTest {
 
     /** The same for the holder of this digital ID in that role. */
     static AuthMainActivity openFromHome(String idNumber, String role) throws IOException {
+        return startFromHome(idNumber, role).get();
+    }
+
+    /** The same, with the authenticator's controller. */
+    static ActivityController<AuthMainActivity> startFromHome(String idNumber, String role) throws IOException {
         SignIn.intoDigitalIdApp(idNumber);
         ActivityController<HomeActivity> home = SignIn.guestHome();
         HomeActivity guest = home.get();
@@ -96,7 +129,7 @@ public class AuthenticatorJobTest {
         home.get().findViewById(R.id.btn_authenticator).performClick();
         Intent next = GuestHome.nextScreen(home.get());
         assertEquals(AuthMainActivity.class.getName(), next.getComponent().getClassName());
-        return GuestHome.open(AuthMainActivity.class, next);
+        return Robolectric.buildActivity(AuthMainActivity.class, next).setup();
     }
 
     private static View roleItem(HomeActivity home, String role) {

@@ -39,7 +39,7 @@ class DelegationsFragment : Hilt_DelegationsFragment<DelegationsContract.Present
         init()
     }
 
-    override fun onScreenInitializationComplete(activityArgs: Bundle, savedInstanceState: Bundle?) {
+    override fun onScreenInitializationComplete(activityArgs: Bundle?, savedInstanceState: Bundle?) {
         super.onScreenInitializationComplete(activityArgs, savedInstanceState)
         init()
     }
