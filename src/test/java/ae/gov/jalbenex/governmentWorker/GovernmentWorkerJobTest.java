@@ -183,24 +183,10 @@ public class GovernmentWorkerJobTest {
         DWSponsorListActivity found = GuestHome.open(DWSponsorListActivity.class, next);
         next = EmployerDashboardJobTest.tap(found, "Fatima Al Hashimi");
         assertEquals(DWSponsorProfileActivity.class.getName(), next.getComponent().getClassName());
-        EmployerDashboardJobTest.shows(GuestHome.open(DWSponsorProfileActivity.class, next), "Fatima Al Hashimi", "400400400");
-    }
-
-    @Test
-    public void sponsorProfileTurnedStaysTheGovernmentView() throws IOException {
-        HomeActivity home = LegacyAccount.home("g2g", "Government@123", "White", "G2G");
-        GuestHome.waitFor("the search buttons", () -> home.findViewById(R.id.domestic_worker_sponsor_btn).isShown());
-        home.findViewById(R.id.domestic_worker_sponsor_btn).performClick();
-        GovernmentWorkerActivity search = GuestHome.open(GovernmentWorkerActivity.class, GuestHome.nextScreen(home));
-        GuestHome.waitFor("the sponsor search page", () -> page(search, DomesticWorkerSponsorSearchPage.class) != null
-                && firstEditText(page(search, DomesticWorkerSponsorSearchPage.class)) != null);
-        firstEditText(page(search, DomesticWorkerSponsorSearchPage.class)).setText("Fatima");
-        page(search, DomesticWorkerSponsorSearchPage.class).findViewById(R.id.btn_search).performClick();
-        DWSponsorListActivity found = GuestHome.open(DWSponsorListActivity.class, GuestHome.nextScreen(search));
-        ActivityController<DWSponsorProfileActivity> profile = Robolectric.buildActivity(DWSponsorProfileActivity.class,
-                EmployerDashboardJobTest.tap(found, "Fatima Al Hashimi")).setup();
+        ActivityController<DWSponsorProfileActivity> profile = Robolectric.buildActivity(DWSponsorProfileActivity.class, next).setup();
         EmployerDashboardJobTest.shows(profile.get(), "Fatima Al Hashimi", "400400400");
         assertTrue(profile.get().findViewById(R.id.board_card).isShown());
+        // Turned, the profile stays the government worker's view, with the sponsor's board.
         profile.recreate();
         GuestHome.waitFor("the sponsor's board", () -> profile.get().findViewById(R.id.board_card).isShown());
     }
